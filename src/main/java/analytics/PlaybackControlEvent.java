@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Common base for playback control events.
+ */
+public abstract class PlaybackControlEvent extends PlaybackEvent {
+}

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Base for events tied to playback of an item.
+ */
+public abstract class PlaybackEvent extends PlayerEvent {
+}

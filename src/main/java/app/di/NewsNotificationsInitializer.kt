@@ -1,0 +1,14 @@
+package app.di
+
+import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
+
+class NewsNotificationsInitializer(private val application: JeugdJournaalApplication) {
+    suspend fun initialize() {
+        val newsNotificationsEnabled = application.getNewsNotificationsEnabledUseCase()
+        // Null means no value was ever saved, so it defaults to enabled. An explicit false is
+        // kept.
+        if (newsNotificationsEnabled == null) {
+            application.saveNewsNotificationsEnabledUseCase(true)
+        }
+    }
+}

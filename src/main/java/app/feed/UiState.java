@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * Marker for screen states: loading, empty or loaded.
+ */
+public interface UiState {
+}

@@ -1,0 +1,84 @@
+package app.network.model;
+
+/**
+ * Serializer for VideoWrapper under serial name "video", with one optional field.
+ */
+public final class VideoSerializer implements o9.C_2 {
+	public static final VideoSerializer INSTANCE;
+	private static final m9.g_2 descriptor;
+	
+	@Override
+	public final k9.a_2[] b() {
+		return new k9.a_2[]{k8.a_2.k(VideoSerializer2.INSTANCE)};
+	}
+	
+	@Override
+	public final void c(io.ktor.utils.io.A_2 encoder, Object value) {
+		VideoWrapper wrapper = (VideoWrapper) value;
+		t7.k_2.f(encoder, "encoder");
+		t7.k_2.f(wrapper, "value");
+		m9.g_2 serialDescriptor = descriptor;
+		io.ktor.utils.io.A_2 output = encoder.g(serialDescriptor);
+		boolean shouldEncode = output.P(serialDescriptor);
+		VideoAsset video;
+		// When defaults are not forced, a null video is left out of the output entirely.
+		if (true ^ shouldEncode) {
+			if (wrapper.video != null) {
+				video = wrapper.video;
+				output.A(serialDescriptor, 0, VideoSerializer2.INSTANCE, video);
+			}
+		} else {
+			// Defaults forced: the field is written even when null.
+			video = wrapper.video;
+			output.A(serialDescriptor, 0, VideoSerializer2.INSTANCE, video);
+		}
+		
+		output.H(serialDescriptor);
+	}
+	
+	@Override
+	public final Object d(n9.b_2 decoder) {
+		t7.k_2.f(decoder, "decoder");
+		m9.g_2 serialDescriptor = descriptor;
+		n9.a_2 input = decoder.x(serialDescriptor);
+		boolean seen0 = true;
+		VideoAsset video = null;
+		int mask = 0;
+		
+		// Loops until index -1; any other index is rejected with an exception.
+		while(seen0) {
+			int index = input.d(serialDescriptor);
+			switch(index) {
+				case -1:
+					seen0 = false;
+					break;
+				case 0:
+					video = (VideoAsset)input.D(serialDescriptor, 0, VideoSerializer2.INSTANCE, video);
+					// Bit 1 tells VideoWrapper the video field was present.
+					mask |= 1;
+					break;
+				default:
+					throw new k9.l(index);
+			}
+		}
+		
+		int seen = mask;
+		input.r(serialDescriptor);
+		VideoWrapper wrapper = new VideoWrapper(seen, video);
+		return wrapper;
+	}
+	
+	@Override
+	public final m9.g_2 a() {
+		return descriptor;
+	}
+	
+	static {
+		INSTANCE = new VideoSerializer();
+		// Element count 1 must match the single m() call below.
+		o9.d0_2 pluginDescriptor = new o9.d0_2("video", INSTANCE, 1);
+		pluginDescriptor.m("video", true);
+		pluginDescriptor.n(new TypeDiscriminator(27));
+		descriptor = pluginDescriptor;
+	}
+}

@@ -1,0 +1,33 @@
+package app.nos.api;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for NosApiService.getItemSummaries. It keeps the resumed value, re-enters
+ * getItemSummaries with this frame, and wraps the return in Result unless it suspended again.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public final NosApiService owner;
+    public Object result;
+    public int label;
+
+    public CollectContinuation(NosApiService nosApiService, Continuation continuation) {
+        super(continuation);
+        this.owner = nosApiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend function to reuse this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object itemSummaries = this.owner.getItemSummaries(null, null, this);
+        if (itemSummaries == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return itemSummaries;
+        }
+        return new Result(itemSummaries);
+    }
+}

@@ -1,0 +1,33 @@
+package app.nos.api;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for NosApiService.getBroadcast. It saves the resumed value and calls getBroadcast
+ * again with this frame. A suspension marker is returned unwrapped, anything else in Result.
+ */
+public final class WaitContinuation extends ContinuationImpl {
+    public final NosApiService owner;
+    public Object result;
+    public int label;
+
+    public WaitContinuation(NosApiService nosApiService, Continuation continuation) {
+        super(continuation);
+        this.owner = nosApiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend function to reuse this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object broadcast = this.owner.getBroadcast(0L, this);
+        if (broadcast == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return broadcast;
+        }
+        return new Result(broadcast);
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import app.core.SettingsRepository;
+
+/**
+ * Continuation frame for setCommentingEnabled; resumption re-enters the method with this frame.
+ */
+public final class SetCommentingEnabledContinuation extends l7.c_2 {
+
+    public Object result;
+    public final SettingsRepository service;
+    public int resumeState;
+
+    public SetCommentingEnabledContinuation(SettingsRepository service, j7.d_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object z(Object result) {
+
+        this.result = result;
+        // sign bit marks the frame as resumed
+        this.resumeState |= 0x80000000;
+
+        // The false argument is a placeholder; the resumed call reads its state from this frame.
+        return this.service.setCommentingEnabled(false, this);
+
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.video.state;
+
+import jvm.Intrinsics;
+
+import media.VideoSource;
+
+import ui.UiHelpers;
+
+/**
+ * Video state for a source that is loaded but not playing; equality and hash use only the source.
+ */
+public final class PausedState implements VideoState {
+    public final VideoSource source;
+
+    public PausedState(VideoSource videoSource) {
+        this.source = videoSource;
+    }
+
+    @Override
+    public final boolean matches(VideoSource videoSource) {
+        // Source matching is delegated to the shared helper, as in the other state types.
+        return UiHelpers.matchesSource(this, videoSource);
+    }
+
+    @Override
+    public final VideoSource getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PausedState)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.source, ((PausedState) obj).source);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PausedVideo(videoSource=" + this.source + ")";
+    }
+}
