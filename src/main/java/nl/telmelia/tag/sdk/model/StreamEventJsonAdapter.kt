@@ -38,7 +38,7 @@ internal class StreamEventJsonAdapter(
     /**
      * This nullable Double adapter is shared by seekFrom, liveOffset and liveOffsetFrom.
      */
-    private val seekFromAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java, emptySet(), "seekFrom")
+    private val seekFromAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType, emptySet(), "seekFrom")
 
     /**
      * Parameter bits run from 0 (streamContext) to 4 (liveOffsetFrom). Only bits 2 to 4 are
