@@ -4,6 +4,9 @@
 # (all of src/main/java except the files listed in build/left-out.tsv).
 set -euo pipefail
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}
+# Optional: a file listing the only first-commit sources to build (mvn -Dapp.only=FILE), for
+# compiling the stand-ins with a few chosen files while the rest is still missing.
+only=${2:-}
 t=target
 mkdir -p $t/classes $t/test-classes $t/aar-res $t/generated-sources/r
 
@@ -43,9 +46,12 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$frame
 
 # 3. The first-commit sources in the build.
 rm -rf $t/app-src
-cp -al src/main/java $t/app-src
-if [ -f build/left-out.tsv ]; then
-  sed '/^#/d' build/left-out.tsv | cut -f1 | while read -r f; do
+if [ -n "$only" ]; then
+  mkdir -p $t/app-src
+  sed '/^#/d' "$only" | cut -f1 | (cd src/main/java && xargs -r cp --parents -l -t ../../../$t/app-src)
+else
+  cp -al src/main/java $t/app-src
+  [ -f build/left-out.tsv ] && sed '/^#/d' build/left-out.tsv | cut -f1 | while read -r f; do
     [ -n "$f" ] && rm -f "$t/app-src/$f"
   done
 fi
