@@ -55,4 +55,4 @@ else
     [ -n "$f" ] && rm -f "$t/app-src/$f"
   done
 fi
-true
+echo "first-commit sources in the build: $(find $t/app-src -name '*.kt' | wc -l) Kotlin, $(find $t/app-src -name '*.java' | wc -l) Java"
