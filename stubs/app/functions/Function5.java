@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function5 (name app.functions.Function5).
+package app.functions;
+
+public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Supplier: a s7.a_2.
+package app.functions;
+
+public interface Supplier<R> extends s7.a_2<R> {
+    // invoke, get and h are one function: each defaults to the next, so an implementation overrides one.
+    @Override
+    default R invoke() {
+        return get();
+    }
+
+    default R get() {
+        return h();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.util.Intrinsics: its static members are t7.k_2's.
+package app.util;
+
+public class Intrinsics extends t7.k_2 {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name jvminternal.Intrinsics: its static members are t7.k_2's.
+package jvminternal;
+
+public class Intrinsics extends t7.k_2 {
+    protected Intrinsics() {
+    }
+}
