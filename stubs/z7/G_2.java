@@ -1,0 +1,24 @@
+// Stand-in for kotlin.time.DurationKt (minified name z7.G_2: c0/d0 = toDuration) with what the minifier merged
+// into it: S = lerp(start, stop, fraction).
+package z7;
+
+import K8.c_2;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static long c0(int value, c_2 unit) {
+        return DurationKt.toDuration(value, DurationUnit.valueOf(unit.name()));
+    }
+
+    public static long d0(long value, c_2 unit) {
+        return DurationKt.toDuration(value, DurationUnit.valueOf(unit.name()));
+    }
+
+    public static float S(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
