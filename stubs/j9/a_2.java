@@ -1,0 +1,30 @@
+// Stand-in for a minifier-merged facade (minified name j9.a_2): i/j = JvmClassMappingKt's annotationClass and
+// java, e = the not-null check on a provided value, o = trim to a String. Its Compose members are not here.
+package j9;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static KClass i(Annotation annotation) {
+        return JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    public static Class j(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    public static String o(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+}

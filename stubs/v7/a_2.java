@@ -1,0 +1,45 @@
+// Stand-in for a minifier-merged kotlin-stdlib facade (minified name v7.a_2): T = ResultKt.throwOnFailure,
+// r = ResultKt.createFailure, k/l = AbstractList's checkElementIndex/checkRangeIndexes, Q = setOf(element),
+// R = boxing of an Int. Its Compose members are not kotlin-stdlib's and are not here.
+package v7;
+
+import java.util.Collection;
+import java.util.Set;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object r(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void k(int index, Collection<?> collection) {
+        int size = collection.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void l(int fromIndex, int toIndex, Collection<?> collection) {
+        int size = collection.size();
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static <T> Set<T> Q(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static Integer R(int value) {
+        return value;
+    }
+}
