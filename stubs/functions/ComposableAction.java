@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ComposableAction: a s7.k_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ComposableAction.
 package functions;
 
-public interface ComposableAction<P1, R> extends s7.k_2<P1, R> {
+public interface ComposableAction<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, f7.e_2<R> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name functions.Function4: a s7.p_2.
+// Stand-in for kotlin.jvm.functions.Function4 under the name functions.Function4.
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends s7.p_2<P1, P2, P3, P4, R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, f7.e_2<R> {
 }

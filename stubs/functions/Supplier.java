@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Supplier: a s7.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Supplier.
 package functions;
 
-public interface Supplier<R> extends s7.a_2<R> {
-    // invoke, get, run and h are one function: each defaults to the next, so an implementation overrides one.
+public interface Supplier<R> extends kotlin.jvm.functions.Function0<R>, f7.e_2<R>, app.functions.Supplier<R> {
+    // invoke and get, run are one function: each defaults to the next, so an implementation overrides one.
     @Override
     default R invoke() {
         return get();
@@ -13,6 +13,6 @@ public interface Supplier<R> extends s7.a_2<R> {
     }
 
     default R run() {
-        return h();
+        return invoke();
     }
 }

@@ -1,14 +1,36 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name s7.a_2) with invoke also under its minified name h.
+// Stand-in for kotlin.jvm.functions.Function0 (minified name s7.a_2, h = invoke). It extends every other name
+// the tree gives Function0, so a value of this type passes to any of them.
 package s7;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends s7.Function0<R>, functions.Supplier<R>, app.functions.Supplier<R>, app.lang.functions.Supplier<R>, functions.Function0<R>, app.functions.NullaryFunction<R>, app.functions.ValueProvider<R> {
     // h is the minified name of invoke: each defaults to the other, so an implementation overrides one.
+    @Override
+    default R invoke() {
+        return h();
+    }
+
     default R h() {
         return invoke();
     }
 
+    // The other names' own forms of invoke.
     @Override
-    default R invoke() {
-        return h();
+    default R get() {
+        return invoke();
+    }
+
+    @Override
+    default R pickRandomOption() {
+        return invoke();
+    }
+
+    @Override
+    default R run() {
+        return invoke();
+    }
+
+    @Override
+    default R show() {
+        return invoke();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function under the name app.core5.Function: an f7.e_2.
+// Stand-in for kotlin.Function under the name app.core5.Function; f7.e_2 and so every function type stand-in extend it.
 package app.core5;
 
-public interface Function<R> extends f7.e_2<R> {
+public interface Function<R> extends kotlin.Function<R> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.UnaryFunction: a s7.k_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.UnaryFunction.
 package app.functions;
 
-public interface UnaryFunction<P1, R> extends s7.k_2<P1, R> {
+public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, f7.e_2<R> {
 }

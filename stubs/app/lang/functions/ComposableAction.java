@@ -1,14 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.lang.functions.ComposableAction: a s7.k_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.lang.functions.ComposableAction.
 package app.lang.functions;
 
-public interface ComposableAction<P1, R> extends s7.k_2<P1, R> {
-    // invoke, dispatch and a are one function: each defaults to the next, so an implementation overrides one.
+public interface ComposableAction<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, f7.e_2<R> {
+    // invoke and dispatch are one function: each defaults to the next, so an implementation overrides one.
     @Override
     default R invoke(P1 p1) {
         return dispatch(p1);
     }
 
     default R dispatch(P1 p1) {
-        return a(p1);
+        return invoke(p1);
     }
 }
