@@ -2,5 +2,6 @@
 // every function type stand-in extends it.
 package f7;
 
-public interface e_2<R> extends kotlin.Function<R>, lang.Function<R>, app.core5.Function<R>, kotlincore.Function<R> {
+public interface e_2<R> extends kotlin.Function<R>, lang.Function<R>, app.core5.Function<R>, kotlincore.Function<R>, functions.Callback<R>,
+        app.lang.Callback<R>, app.core.Slot<R> {
 }
