@@ -7,14 +7,16 @@ public class RuntimeChecks extends t7.k_2 {
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        e(value, expression);
     }
 
     public static boolean valuesEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return a(first, second);
     }
 }
