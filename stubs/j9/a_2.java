@@ -1,5 +1,6 @@
 // Stand-in for a minifier-merged facade (minified name j9.a_2): i/j = JvmClassMappingKt's annotationClass and
-// java, e = the not-null check on a provided value, o = trim to a String. Its Compose members are not here.
+// java, e = the not-null check on a provided value, o = Guava's Ascii.toLowerCase (as media3's WebVTT CSS
+// parser uses it). Its Compose members are not here.
 package j9;
 
 import java.lang.annotation.Annotation;
@@ -25,6 +26,12 @@ public final class a_2 {
     }
 
     public static String o(String value) {
-        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+        char[] chars = value.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] >= 'A' && chars[i] <= 'Z') {
+                chars[i] = (char) (chars[i] ^ 0x20);
+            }
+        }
+        return new String(chars);
     }
 }
