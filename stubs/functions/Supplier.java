@@ -2,7 +2,7 @@
 package functions;
 
 public interface Supplier<R> extends kotlin.jvm.functions.Function0<R>, f7.e_2<R>, app.functions.Supplier<R> {
-    // invoke and get, run are one function: each defaults to the next, so an implementation overrides one.
+    // invoke, get and run are one function: each defaults to the next, so an implementation overrides one.
     @Override
     default R invoke() {
         return get();
