@@ -1,0 +1,533 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer behind every composer name. It never skips; remembered
+// values are kept by their place (group path and slot index); nodes go to a UiNode tree that is rebuilt on every composition.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Locals;
+import standin.compose.NodeApplier;
+import standin.compose.UiNode;
+
+public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.Composer {
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
+
+    public Object a = NodeApplier.INSTANCE;
+    public Object applier = a;
+    public boolean O;
+    public boolean inserting;
+    public int P;
+    public int compositeKeyHash;
+    public int compoundKeyHash;
+    public int currentCompositeKeyHash;
+
+    private static final class Slots {
+        final ArrayList<Object> values = new ArrayList<>();
+        Object factory;
+    }
+
+    private static final class Frame {
+        final String path;
+        final Slots slots;
+        final boolean inserting;
+        final Locals locals;
+        final HashMap<Object, Integer> childCount = new HashMap<>();
+        int cursor;
+        boolean readPending;
+        boolean node;
+
+        Frame(String path, Slots slots, boolean inserting, Locals locals) {
+            this.path = path;
+            this.slots = slots;
+            this.inserting = inserting;
+            this.locals = locals;
+        }
+    }
+
+    private Map<String, Slots> slots = new HashMap<>();
+    private Map<String, Slots> previous = new HashMap<>();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<UiNode> nodes = new ArrayList<>();
+    private final ArrayList<Runnable> afterApply = new ArrayList<>();
+    private Locals rootLocals = Locals.EMPTY;
+    private boolean composing;
+
+    // Composes content (a composable Function2 taking the composer and the changed flags) into root.
+    public void composeInto(UiNode root, Object content, Locals locals) {
+        rootLocals = locals;
+        previous = slots;
+        slots = new HashMap<>();
+        frames.clear();
+        nodes.clear();
+        nodes.add(root);
+        composing = true;
+        try {
+            push("", rootLocals);
+            ((Function2<Object, Object, Object>) content).invoke(this, 0);
+            while (!frames.isEmpty()) {
+                pop();
+            }
+        } finally {
+            composing = false;
+        }
+        for (Map.Entry<String, Slots> left : previous.entrySet()) {
+            if (!slots.containsKey(left.getKey())) {
+                for (Object value : left.getValue().values) {
+                    forget(value);
+                }
+            }
+        }
+        previous = new HashMap<>();
+        List<Runnable> actions = new ArrayList<>(afterApply);
+        afterApply.clear();
+        for (Runnable action : actions) {
+            action.run();
+        }
+    }
+
+    // Forgets every remembered value, as when the composition is disposed.
+    public void disposeAll() {
+        for (Slots group : slots.values()) {
+            for (Object value : group.values) {
+                forget(value);
+            }
+        }
+        slots = new HashMap<>();
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+
+    // Runs after the current composition is applied (SideEffect, remember observers).
+    public void afterApply(Runnable action) {
+        afterApply.add(action);
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void push(String path, Locals locals) {
+        Slots group = slots.get(path);
+        boolean isNew = false;
+        if (group == null) {
+            group = previous.get(path);
+            if (group == null) {
+                group = new Slots();
+                isNew = true;
+            }
+            slots.put(path, group);
+        }
+        frames.add(new Frame(path, group, isNew, locals));
+        updateFlags();
+    }
+
+    private Frame pop() {
+        Frame frame = frames.remove(frames.size() - 1);
+        if (frame.node && nodes.size() > 1) {
+            nodes.remove(nodes.size() - 1);
+        }
+        if (!frames.isEmpty()) {
+            updateFlags();
+        }
+        return frame;
+    }
+
+    private void updateFlags() {
+        Frame frame = top();
+        O = frame.inserting;
+        inserting = frame.inserting;
+        int hash = frame.path.hashCode();
+        P = hash;
+        compositeKeyHash = hash;
+        compoundKeyHash = hash;
+        currentCompositeKeyHash = hash;
+    }
+
+    // Starts a group under the current one; its place is the parent's place, the key and how often the key came before.
+    public void startGroup(Object key) {
+        Frame parent = top();
+        Integer seen = parent.childCount.get(key);
+        int n = seen == null ? 0 : seen;
+        parent.childCount.put(key, n + 1);
+        push(parent.path + "/" + key + "." + n, parent.locals);
+    }
+
+    public void startGroup(int key) {
+        startGroup((Object) key);
+    }
+
+    private void startGroup(int key, Locals locals) {
+        Frame parent = top();
+        Integer seen = parent.childCount.get(key);
+        int n = seen == null ? 0 : seen;
+        parent.childCount.put(key, n + 1);
+        push(parent.path + "/" + key + "." + n, locals);
+    }
+
+    public void endGroup() {
+        if (frames.size() > 1) {
+            pop();
+        }
+    }
+
+    public void T(int key) {
+        startGroup(key);
+    }
+
+    public void U(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceable(int key) {
+        startGroup(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(dataKey == null ? (Object) key : java.util.Arrays.asList(key, dataKey));
+    }
+
+    public app.runtime.ComposerImpl V(int key) {
+        startGroup(key);
+        return (app.runtime.ComposerImpl) this;
+    }
+
+    public app.runtime.ComposerImpl startRestartGroup(int key) {
+        return V(key);
+    }
+
+    public void q(boolean isNode) {
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    public app.dispatch3.ScopeUpdateRecord s() {
+        endGroup();
+        return new app.dispatch3.ScopeUpdateRecord();
+    }
+
+    public app.dispatch3.ScopeUpdateRecord endRestartGroup() {
+        return s();
+    }
+
+    // Defaults groups: the defaults are always computed again (getDefaultsInvalid answers true).
+    public void P() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    public void r() {
+        endGroup();
+    }
+
+    public boolean x() {
+        return true;
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public void endDefaults() {
+        r();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    // Skipping: never.
+    public boolean y() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public void N() {
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    // changed(...) under its minified and real names: always true, so every body runs.
+    public boolean d(Object value) { return true; }
+    public boolean d(float value) { return true; }
+    public boolean d(int value) { return true; }
+    public boolean d(long value) { return true; }
+    public boolean d(boolean value) { return true; }
+    public boolean d(double value) { return true; }
+    public boolean e(Object value) { return true; }
+    public boolean e(int value) { return true; }
+    public boolean e(float value) { return true; }
+    public boolean e(long value) { return true; }
+    public boolean e(boolean value) { return true; }
+    public boolean e(double value) { return true; }
+    public boolean f(Object value) { return true; }
+    public boolean f(long value) { return true; }
+    public boolean f(int value) { return true; }
+    public boolean f(float value) { return true; }
+    public boolean f(boolean value) { return true; }
+    public boolean f(double value) { return true; }
+    public boolean g(Object value) { return true; }
+    public boolean g(float value) { return true; }
+    public boolean g(int value) { return true; }
+    public boolean g(long value) { return true; }
+    public boolean g(boolean value) { return true; }
+    public boolean g(double value) { return true; }
+    public boolean h(Object value) { return true; }
+    public boolean h(boolean value) { return true; }
+    public boolean h(int value) { return true; }
+    public boolean h(long value) { return true; }
+    public boolean h(float value) { return true; }
+    public boolean h(double value) { return true; }
+    public boolean i(Object value) { return true; }
+    public boolean i(int value) { return true; }
+    public boolean i(long value) { return true; }
+    public boolean i(float value) { return true; }
+    public boolean i(boolean value) { return true; }
+    public boolean i(double value) { return true; }
+    public boolean changed(Object value) { return true; }
+    public boolean changed(int value) { return true; }
+    public boolean changed(long value) { return true; }
+    public boolean changed(float value) { return true; }
+    public boolean changed(boolean value) { return true; }
+    public boolean changed(double value) { return true; }
+    public boolean changedInstance(Object value) { return true; }
+    public boolean changedObject(Object value) { return true; }
+    public boolean changedInt(int value) { return true; }
+    public boolean changedLong(long value) { return true; }
+    public boolean changedFloat(float value) { return true; }
+    public boolean changedBoolean(boolean value) { return true; }
+    public boolean changedFlag(boolean value) { return true; }
+
+    // rememberedValue: the next slot of the current group, Empty when the slot is new.
+    public Object I() {
+        Frame frame = top();
+        int index = frame.cursor++;
+        frame.readPending = true;
+        return index < frame.slots.values.size() ? frame.slots.values.get(index) : V.m_2.a;
+    }
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    // updateRememberedValue: writes the slot just read (or the next one when none was read).
+    public void d0(Object value) {
+        Frame frame = top();
+        int index = frame.readPending ? frame.cursor - 1 : frame.cursor++;
+        frame.readPending = false;
+        ArrayList<Object> values = frame.slots.values;
+        while (values.size() <= index) {
+            values.add(V.m_2.a);
+        }
+        Object old = values.set(index, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                RememberObserver observer = (RememberObserver) value;
+                afterApply.add(observer::onRemembered);
+            }
+        }
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    // Composition locals.
+    public Locals currentLocals() {
+        return top().locals;
+    }
+
+    public Object l(Object local) {
+        return top().locals.read(local);
+    }
+
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    public Locals n() {
+        return top().locals;
+    }
+
+    public Locals currentCompositionLocalMap() {
+        return n();
+    }
+
+    public Locals getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    public Locals currentLocalMap() {
+        return n();
+    }
+
+    public Locals getCurrentLocalMap() {
+        return n();
+    }
+
+    public Locals currentCompositionContext() {
+        return n();
+    }
+
+    public Locals currentContext() {
+        return n();
+    }
+
+    public Locals getCompositionContext() {
+        return n();
+    }
+
+    // Starts a group whose content sees the given locals provided (CompositionLocalProvider); ended by endProviders.
+    public void startProviders(Object[] values) {
+        Locals locals = top().locals;
+        for (Object provided : values) {
+            ProvidedValue<?> pv = (ProvidedValue<?>) provided;
+            locals = locals.with(pv.getCompositionLocal(), pv.getValue());
+        }
+        startGroup(PROVIDER_KEY, locals);
+    }
+
+    public void startProvider(Object value) {
+        startProviders(new Object[] {value});
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+
+    public void endProvider() {
+        endGroup();
+    }
+
+    // Nodes: startReusableNode/startNode open a node group; createNode/useNode emit the node; end closes it.
+    public void X() {
+        startGroup(NODE_KEY);
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void startNode() {
+        X();
+    }
+
+    public void m(Object factory) {
+        top().slots.factory = factory;
+        emit(factory);
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void g0() {
+        emit(top().slots.factory);
+    }
+
+    public void useNode() {
+        g0();
+    }
+
+    private void emit(Object factory) {
+        Object made = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
+        UiNode node = made instanceof UiNode ? (UiNode) made : new UiNode("layout");
+        pushNode(node);
+    }
+
+    // Adds node as a child of the current node and makes it current until the current group ends.
+    public void pushNode(UiNode node) {
+        UiNode parent = currentNode();
+        node.parent = parent;
+        parent.children.add(node);
+        nodes.add(node);
+        top().node = true;
+    }
+
+    public UiNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    // Puts replacement in the place of the current node (to give it another kind once its layout is known).
+    public void replaceCurrentNode(UiNode replacement) {
+        UiNode old = currentNode();
+        UiNode parent = old.parent;
+        replacement.parent = parent;
+        if (parent != null) {
+            parent.children.set(parent.children.indexOf(old), replacement);
+        }
+        replacement.text = old.text;
+        replacement.source = old.source;
+        replacement.attrs.putAll(old.attrs);
+        replacement.onClick = old.onClick;
+        replacement.onValueChange = old.onValueChange;
+        for (UiNode child : old.children) {
+            child.parent = replacement;
+            replacement.children.add(child);
+        }
+        nodes.set(nodes.size() - 1, replacement);
+    }
+}
