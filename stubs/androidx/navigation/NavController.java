@@ -25,6 +25,13 @@ public class NavController {
     private final List<OnDestinationChangedListener> destinationListeners = new CopyOnWriteArrayList<>();
     private final List<Runnable> backStackListeners = new CopyOnWriteArrayList<>();
     private NavBackStackEntry lastDispatched;
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
@@ -312,6 +319,31 @@ public class NavController {
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
+    // Back pops the back stack while more than one destination is on it.
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) {
+            return;
+        }
+        backCallback.remove();
+        backDispatcher = dispatcher;
+        if (lifecycleOwner != null) {
+            dispatcher.addCallback(lifecycleOwner, backCallback);
+        } else {
+            dispatcher.addCallback(backCallback);
+        }
+        updateBackCallback();
+    }
+
+    private void updateBackCallback() {
+        int destinations = 0;
+        for (NavBackStackEntry entry : g) {
+            if (!(entry.destination instanceof NavGraph)) {
+                destinations++;
+            }
+        }
+        backCallback.setEnabled(destinations > 1);
+    }
+
     public void setHostLifecycleState(Lifecycle.State state) {
         hostLifecycleState = state;
         updateBackStackLifecycle();
@@ -388,6 +420,7 @@ public class NavController {
     }
 
     private void changed() {
+        updateBackCallback();
         NavBackStackEntry top = visibleTop();
         if (top != null && top != lastDispatched) {
             lastDispatched = top;

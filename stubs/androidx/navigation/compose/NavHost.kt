@@ -1,0 +1,88 @@
+// Stand-in for androidx.navigation.compose NavHost and rememberNavController (navigation-compose) on the Compose stand-in:
+// shows the top screen entry and the dialogs above it, each with its entry as LocalViewModelStoreOwner; no animation.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import java.util.Collections
+import java.util.WeakHashMap
+import standin.compose.Composition
+import standin.compose.Nodes
+
+private val observed: MutableSet<NavHostController> = Collections.newSetFromMap(WeakHashMap())
+
+// The controller is remembered at this place of the composition, so it survives recomposition.
+fun rememberNavController(composer: Composer, changed: Int): NavHostController {
+    val c = composer as ComposerImpl
+    c.startReplaceGroup(-1108453421)
+    var controller = c.rememberedValue()
+    if (controller === V.m_2.a) {
+        val owner = LocalViewModelStoreOwner.getCurrent(c, 0)
+        controller = NavHostController(owner as? android.content.Context)
+        c.updateRememberedValue(controller)
+    }
+    c.endReplaceGroup()
+    return controller as NavHostController
+}
+
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Any?,
+    route: String?,
+    builder: NavGraphBuilder.() -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    val c = composer as ComposerImpl
+    val owner = checkNotNull(LocalViewModelStoreOwner.getCurrent(c, 0)) {
+        "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
+    }
+    if (owner is LifecycleOwner) {
+        navController.setLifecycleOwner(owner)
+    }
+    if (owner is OnBackPressedDispatcherOwner) {
+        navController.setOnBackPressedDispatcher(owner.onBackPressedDispatcher)
+    }
+    if (navController.c == null) {
+        navController.setGraph(NavGraphBuilder(startDestination, route).apply(builder).build())
+    }
+    if (observed.add(navController)) {
+        navController.addOnBackStackChangedListener { Composition.invalidate() }
+    }
+    val backStack = navController.currentBackStack
+    val screenIndex = backStack.indexOfLast { it.destination is Y2.h }
+    Nodes.begin(c, "box")
+    if (screenIndex >= 0) {
+        val entry = backStack[screenIndex]
+        showEntry(c, entry) { (entry.destination as Y2.h).D.invoke(AnimatedScopes.scopeFor(entry), entry, c, 0) }
+    }
+    for (entry in backStack.subList(screenIndex + 1, backStack.size)) {
+        val destination = entry.destination
+        if (destination is Y2.n_2) {
+            showEntry(c, entry) {
+                val dialog = Nodes.begin(c, "dialog")
+                dialog.onClick = { navController.popBackStack(destination.id, true) }
+                destination.E.invoke(entry, c, 0)
+                Nodes.end(c)
+            }
+        }
+    }
+    Nodes.end(c)
+}
+
+// Each entry composes in a group of its own (so what it remembers stays with it) and is the view model store owner inside.
+private inline fun showEntry(c: ComposerImpl, entry: NavBackStackEntry, content: () -> Unit) {
+    c.startGroup("entry:" + entry.id)
+    c.startProviders(arrayOf<Any>(LocalViewModelStoreOwner provides entry))
+    content()
+    c.endProviders()
+    c.endGroup()
+}
