@@ -1,11 +1,15 @@
-// Compose stand-in: a root composition (one per activity content); any state write recomposes it from the root on the main looper.
+// Compose stand-in: a root composition (one per activity content). States read while it composes are recorded; a write to
+// one of them recomposes it from the root on the main looper.
 package standin.compose;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,41 +21,53 @@ public final class Composition {
     private static final List<Composition> active = new ArrayList<>();
     private static final Map<Object, Composition> byOwner = new WeakHashMap<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static Composition current;
 
     private final app.runtime.ComposerImpl composer = new app.runtime.ComposerImpl();
+    private final Object owner;
     private final Locals locals;
     private final CoroutineScope effectScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    private Set<Object> reads = newIdentitySet();
+    private Set<Object> composingReads = newIdentitySet();
+    private Thread thread;
     private Object content;
     private UiNode root = new UiNode("root");
+    private boolean pending;
     private boolean disposed;
 
     public Composition(Object owner, Locals locals) {
+        this.owner = owner;
         this.locals = locals;
-        if (owner != null) {
-            byOwner.put(owner, this);
+        synchronized (active) {
+            if (owner != null) {
+                byOwner.put(owner, this);
+            }
+            active.add(this);
         }
-        active.add(this);
+    }
+
+    private static Set<Object> newIdentitySet() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     }
 
     public static Composition of(Object owner) {
-        return byOwner.get(owner);
-    }
-
-    // The composition whose composer this is (for effects that need its coroutine scope).
-    public static Composition of(androidx.compose.runtime.ComposerImpl composer) {
-        for (Composition composition : active) {
-            if (composition.composer == composer) {
-                return composition;
-            }
+        synchronized (active) {
+            return byOwner.get(owner);
         }
-        return null;
     }
 
-    public void setContent(Object content) {
-        this.content = content;
-        recompose();
+    // The composition being composed now (e.g. for composition-local defaults that read the activity), or null.
+    public static Composition current() {
+        return current;
+    }
+
+    public Object owner() {
+        return owner;
+    }
+
+    public app.runtime.ComposerImpl composer() {
+        return composer;
     }
 
     public UiNode root() {
@@ -62,41 +78,74 @@ public final class Composition {
         return effectScope;
     }
 
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
     public void recompose() {
+        pending = false;
         if (disposed || content == null) {
             return;
         }
         UiNode next = new UiNode("root");
-        composer.composeInto(next, content, locals);
+        Composition outer = current;
+        composingReads = newIdentitySet();
+        thread = Thread.currentThread();
+        current = this;
+        try {
+            composer.composeInto(next, content, locals);
+        } finally {
+            current = outer;
+            reads = composingReads;
+        }
         root = next;
     }
 
     public void dispose() {
         disposed = true;
-        active.remove(this);
-        byOwner.values().remove(this);
+        synchronized (active) {
+            active.remove(this);
+            byOwner.values().remove(this);
+        }
         composer.disposeAll();
         JobKt.cancel(effectScope.getCoroutineContext(), null);
     }
 
-    // A state was written: recompose every active composition once, on the main looper.
-    public static void invalidate() {
-        if (scheduled) {
+    public static void readState(Object state) {
+        Composition composition = current;
+        if (composition != null && Thread.currentThread() == composition.thread) {
+            composition.composingReads.add(state);
+        }
+    }
+
+    public static void stateWritten(Object state) {
+        List<Composition> all;
+        synchronized (active) {
+            all = new ArrayList<>(active);
+        }
+        for (Composition composition : all) {
+            if (composition.reads.contains(state) || composition.composingReads.contains(state)) {
+                composition.invalidate();
+            }
+        }
+    }
+
+    // Recomposes this composition once, soon, on the main looper.
+    public synchronized void invalidate() {
+        if (pending || disposed) {
             return;
         }
         Looper main = Looper.getMainLooper();
         if (main == null) {
             return;
         }
-        if (handler == null) {
-            handler = new Handler(main);
-        }
-        scheduled = true;
-        handler.post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(active)) {
-                composition.recompose();
+        synchronized (Composition.class) {
+            if (handler == null) {
+                handler = new Handler(main);
             }
-        });
+        }
+        pending = true;
+        handler.post(this::recompose);
     }
 }

@@ -57,7 +57,8 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
     private Locals rootLocals = Locals.EMPTY;
     private boolean composing;
 
-    // Composes content (a composable Function2 taking the composer and the changed flags) into root.
+    // Composes content (a composable Function2 taking the composer and the changed flags, or a Kotlin () -> Unit
+    // that finds the composer through standin.compose.Composition.current()) into root.
     public void composeInto(UiNode root, Object content, Locals locals) {
         rootLocals = locals;
         previous = slots;
@@ -68,7 +69,11 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         composing = true;
         try {
             push("", rootLocals);
-            ((Function2<Object, Object, Object>) content).invoke(this, 0);
+            if (content instanceof Function2) {
+                ((Function2<Object, Object, Object>) content).invoke(this, 0);
+            } else {
+                ((Function0<?>) content).invoke();
+            }
             while (!frames.isEmpty()) {
                 pop();
             }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (app name V.a0_2).
+package V;
+
+public interface a0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.compose.setContent: makes the activity's root composition (stand-in Compose, no views).
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import standin.compose.Composition
+import standin.compose.Locals
+
+fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+    val existing = Composition.of(this)
+    val composition = existing ?: Composition(this, Locals.EMPTY).also { made ->
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) made.dispose()
+        })
+    }
+    composition.setContent(content)
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (app name app.dispatch3.MutableState).
+package app.dispatch3;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (app name app.lambda.ComposableLambdaKt): rememberComposableLambda.
+package app.lambda;
+
+public final class ComposableLambdaKt {
+    public static d0.a_2 composableLambda(int key, Object block, Object composer) {
+        return d0.f_2.b(key, block, composer);
+    }
+}

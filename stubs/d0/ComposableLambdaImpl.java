@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (app name d0.ComposableLambdaImpl): the names form one chain so
+// lambdas made by the factories (the last class) pass every cast.
+package d0;
+
+public class ComposableLambdaImpl extends app.ui.runtime.ComposableLambdaInstance {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

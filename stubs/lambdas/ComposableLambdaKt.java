@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (app name lambdas.ComposableLambdaKt): rememberComposableLambda.
+package lambdas;
+
+public final class ComposableLambdaKt {
+    public static d0.a_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return d0.f_2.b(key, block, composer);
+    }
+
+    public static d0.a_2 rememberLambda(int key, Object block, Object composer) {
+        return d0.f_2.b(key, block, composer);
+    }
+}
