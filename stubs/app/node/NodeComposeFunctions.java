@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name app.node.NodeComposeFunctions): the node constructor and setters.
+package app.node;
+
+public final class NodeComposeFunctions {
+    public static final standin.compose.LayoutNode.Factory constructor = standin.compose.LayoutNode.CONSTRUCTOR;
+    public static final standin.compose.LayoutNode.Factory factory = standin.compose.LayoutNode.CONSTRUCTOR;
+    public static final standin.compose.LayoutNode.Setter setCompositeKeyHash = standin.compose.LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final standin.compose.LayoutNode.Setter setCompositionContext = standin.compose.LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final standin.compose.LayoutNode.Setter setLocalMap = standin.compose.LayoutNode.SET_COMPOSITION_LOCALS;
+    public static final standin.compose.LayoutNode.Setter setMeasurePolicy = standin.compose.LayoutNode.SET_MEASURE_POLICY;
+    public static final standin.compose.LayoutNode.Setter setModifier = standin.compose.LayoutNode.SET_MODIFIER;
+}

@@ -1,0 +1,90 @@
+// Compose stand-in: how modifiers are combined and how their elements reach the emitted node.
+package standin.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    // The one modifier type: every alias the decompiled code names is implemented here, so one
+    // instance passes every cast.
+    public abstract static class Base implements androidx.compose.ui.Modifier, h0.q_2, h0.Modifier, ui.Modifier,
+            modifier.Modifier, app.ui.Modifier, app.modifier.Modifier, modifiers.Modifier, uicore.Modifier,
+            app.ui3.Modifier {
+    }
+
+    public static final class Combined extends Base {
+        public final androidx.compose.ui.Modifier outer;
+        public final androidx.compose.ui.Modifier inner;
+
+        Combined(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public String toString() {
+            return elements(this).toString();
+        }
+    }
+
+    // A plain value the modifier puts on the node: size, padding, background, alpha, testTag ...
+    public static final class Attr extends Base implements androidx.compose.ui.Modifier.Element, NodeAttribute {
+        public final String key;
+        public final Object value;
+
+        public Attr(String key, Object value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.attrs.put(key, value);
+        }
+
+        @Override
+        public String toString() {
+            return key + "=" + value;
+        }
+    }
+
+    public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+        if (isEmpty(outer)) return inner == null ? outer : inner;
+        if (inner == null || isEmpty(inner)) return outer;
+        return new Combined(outer, inner);
+    }
+
+    public static Base attr(Object modifier, String key, Object value) {
+        return (Base) combine((androidx.compose.ui.Modifier) modifier, new Attr(key, value));
+    }
+
+    static boolean isEmpty(androidx.compose.ui.Modifier m) {
+        return !(m instanceof Combined) && !(m instanceof androidx.compose.ui.Modifier.Element) && m instanceof Base;
+    }
+
+    public static List<androidx.compose.ui.Modifier> elements(androidx.compose.ui.Modifier modifier) {
+        List<androidx.compose.ui.Modifier> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(androidx.compose.ui.Modifier m, List<androidx.compose.ui.Modifier> out) {
+        if (m == null) return;
+        if (m instanceof Combined) {
+            collect(((Combined) m).outer, out);
+            collect(((Combined) m).inner, out);
+        } else if (!isEmpty(m)) {
+            out.add(m);
+        }
+    }
+
+    public static void applyTo(Object modifier, UiNode node) {
+        if (!(modifier instanceof androidx.compose.ui.Modifier) || node == null) return;
+        for (androidx.compose.ui.Modifier e : elements((androidx.compose.ui.Modifier) modifier)) {
+            if (e instanceof NodeAttribute) ((NodeAttribute) e).applyTo(node);
+        }
+    }
+}
