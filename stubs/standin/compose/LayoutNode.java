@@ -16,8 +16,14 @@ public final class LayoutNode implements G0.k_2, androidx.compose.ui.node.Compos
     // The emitted UiNode this layout node stands for; the setters write through to it.
     public void bind(UiNode node) {
         ui = node;
-        if (measurePolicy != null) node.attrs.put("measurePolicy", measurePolicy);
+        if (measurePolicy != null && !kindOf(measurePolicy).equals(node.kind)) node.attrs.put("layout", kindOf(measurePolicy));
         if (modifier != null) Modifiers.applyTo(modifier, node);
+    }
+
+    // What a measure policy lays out ("row", "column", "box" ...), as the policy names it.
+    public static String kindOf(Object measurePolicy) {
+        return measurePolicy instanceof androidx.compose.ui.layout.MeasurePolicy
+                ? ((androidx.compose.ui.layout.MeasurePolicy) measurePolicy).kind() : "layout";
     }
 
     public static final Factory CONSTRUCTOR = new Factory();
@@ -28,9 +34,10 @@ public final class LayoutNode implements G0.k_2, androidx.compose.ui.node.Compos
 
     public static final class Factory implements Function0<Object>, G0.i_2, node.NodeFactory, node.NodeConstructor,
             app.node.NodeFactory, app.node.NodeConstructor, androidx.compose.ui.node.NodeConstructor {
+        // The composer emits what the constructor makes; a Layout is a plain "layout" node.
         @Override
         public Object invoke() {
-            return new LayoutNode();
+            return new UiNode("layout");
         }
     }
 
@@ -51,7 +58,8 @@ public final class LayoutNode implements G0.k_2, androidx.compose.ui.node.Compos
             switch (property) {
                 case "measurePolicy":
                     if (layout != null) layout.measurePolicy = value;
-                    if (ui != null) ui.attrs.put("measurePolicy", value);
+                    String kind = kindOf(value);
+                    if (ui != null && !kind.equals(ui.kind)) ui.attrs.put("layout", kind);
                     break;
                 case "compositionLocals":
                     if (layout != null) layout.compositionLocalMap = value;

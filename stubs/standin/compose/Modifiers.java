@@ -13,6 +13,10 @@ public final class Modifiers {
     public abstract static class Base implements androidx.compose.ui.Modifier, h0.q_2, h0.Modifier, ui.Modifier,
             modifier.Modifier, app.ui.Modifier, app.modifier.Modifier, modifiers.Modifier, uicore.Modifier,
             app.ui3.Modifier {
+        @Override
+        public Base then(androidx.compose.ui.Modifier other) {
+            return (Base) combine(this, other);
+        }
     }
 
     public static final class Combined extends Base {
