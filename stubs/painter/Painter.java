@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (name painter.Painter).
+package painter;
+
+public interface Painter {
+}

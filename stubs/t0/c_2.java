@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (minified name t0.c_2): the base of every painter.
+package t0;
+
+public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
+}

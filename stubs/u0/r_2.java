@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (minified name u0.r_2).
+package u0;
+
+public final class r_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public r_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(true, false, dx1, dy1, dx2, dy2, dx3, dy3);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+}
