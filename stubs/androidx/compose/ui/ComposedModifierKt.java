@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt: Modifier.composed and materializeModifier.
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static standin.compose.Modifiers.Base materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Modifiers.materialize(composer, modifier);
+    }
+
+    public static standin.compose.Modifiers.Base composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return standin.compose.Modifiers.composed(modifier, factory);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name app.ui.ModifierKt).
+package app.ui;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static standin.compose.Modifiers.Base materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Modifiers.materialize(composer, modifier);
+    }
+
+    public static standin.compose.Modifiers.Base materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Modifiers.materialize(composer, modifier);
+    }
+}
