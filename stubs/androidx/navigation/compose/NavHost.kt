@@ -6,6 +6,9 @@ package androidx.navigation.compose
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidedValue
+import android.content.Context
+import standin.compose.PlatformLocals
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -18,14 +21,16 @@ import standin.compose.Nodes
 
 private val observed: MutableSet<NavHostController> = Collections.newSetFromMap(WeakHashMap())
 
+private fun ComposerImpl.localOrNull(local: Any): Any? =
+    if (currentLocals().contains(local)) currentLocals().read(local) else null
+
 // The controller is remembered at this place of the composition, so it survives recomposition.
 fun rememberNavController(composer: Composer, changed: Int): NavHostController {
     val c = composer as ComposerImpl
     c.startReplaceGroup(-1108453421)
     var controller = c.rememberedValue()
     if (controller === V.m_2.a) {
-        val owner = LocalViewModelStoreOwner.getCurrent(c, 0)
-        controller = NavHostController(owner as? android.content.Context)
+        controller = NavHostController(c.localOrNull(PlatformLocals.LocalContext) as Context?)
         c.updateRememberedValue(controller)
     }
     c.endReplaceGroup()
@@ -45,18 +50,21 @@ fun NavHost(
     val owner = checkNotNull(LocalViewModelStoreOwner.getCurrent(c, 0)) {
         "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
     }
-    if (owner is LifecycleOwner) {
-        navController.setLifecycleOwner(owner)
+    val lifecycleOwner = c.localOrNull(PlatformLocals.LocalLifecycleOwner) ?: owner
+    if (lifecycleOwner is LifecycleOwner) {
+        navController.setLifecycleOwner(lifecycleOwner)
     }
-    if (owner is OnBackPressedDispatcherOwner) {
-        navController.setOnBackPressedDispatcher(owner.onBackPressedDispatcher)
+    val backOwner = c.localOrNull(PlatformLocals.LocalContext)
+    if (backOwner is OnBackPressedDispatcherOwner) {
+        navController.setOnBackPressedDispatcher(backOwner.onBackPressedDispatcher)
     }
     if (navController.c == null) {
         navController.setGraph(NavGraphBuilder(startDestination, route).apply(builder).build())
     }
     if (observed.add(navController)) {
-        navController.addOnBackStackChangedListener { Composition.invalidate() }
+        navController.addOnBackStackChangedListener { Composition.stateWritten(navController) }
     }
+    Composition.readState(navController)
     val backStack = navController.currentBackStack
     val screenIndex = backStack.indexOfLast { it.destination is Y2.h }
     Nodes.begin(c, "box")
@@ -78,10 +86,15 @@ fun NavHost(
     Nodes.end(c)
 }
 
-// Each entry composes in a group of its own (so what it remembers stays with it) and is the view model store owner inside.
+// Each entry composes in a group of its own (so what it remembers stays with it) and is the view model store, lifecycle and
+// saved state owner inside.
 private inline fun showEntry(c: ComposerImpl, entry: NavBackStackEntry, content: () -> Unit) {
     c.startGroup("entry:" + entry.id)
-    c.startProviders(arrayOf<Any>(LocalViewModelStoreOwner provides entry))
+    c.startProviders(arrayOf<Any>(
+        LocalViewModelStoreOwner provides entry,
+        ProvidedValue(PlatformLocals.LocalLifecycleOwner, entry),
+        ProvidedValue(PlatformLocals.LocalSavedStateRegistryOwner, entry),
+    ))
     content()
     c.endProviders()
     c.endGroup()

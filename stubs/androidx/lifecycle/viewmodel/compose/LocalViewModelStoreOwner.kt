@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (lifecycle-viewmodel-compose) on the Compose stand-in:
-// the activity at the root, each back stack entry inside a NavHost.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (lifecycle-viewmodel-compose) on the Compose stand-in.
+// Unprovided, it is LocalContext when that is an owner: the activity, which the library finds as the view tree's owner.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composer
@@ -7,14 +7,21 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.lifecycle.ViewModelStoreOwner
+import standin.compose.PlatformLocals
 
 object LocalViewModelStoreOwner {
     @JvmField
     val local: CompositionLocal<ViewModelStoreOwner?> = object : CompositionLocal<ViewModelStoreOwner?>({ null }) {}
 
     @JvmStatic
-    fun getCurrent(composer: Composer, changed: Int): ViewModelStoreOwner? =
-        (composer as ComposerImpl).l(local) as ViewModelStoreOwner?
+    fun getCurrent(composer: Composer, changed: Int): ViewModelStoreOwner? {
+        val c = composer as ComposerImpl
+        val locals = c.currentLocals()
+        if (locals.contains(local)) {
+            return locals.read(local) as ViewModelStoreOwner?
+        }
+        return if (locals.contains(PlatformLocals.LocalContext)) locals.read(PlatformLocals.LocalContext) as? ViewModelStoreOwner else null
+    }
 
     @JvmStatic
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner?): ProvidedValue<ViewModelStoreOwner?> =
