@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified name androidx.compose.foundation.layout.b_2): a = the instance, a(modifier, alignment) = align.
+package androidx.compose.foundation.layout;
+
+import standin.compose.Modifiers;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public Modifiers.Base a(Object modifier, Object alignment) {
+        return Modifiers.attr(modifier, "align", alignment);
+    }
+}
