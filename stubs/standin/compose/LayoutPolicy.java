@@ -1,7 +1,8 @@
 // Compose stand-in: a measure policy of a foundation layout (row, column, box); it names the node's kind and puts its arrangement and alignment on the node.
 package standin.compose;
 
-public abstract class LayoutPolicy implements NodeAttribute {
+public abstract class LayoutPolicy implements NodeAttribute, E0.L_2, E0.MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy,
+        layout.MeasurePolicy {
     private final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -12,8 +13,15 @@ public abstract class LayoutPolicy implements NodeAttribute {
         this.alignment = alignment;
     }
 
+    @Override
     public String kind() {
         return kind;
+    }
+
+    // The stand-in lays nothing out: no measuring, no pixels.
+    @Override
+    public Object b(Object scope, java.util.List<?> measurables, long constraints) {
+        throw new UnsupportedOperationException("the Compose stand-in does not measure");
     }
 
     @Override
