@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements A.A_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public static final BoxScopeInstance a = INSTANCE;
 
@@ -11,6 +11,7 @@ public final class BoxScopeInstance {
         return Modifiers.attr(modifier, "align", alignment);
     }
 
+    @Override
     public Modifiers.Base a(Object modifier, Object alignment) {
         return align(modifier, alignment);
     }

@@ -3,9 +3,10 @@ package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;
 
-public final class b_2 {
+public final class b_2 implements A.A_2 {
     public static final b_2 a = new b_2();
 
+    @Override
     public Modifiers.Base a(Object modifier, Object alignment) {
         return Modifiers.attr(modifier, "align", alignment);
     }
