@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged facade kept in android.support.v4.media.session (minified name b_2): its library members only:
+// K, x = viewModel (lifecycle-viewmodel-compose), d = LazyColumn, e = LazyRow.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import standin.compose.LazyLists;
+
+public final class b_2 {
+    // viewModel(modelClass, owner, factory, extras)
+    @SuppressWarnings("unchecked")
+    public static <T> T K(Class<T> modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return (T) provider(owner, factory, extras).get((Class<? extends ViewModel>) modelClass);
+    }
+
+    // viewModel(owner, kClass, key, factory, extras)
+    @SuppressWarnings("unchecked")
+    public static ViewModel x(Object owner, Object modelClass, String key, Object factory, Object extras) {
+        Class<? extends ViewModel> type = (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        ViewModelProvider provider = provider(owner, factory, extras);
+        return key == null ? provider.get(type) : provider.get(key, type);
+    }
+
+    private static ViewModelProvider provider(Object owner, Object factory, Object extras) {
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory f = (ViewModelProvider.Factory) factory;
+        if (f == null) {
+            f = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+        CreationExtras e = extras == null ? CreationExtras.Empty.INSTANCE : (CreationExtras) extras;
+        return new ViewModelProvider(storeOwner.getViewModelStore(), f, e);
+    }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
+        LazyLists.list(composer, "vertical", modifier, state, verticalArrangement, horizontalAlignment, content);
+    }
+
+    // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
+        LazyLists.list(composer, "horizontal", modifier, state, horizontalArrangement, verticalAlignment, content);
+    }
+}
