@@ -28,6 +28,7 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
 
     private static final class Slots {
         final ArrayList<Object> values = new ArrayList<>();
+        final ArrayList<Object> changed = new ArrayList<>();
         Object factory;
     }
 
@@ -38,6 +39,7 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         final Locals locals;
         final HashMap<Object, Integer> childCount = new HashMap<>();
         int cursor;
+        int changedCursor;
         boolean readPending;
         boolean node;
 
@@ -314,56 +316,68 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
     public void skipToGroupEnd() {
     }
 
-    // changed(...) under its minified and real names: always true, so every body runs.
-    public boolean d(Object value) { return true; }
-    public boolean d(float value) { return true; }
-    public boolean d(int value) { return true; }
-    public boolean d(long value) { return true; }
-    public boolean d(boolean value) { return true; }
-    public boolean d(double value) { return true; }
-    public boolean e(Object value) { return true; }
-    public boolean e(int value) { return true; }
-    public boolean e(float value) { return true; }
-    public boolean e(long value) { return true; }
-    public boolean e(boolean value) { return true; }
-    public boolean e(double value) { return true; }
-    public boolean f(Object value) { return true; }
-    public boolean f(long value) { return true; }
-    public boolean f(int value) { return true; }
-    public boolean f(float value) { return true; }
-    public boolean f(boolean value) { return true; }
-    public boolean f(double value) { return true; }
-    public boolean g(Object value) { return true; }
-    public boolean g(float value) { return true; }
-    public boolean g(int value) { return true; }
-    public boolean g(long value) { return true; }
-    public boolean g(boolean value) { return true; }
-    public boolean g(double value) { return true; }
-    public boolean h(Object value) { return true; }
-    public boolean h(boolean value) { return true; }
-    public boolean h(int value) { return true; }
-    public boolean h(long value) { return true; }
-    public boolean h(float value) { return true; }
-    public boolean h(double value) { return true; }
-    public boolean i(Object value) { return true; }
-    public boolean i(int value) { return true; }
-    public boolean i(long value) { return true; }
-    public boolean i(float value) { return true; }
-    public boolean i(boolean value) { return true; }
-    public boolean i(double value) { return true; }
-    public boolean changed(Object value) { return true; }
-    public boolean changed(int value) { return true; }
-    public boolean changed(long value) { return true; }
-    public boolean changed(float value) { return true; }
-    public boolean changed(boolean value) { return true; }
-    public boolean changed(double value) { return true; }
-    public boolean changedInstance(Object value) { return true; }
-    public boolean changedObject(Object value) { return true; }
-    public boolean changedInt(int value) { return true; }
-    public boolean changedLong(long value) { return true; }
-    public boolean changedFloat(float value) { return true; }
-    public boolean changedBoolean(boolean value) { return true; }
-    public boolean changedFlag(boolean value) { return true; }
+    // changed(...) under its minified and real names: compares with the value this call saw last time at this place (kept
+    // apart from the remembered slots, so a varying number of changed calls cannot shift them). Bodies run either way.
+    private boolean changedValue(Object value, boolean identity) {
+        Frame frame = top();
+        int index = frame.changedCursor++;
+        ArrayList<Object> seen = frame.slots.changed;
+        if (index >= seen.size()) {
+            seen.add(value);
+            return true;
+        }
+        Object previous = seen.set(index, value);
+        return identity ? previous != value : !java.util.Objects.equals(previous, value);
+    }
+    public boolean d(Object value) { return changedValue(value, false); }
+    public boolean d(int value) { return changedValue(value, false); }
+    public boolean d(long value) { return changedValue(value, false); }
+    public boolean d(float value) { return changedValue(value, false); }
+    public boolean d(boolean value) { return changedValue(value, false); }
+    public boolean d(double value) { return changedValue(value, false); }
+    public boolean e(Object value) { return changedValue(value, false); }
+    public boolean e(int value) { return changedValue(value, false); }
+    public boolean e(long value) { return changedValue(value, false); }
+    public boolean e(float value) { return changedValue(value, false); }
+    public boolean e(boolean value) { return changedValue(value, false); }
+    public boolean e(double value) { return changedValue(value, false); }
+    public boolean f(Object value) { return changedValue(value, false); }
+    public boolean f(int value) { return changedValue(value, false); }
+    public boolean f(long value) { return changedValue(value, false); }
+    public boolean f(float value) { return changedValue(value, false); }
+    public boolean f(boolean value) { return changedValue(value, false); }
+    public boolean f(double value) { return changedValue(value, false); }
+    public boolean g(Object value) { return changedValue(value, false); }
+    public boolean g(int value) { return changedValue(value, false); }
+    public boolean g(long value) { return changedValue(value, false); }
+    public boolean g(float value) { return changedValue(value, false); }
+    public boolean g(boolean value) { return changedValue(value, false); }
+    public boolean g(double value) { return changedValue(value, false); }
+    public boolean h(Object value) { return changedValue(value, false); }
+    public boolean h(int value) { return changedValue(value, false); }
+    public boolean h(long value) { return changedValue(value, false); }
+    public boolean h(float value) { return changedValue(value, false); }
+    public boolean h(boolean value) { return changedValue(value, false); }
+    public boolean h(double value) { return changedValue(value, false); }
+    public boolean i(Object value) { return changedValue(value, false); }
+    public boolean i(int value) { return changedValue(value, false); }
+    public boolean i(long value) { return changedValue(value, false); }
+    public boolean i(float value) { return changedValue(value, false); }
+    public boolean i(boolean value) { return changedValue(value, false); }
+    public boolean i(double value) { return changedValue(value, false); }
+    public boolean changed(Object value) { return changedValue(value, false); }
+    public boolean changed(int value) { return changedValue(value, false); }
+    public boolean changed(long value) { return changedValue(value, false); }
+    public boolean changed(float value) { return changedValue(value, false); }
+    public boolean changed(boolean value) { return changedValue(value, false); }
+    public boolean changed(double value) { return changedValue(value, false); }
+    public boolean changedInstance(Object value) { return changedValue(value, true); }
+    public boolean changedObject(Object value) { return changedValue(value, false); }
+    public boolean changedInt(int value) { return changedValue(value, false); }
+    public boolean changedLong(long value) { return changedValue(value, false); }
+    public boolean changedFloat(float value) { return changedValue(value, false); }
+    public boolean changedBoolean(boolean value) { return changedValue(value, false); }
+    public boolean changedFlag(boolean value) { return changedValue(value, false); }
 
     // rememberedValue: the next slot of the current group, Empty when the slot is new.
     public Object I() {

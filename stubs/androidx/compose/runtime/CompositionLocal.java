@@ -4,13 +4,18 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CompositionLocal<T> {
-    private final Function0<? extends T> defaultFactory;
+    private final Object defaultFactory;
 
-    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+    protected CompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
+    // The value where none is provided: the default factory's (a Function0, or a holder of a fixed value).
+    @SuppressWarnings("unchecked")
     public T defaultValue() {
-        return defaultFactory.invoke();
+        if (defaultFactory instanceof Function0) {
+            return ((Function0<? extends T>) defaultFactory).invoke();
+        }
+        return (T) defaultFactory;
     }
 }

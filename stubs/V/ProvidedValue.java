@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (app name V.ProvidedValue).
+package V;
+
+public class ProvidedValue<T> extends androidx.compose.runtime.ProvidedValue<T> {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal<T> compositionLocal, T value) {
+        super(compositionLocal, value);
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for androidx.compose.runtime's top-level functions (minified name V.d_2): Y Updater.set, c0 updateChangedFlags,
+// M invalidApplier, f LaunchedEffect, d DisposableEffect, i SideEffect, b CompositionLocalProvider, D the scope of
+// rememberCoroutineScope, R mutableStateOf, P mutableIntStateOf, I derivedStateOf, U / y rememberUpdatedState.
+package V;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import standin.compose.Effects;
+
+public final class d_2 {
+    private static final int CHANGED_LOW = 0b001_001_001_001_001_001_001_001_001_001;
+    private static final int CHANGED_HIGH = CHANGED_LOW << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW | CHANGED_HIGH);
+
+    // Updater.set: the block applies value to the node being emitted (the composer's current UiNode).
+    @SuppressWarnings("unchecked")
+    public static void Y(Object composer, Object value, Object block) {
+        ((Function2<Object, Object, Object>) block).invoke(((ComposerImpl) composer).currentNode(), value);
+    }
+
+    public static int c0(int flags) {
+        int low = flags & CHANGED_LOW;
+        int high = flags & CHANGED_HIGH;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static void M() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void f(Object composer, Object key, Object block) {
+        Effects.launched(composer, new Object[] {key}, block);
+    }
+
+    public static void d(Object key, Object effect, Object composer) {
+        Effects.disposable(composer, new Object[] {key}, effect);
+    }
+
+    public static void i(Object effect, Object composer) {
+        Effects.side(composer, effect);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Object[] values, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(values);
+        ((Function2<Object, Object, Object>) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    public static CoroutineScope D(Object composer) {
+        return Effects.compositionScope();
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> R(T value, Object policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
+    }
+
+    public static SnapshotMutableStateImpl<Integer> P(int value) {
+        return new SnapshotMutableStateImpl<>(value, null);
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> I(Function0<? extends T> calculation) {
+        return SnapshotMutableStateImpl.derived(calculation);
+    }
+
+    // rememberUpdatedState: one remembered state whose value is set to the newest value on every composition.
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableStateImpl<T> U(T value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.I();
+        SnapshotMutableStateImpl<T> state;
+        if (remembered instanceof SnapshotMutableStateImpl) {
+            state = (SnapshotMutableStateImpl<T>) remembered;
+        } else {
+            state = new SnapshotMutableStateImpl<>(value, null);
+            c.d0(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> y(T value, Object composer, int changed) {
+        return U(value, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (app name app.dispatch3.CompositionLocalKey): the local names form one chain,
+// the ones the app constructs last, so each constructed local passes the casts to the names above it.
+package app.dispatch3;
+
+public class CompositionLocalKey<T> extends V.ProvidableCompositionLocal<T> {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

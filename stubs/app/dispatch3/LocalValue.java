@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (app name app.dispatch3.LocalValue): the local names form one chain,
+// the ones the app constructs last, so each constructed local passes the casts to the names above it.
+package app.dispatch3;
+
+public class LocalValue<T> extends app.dispatch3.ProvidableCompositionLocal<T> {
+    public LocalValue(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (app name runtime.ProvidedValue).
+package runtime;
+
+public class ProvidedValue<T> extends V.ProvidedValue<T> {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal<T> compositionLocal, T value) {
+        super(compositionLocal, value);
+    }
+}
