@@ -202,8 +202,8 @@ public class NavController {
         }
         Bundle finalArgs = target.addInDefaultArgs(args);
         if (!isFloating(target)) {
-            while (!g.isEmpty() && isFloating(g.get(g.size() - 1).destination)) {
-                popEntry(g.get(g.size() - 1));
+            for (NavBackStackEntry top = visibleTop(); top != null && isFloating(top.destination); top = visibleTop()) {
+                popBackStackInternal(top.destination.id, true);
             }
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
