@@ -16,9 +16,8 @@ public final class d_2 {
     private static final int CHANGED_MASK = ~(CHANGED_LOW | CHANGED_HIGH);
 
     // Updater.set: the block applies value to the node being emitted (the composer's current UiNode).
-    @SuppressWarnings("unchecked")
     public static void Y(Object composer, Object value, Object block) {
-        ((Function2<Object, Object, Object>) block).invoke(((ComposerImpl) composer).currentNode(), value);
+        ((ComposerImpl) composer).apply(value, block);
     }
 
     public static int c0(int flags) {

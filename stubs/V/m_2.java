@@ -2,10 +2,5 @@
 package V;
 
 public final class m_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final standin.compose.Empty a = standin.compose.Empty.INSTANCE;
 }

@@ -384,7 +384,7 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         Frame frame = top();
         int index = frame.cursor++;
         frame.readPending = true;
-        return index < frame.slots.values.size() ? frame.slots.values.get(index) : V.m_2.a;
+        return index < frame.slots.values.size() ? frame.slots.values.get(index) : standin.compose.Empty.INSTANCE;
     }
 
     public Object rememberedValue() {
@@ -398,7 +398,7 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         frame.readPending = false;
         ArrayList<Object> values = frame.slots.values;
         while (values.size() <= index) {
-            values.add(V.m_2.a);
+            values.add(standin.compose.Empty.INSTANCE);
         }
         Object old = values.set(index, value);
         if (old != value) {
@@ -524,6 +524,18 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         parent.children.add(node);
         nodes.add(node);
         top().node = true;
+    }
+
+    // Updater.set: the block applies value to the node being emitted (the current UiNode).
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        ((Function2<Object, Object, Object>) block).invoke(currentNode(), value);
+    }
+
+    // The node's composite key hash, remembered and applied (ComposeUiNode.SetCompositeKeyHash).
+    public void setKeyHash(int hash, Object block) {
+        d0(hash);
+        apply(hash, block);
     }
 
     public UiNode currentNode() {
