@@ -62,6 +62,15 @@ public final class Composition {
         return current;
     }
 
+    // The composer of the composition being composed (Kotlin composables, compiled without the Compose plugin, find it here).
+    public static app.runtime.ComposerImpl currentComposer() {
+        Composition composition = current;
+        if (composition == null) {
+            throw new IllegalStateException("Composable called outside a composition");
+        }
+        return composition.composer;
+    }
+
     public Object owner() {
         return owner;
     }

@@ -10,6 +10,12 @@ public abstract class CompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    // The value in the composition being composed (CompositionLocal.current).
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
+        return (T) standin.compose.Composition.currentComposer().consume(this);
+    }
+
     // The value where none is provided: the default factory's (a Function0, or a holder of a fixed value).
     @SuppressWarnings("unchecked")
     public T defaultValue() {
