@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (minified name A.g0_2): a = bottom, b = left, c = right, d = top (in dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (minified name A.g0_2): a = bottom, b = left, c = top, d = right (in dp).
 package A;
 
 public interface g0_2 extends androidx.compose.foundation.layout.PaddingValues {
@@ -6,9 +6,9 @@ public interface g0_2 extends androidx.compose.foundation.layout.PaddingValues {
 
     float b(Object layoutDirection);
 
-    float c(Object layoutDirection);
+    float c();
 
-    float d();
+    float d(Object layoutDirection);
 
     default float calculateBottomPadding() {
         return a();
@@ -19,10 +19,10 @@ public interface g0_2 extends androidx.compose.foundation.layout.PaddingValues {
     }
 
     default float calculateRightPadding(Object layoutDirection) {
-        return c(layoutDirection);
+        return d(layoutDirection);
     }
 
     default float calculateTopPadding() {
-        return d();
+        return c();
     }
 }

@@ -29,13 +29,13 @@ public class h0_2 implements g0_2 {
     }
 
     @Override
-    public float c(Object layoutDirection) {
-        return rtl(layoutDirection) ? start : end;
+    public float c() {
+        return top;
     }
 
     @Override
-    public float d() {
-        return top;
+    public float d(Object layoutDirection) {
+        return rtl(layoutDirection) ? start : end;
     }
 
     @Override

@@ -15,4 +15,12 @@ public final class BoxScopeInstance implements A.A_2 {
     public Modifiers.Base a(Object modifier, Object alignment) {
         return align(modifier, alignment);
     }
+
+    public Modifiers.Base matchParentSize(Object modifier) {
+        return Modifiers.attr(modifier, "matchParentSize", true);
+    }
+
+    public Modifiers.Base b(Object modifier) {
+        return matchParentSize(modifier);
+    }
 }

@@ -10,4 +10,9 @@ public final class b_2 implements A.A_2 {
     public Modifiers.Base a(Object modifier, Object alignment) {
         return Modifiers.attr(modifier, "align", alignment);
     }
+
+    // matchParentSize()
+    public Modifiers.Base b(Object modifier) {
+        return Modifiers.attr(modifier, "matchParentSize", true);
+    }
 }
