@@ -3,7 +3,8 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, e_2, i_2, l {
+public final class k_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, e_2, i_2, l,
+        app.compose.content.VerticalArrangement {
     public final float a;
     public final boolean b;
     public final Function2<?, ?, ?> c;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;
 
-public final class BoxScopeInstance implements A.A_2 {
+public final class BoxScopeInstance implements foundation.BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public static final BoxScopeInstance a = INSTANCE;
 

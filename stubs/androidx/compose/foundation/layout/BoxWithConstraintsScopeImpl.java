@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;
 
-public class BoxWithConstraintsScopeImpl implements A.A_2 {
+public class BoxWithConstraintsScopeImpl implements foundation.BoxScope {
     // The measure scope's density; u0 = toDp(px).
     public static final class DensityRef {
         public final androidx.compose.ui.unit.Density density;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;
 
-public final class b_2 implements A.A_2 {
+public final class b_2 implements foundation.BoxScope {
     public static final b_2 a = new b_2();
 
     @Override
