@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (made-up name app.shapes.CornerShape).
+package app.shapes;
+
+public interface CornerShape {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.shape.CornerSize(percent) (made-up name shape.CornerSize): a corner of the given percent.
+package shape;
+
+public class CornerSize implements androidx.compose.foundation.shape.CornerSize {
+    public final int percent;
+
+    public CornerSize(int percent) {
+        if (percent < 0 || percent > 100) throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
+        this.percent = percent;
+    }
+
+    @Override
+    public String toString() {
+        return percent + "%";
+    }
+}
