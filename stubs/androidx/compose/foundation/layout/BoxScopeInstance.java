@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;
 
-public final class BoxScopeInstance implements A.A_2 {
+public final class BoxScopeInstance implements foundation.BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public static final BoxScopeInstance a = INSTANCE;
 
@@ -14,5 +14,13 @@ public final class BoxScopeInstance implements A.A_2 {
     @Override
     public Modifiers.Base a(Object modifier, Object alignment) {
         return align(modifier, alignment);
+    }
+
+    public Modifiers.Base matchParentSize(Object modifier) {
+        return Modifiers.attr(modifier, "matchParentSize", true);
+    }
+
+    public Modifiers.Base b(Object modifier) {
+        return matchParentSize(modifier);
     }
 }
