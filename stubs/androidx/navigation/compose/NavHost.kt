@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController
 import java.util.Collections
 import java.util.WeakHashMap
 import standin.compose.Composition
+import standin.compose.Emit
 import standin.compose.Nodes
 
 private val observed: MutableSet<NavHostController> = Collections.newSetFromMap(WeakHashMap())
@@ -67,7 +68,7 @@ fun NavHost(
     Composition.readState(navController)
     val backStack = navController.currentBackStack
     val screenIndex = backStack.indexOfLast { it.destination is Y2.h }
-    Nodes.begin(c, "box")
+    Emit.begin(c, "box", modifier)
     if (screenIndex >= 0) {
         val entry = backStack[screenIndex]
         showEntry(c, entry) { (entry.destination as Y2.h).D.invoke(AnimatedScopes.scopeFor(entry), entry, c, 0) }
