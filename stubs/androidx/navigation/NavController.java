@@ -156,12 +156,6 @@ public class NavController {
         navigate(new NavDeepLinkRequest(Uri.parse(NavDestination.createRoute(route)), null, null), navOptions);
     }
 
-    public void navigate(String route, kotlin.jvm.functions.Function1<? super navigation.NavOptionsBuilder, ?> builder) {
-        navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder();
-        builder.invoke(options);
-        navigate(route, options.build());
-    }
-
     public void navigate(Uri deepLink) {
         navigate(new NavDeepLinkRequest(deepLink, null, null), null);
     }
