@@ -25,6 +25,10 @@ public class NavController {
     private final List<OnDestinationChangedListener> destinationListeners = new CopyOnWriteArrayList<>();
     private final List<Runnable> backStackListeners = new CopyOnWriteArrayList<>();
     private NavBackStackEntry lastDispatched;
+    private final kotlinx.coroutines.flow.MutableSharedFlow<NavBackStackEntry> entryFlow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    private final kotlinx.coroutines.flow.MutableStateFlow<List<NavBackStackEntry>> backStackFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     private androidx.activity.OnBackPressedDispatcher backDispatcher;
     private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
         @Override
@@ -69,8 +73,14 @@ public class NavController {
         changed();
     }
 
-    public List<NavBackStackEntry> getCurrentBackStack() {
-        return new ArrayList<>(g);
+    // Each new current entry (the latest one replayed to new collectors).
+    public kotlinx.coroutines.flow.Flow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(entryFlow);
+    }
+
+    // The back stack after every change, as the library exposes it.
+    public kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>> getCurrentBackStack() {
+        return backStackFlow;
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
@@ -415,6 +425,11 @@ public class NavController {
 
     private void changed() {
         updateBackCallback();
+        NavBackStackEntry current = getCurrentBackStackEntry();
+        if (current != null) {
+            entryFlow.tryEmit(current);
+        }
+        backStackFlow.setValue(java.util.Collections.unmodifiableList(new ArrayList<>(g)));
         NavBackStackEntry top = visibleTop();
         if (top != null && top != lastDispatched) {
             lastDispatched = top;

@@ -66,7 +66,7 @@ fun NavHost(
         navController.addOnBackStackChangedListener { Composition.stateWritten(navController) }
     }
     Composition.readState(navController)
-    val backStack = navController.currentBackStack
+    val backStack = navController.currentBackStack.value
     val screenIndex = backStack.indexOfLast { it.destination is Y2.h }
     Emit.begin(c, "box", modifier)
     if (screenIndex >= 0) {
