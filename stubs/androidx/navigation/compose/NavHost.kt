@@ -3,12 +3,11 @@
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
+import android.content.Context
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
-import android.content.Context
-import standin.compose.PlatformLocals
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -19,6 +18,7 @@ import java.util.WeakHashMap
 import standin.compose.Composition
 import standin.compose.Emit
 import standin.compose.Nodes
+import standin.compose.PlatformLocals
 
 private val observed: MutableSet<NavHostController> = Collections.newSetFromMap(WeakHashMap())
 
@@ -78,7 +78,8 @@ fun NavHost(
         if (destination is Y2.n_2) {
             showEntry(c, entry) {
                 val dialog = Nodes.begin(c, "dialog")
-                dialog.onClick = { navController.popBackStack(destination.id, true) }
+                // Dismissing (back or a tap outside) pops the dialog's entry.
+                dialog.attrs["onDismissRequest"] = { navController.popBackStack(destination.id, true) }
                 destination.E.invoke(entry, c, 0)
                 Nodes.end(c)
             }
