@@ -77,9 +77,8 @@ fun NavHost(
         val destination = entry.destination
         if (destination is Y2.n_2) {
             showEntry(c, entry) {
-                val dialog = Nodes.begin(c, "dialog")
-                // Dismissing (back or a tap outside) pops the dialog's entry.
-                dialog.attrs["onDismissRequest"] = { navController.popBackStack(destination.id, true) }
+                // Back dismisses it: the controller's back callback pops the top entry.
+                Nodes.begin(c, "dialog")
                 destination.E.invoke(entry, c, 0)
                 Nodes.end(c)
             }
