@@ -107,6 +107,41 @@ public final class Effects {
         ((ComposerImpl) composer).afterApply(() -> ((Function0<?>) effect).invoke());
     }
 
+    // Flow.collectAsState: a remembered state, and an effect keyed on the flow that writes each value into it.
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> collectAsState(kotlinx.coroutines.flow.Flow<? extends T> flow,
+            T initial, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.I();
+        androidx.compose.runtime.SnapshotMutableStateImpl<T> state;
+        if (remembered instanceof androidx.compose.runtime.SnapshotMutableStateImpl) {
+            state = (androidx.compose.runtime.SnapshotMutableStateImpl<T>) remembered;
+        } else {
+            state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(initial, null);
+            c.d0(state);
+        }
+        launched(composer, new Object[] {flow}, new Collect<>(flow, state));
+        return state;
+    }
+
+    private static final class Collect<T> implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final kotlinx.coroutines.flow.Flow<? extends T> flow;
+        private final androidx.compose.runtime.SnapshotMutableStateImpl<T> state;
+
+        Collect(kotlinx.coroutines.flow.Flow<? extends T> flow, androidx.compose.runtime.SnapshotMutableStateImpl<T> state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return flow.collect((value, next) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, continuation);
+        }
+    }
+
     // The coroutine scope of rememberCoroutineScope: main dispatcher, cancelled when the scope holder is forgotten.
     public static CoroutineScope compositionScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
