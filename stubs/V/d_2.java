@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's top-level functions (minified name V.d_2): Y Updater.set, c0 updateChangedFlags,
 // M invalidApplier, f LaunchedEffect, d DisposableEffect, i SideEffect, b CompositionLocalProvider, D the scope of
-// rememberCoroutineScope, R mutableStateOf, P mutableIntStateOf, I derivedStateOf, U / y rememberUpdatedState.
+// rememberCoroutineScope, R mutableStateOf, P mutableFloatStateOf, I derivedStateOf, U / y rememberUpdatedState.
 package V;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +58,7 @@ public final class d_2 {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
-    public static SnapshotMutableStateImpl<Integer> P(int value) {
+    public static SnapshotMutableStateImpl<Float> P(float value) {
         return new SnapshotMutableStateImpl<>(value, null);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (minified name V.e0_2): i = getIntValue, k = setIntValue.
+// Stand-in for androidx.compose.runtime.MutableFloatState (minified name V.e0_2): i = getFloatValue, k = setFloatValue.
 package V;
 
-public interface e0_2 {
-    int i();
+public interface e0_2 extends androidx.compose.runtime.MutableFloatState {
+    float i();
 
-    void k(int value);
+    void k(float value);
 }

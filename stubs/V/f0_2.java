@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (minified name V.f0_2): k = setFloatValue.
+// Stand-in for androidx.compose.runtime.MutableIntState (minified name V.f0_2): k = setIntValue.
 package V;
 
-public interface f0_2 extends androidx.compose.runtime.MutableFloatState {
-    void k(float value);
+public interface f0_2 {
+    void k(int value);
 }

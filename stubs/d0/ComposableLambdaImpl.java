@@ -2,7 +2,7 @@
 // lambdas made by the factories (the last class) pass every cast.
 package d0;
 
-public class ComposableLambdaImpl extends app.ui.runtime.ComposableLambdaInstance {
+public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

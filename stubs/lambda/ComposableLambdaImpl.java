@@ -2,7 +2,7 @@
 // lambdas made by the factories (the last class) pass every cast.
 package lambda;
 
-public class ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambdaImpl extends d0.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (app name app.dispatch3.ComposeOwner).
+// Stand-in for androidx.compose.runtime.State (app name app.dispatch3.ComposeOwner): the state names form one chain so a state typed by a
+// later name converts to the earlier ones.
 package app.dispatch3;
 
 public interface ComposeOwner<T> extends androidx.compose.runtime.State<T> {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (app name app.dispatch3.MutableCell).
+// Stand-in for androidx.compose.runtime.MutableState (app name app.dispatch3.MutableCell): also every State name.
 package app.dispatch3;
 
-public interface MutableCell<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableCell<T> extends androidx.compose.runtime.MutableState<T>, slottable.StateCell<T> {
 }

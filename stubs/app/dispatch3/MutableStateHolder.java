@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (app name app.dispatch3.MutableStateHolder).
+// Stand-in for androidx.compose.runtime.State (app name app.dispatch3.MutableStateHolder): the state names form one chain so a state typed by a
+// later name converts to the earlier ones.
 package app.dispatch3;
 
-public interface MutableStateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface MutableStateHolder<T> extends app.dispatch3.ReadableCell<T> {
 }

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.runtime's snapshot mutation policies (app name app.dispatch3.StateFactory): all structural equality.
+// Stand-in for androidx.compose.runtime's snapshot mutation policies (app name app.dispatch3.StateFactory): all structural
+// equality. An interface, because the app also types Composer.Empty with this name.
 package app.dispatch3;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public final class StateFactory {
-    public static final StructuralEqualityPolicy INSTANCE = StructuralEqualityPolicy.INSTANCE;
-    public static final StructuralEqualityPolicy STRUCTURAL = StructuralEqualityPolicy.INSTANCE;
-    public static final StructuralEqualityPolicy structuralEquality = StructuralEqualityPolicy.INSTANCE;
-    public static final StructuralEqualityPolicy defaultPolicy = StructuralEqualityPolicy.INSTANCE;
-    public static final StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.INSTANCE;
+public interface StateFactory {
+    StructuralEqualityPolicy INSTANCE = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy STRUCTURAL = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy structuralEquality = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy defaultPolicy = StructuralEqualityPolicy.INSTANCE;
+    StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.INSTANCE;
 }

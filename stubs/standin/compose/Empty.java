@@ -1,7 +1,7 @@
 // Compose stand-in: Composer.Empty, what rememberedValue answers for a slot not written yet; one object under every name.
 package standin.compose;
 
-public final class Empty implements runtime.EmptyMarker, app.dispatch3.EmptyValue {
+public final class Empty implements runtime.EmptyMarker, app.dispatch3.EmptyValue, app.dispatch3.StateFactory {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

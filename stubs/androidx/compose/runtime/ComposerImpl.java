@@ -17,8 +17,8 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
 
-    public Object a = NodeApplier.INSTANCE;
-    public Object applier = a;
+    public NodeApplier a = NodeApplier.INSTANCE;
+    public NodeApplier applier = a;
     public boolean O;
     public boolean inserting;
     public int P;

@@ -88,8 +88,8 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, V.a0_2<T>, 
     }
 
     @Override
-    public int i() {
-        return ((Number) getValue()).intValue();
+    public float i() {
+        return getFloatValue();
     }
 
     @SuppressWarnings("unchecked")
