@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's top-level functions (minified name V.d_2): Y Updater.set, c0 updateChangedFlags,
 // M invalidApplier, f LaunchedEffect, d DisposableEffect, i SideEffect, b CompositionLocalProvider, D the scope of
-// rememberCoroutineScope, R mutableStateOf, P mutableFloatStateOf, I derivedStateOf, U / y rememberUpdatedState.
+// rememberCoroutineScope, R mutableStateOf, P mutableFloatStateOf, I derivedStateOf, U rememberUpdatedState, y collectAsState.
 package V;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -82,7 +82,8 @@ public final class d_2 {
         return state;
     }
 
-    public static <T> SnapshotMutableStateImpl<T> y(T value, Object composer, int changed) {
-        return U(value, composer);
+    // StateFlow.collectAsState.
+    public static <T> SnapshotMutableStateImpl<T> y(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer, int changed) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
     }
 }
