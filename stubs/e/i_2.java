@@ -12,7 +12,7 @@ public final class i_2 {
     }
 
     public static V.z_2 i(CoroutineScope scope, Object composer) {
-        V.z_2 holder = new runtime.ScopeHolder(scope);
+        V.z_2 holder = new app.dispatch3.ComposeStateHolder(scope);
         ((ComposerImpl) composer).d0(holder);
         return holder;
     }
