@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified name H.e_2): a = CircleShape, a(dp) = RoundedCornerShape(dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified name H.e_2): a = CircleShape, a(percent) = RoundedCornerShape(percent).
 package H;
-
-import androidx.compose.foundation.shape.DpCornerSize;
 
 public final class e_2 {
     public static final d_2 a = circle();
@@ -11,8 +9,8 @@ public final class e_2 {
         return new d_2(half, half, half, half);
     }
 
-    public static d_2 a(float size) {
-        DpCornerSize corner = new DpCornerSize(size);
+    public static d_2 a(int percent) {
+        shape.CornerSize corner = new shape.CornerSize(percent);
         return new d_2(corner, corner, corner, corner);
     }
 }
