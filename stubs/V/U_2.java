@@ -1,9 +1,6 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (minified name V.U_2): the sentinel a new slot remembers.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (minified name V.U_2): the sentinel a new slot
+// remembers; the runtime's one Empty object implements it.
 package V;
 
-public final class U_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface U_2 {
 }

@@ -11,11 +11,12 @@ public final class PlatformLocals {
     private PlatformLocals() {
     }
 
-    public static class Local extends androidx.compose.runtime.CompositionLocal<Object> {
+    // The last of the runtime's local names (V.A_2), so a platform local passes every CompositionLocal cast.
+    public static class Local extends V.A_2<Object> {
         public final String name;
 
         public Local(String name, Function0<Object> defaultFactory) {
-            super(defaultFactory);
+            super(null, defaultFactory);
             this.name = name;
         }
 
