@@ -10,7 +10,7 @@ public final class g_2 {
     }
 
     // Canvas: a node for the drawing area; the stand-in draws nothing, so onDraw is kept, not run.
-    public static void a(Object modifier, kotlin.jvm.functions.Function1<?, ?> onDraw,
+    public static void a(Object modifier, Object onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
         UiNode node = Nodes.begin(composer, "canvas");
         Modifiers.applyTo(Modifiers.element(modifier, "drawBehind", onDraw), node);

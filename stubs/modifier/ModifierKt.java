@@ -9,7 +9,7 @@ public final class ModifierKt {
         return standin.compose.Modifiers.materialize(composer, modifier);
     }
 
-    public static standin.compose.Modifiers.Base composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+    public static standin.compose.Modifiers.Base composed(androidx.compose.ui.Modifier modifier, Object factory) {
         return standin.compose.Modifiers.composed(modifier, factory);
     }
 }

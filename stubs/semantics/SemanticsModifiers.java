@@ -6,7 +6,7 @@ public final class SemanticsModifiers {
     }
 
     public static standin.compose.Modifiers.Base semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
-            kotlin.jvm.functions.Function1<?, ?> properties) {
+            Object properties) {
         return standin.compose.Modifiers.then(modifier, new standin.compose.Semantics(mergeDescendants, properties));
     }
 }

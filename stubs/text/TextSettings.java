@@ -2,7 +2,7 @@
 // TextStyle name, with the constructor, copy and merge the callers use. Longs are packed Color / TextUnit values, 0 = unspecified.
 package text;
 
-public class TextSettings implements androidx.compose.ui.text.TextStyle, P0.L_2, P0.TextStyle, textstyle.TextStyle,
+public class TextSettings implements androidx.compose.ui.text.TextStyle, P0.L_2, textstyle.TextStyle,
         app.text.TextSettings {
     public final long color;
     public final long fontSize;

@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static standin.compose.Modifiers.Base a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static standin.compose.Modifiers.Base a(androidx.compose.ui.Modifier modifier, Object block) {
         return standin.compose.Modifiers.element(modifier, "drawWithCache", block);
     }
 
-    public static standin.compose.Modifiers.Base c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static standin.compose.Modifiers.Base c(androidx.compose.ui.Modifier modifier, Object block) {
         return standin.compose.Modifiers.element(modifier, "drawBehind", block);
     }
 }

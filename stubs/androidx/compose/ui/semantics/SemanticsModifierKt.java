@@ -6,7 +6,7 @@ public final class SemanticsModifierKt {
     }
 
     // The semantics block runs on a SemanticsPropertyReceiver that keeps its properties on the node.
-    public static standin.compose.Modifiers.Base semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
+    public static standin.compose.Modifiers.Base semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return standin.compose.Modifiers.then(modifier, new standin.compose.Semantics(mergeDescendants, properties));
     }
 }
