@@ -71,6 +71,22 @@ public final class Modifiers {
         }
     }
 
+    public static final class LayerBlock extends Base implements androidx.compose.ui.Modifier.Element, NodeAttribute {
+        public final Object block;
+
+        public LayerBlock(Object block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void applyTo(UiNode node) {
+            LayerScope scope = new LayerScope();
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
+            if (scope.alpha != 1f) node.attrs.put("alpha", scope.alpha);
+        }
+    }
+
     // Modifier.composed { }: a factory run with the composer when the chain is materialized.
     public static final class Composed extends Base implements androidx.compose.ui.Modifier.Element {
         public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;

@@ -5,8 +5,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    // graphicsLayer { }: the block runs on a LayerScope when the node takes the modifier; the alpha it sets goes on the node.
     public static standin.compose.Modifiers.Base a(androidx.compose.ui.Modifier modifier, Object block) {
-        return standin.compose.Modifiers.element(modifier, "graphicsLayer", block);
+        return standin.compose.Modifiers.then(modifier, new standin.compose.Modifiers.LayerBlock(block));
     }
 
     // graphicsLayer$default(scaleX, scaleY, alpha, translationX, translationY, shape, clip): the alpha goes on the node.
