@@ -1,0 +1,12 @@
+// Stand-in for kotlin.reflect.jvm.internal.KProperty1Impl (minified name C7.M_2): the container and descriptor it was made from.
+package C7;
+
+public final class M_2 {
+    public final G_2 a;
+    public final I7.O b;
+
+    public M_2(G_2 container, I7.O descriptor) {
+        this.a = container;
+        this.b = descriptor;
+    }
+}
