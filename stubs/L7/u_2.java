@@ -1,6 +1,7 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl (minified name L7.u_2): t1 = initialize, i1 = createSubstitutedCopy, w = getOverriddenDescriptors, Q/R = the flags copies carry.
 package L7;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -53,6 +54,37 @@ public abstract class u_2 implements I7.v_2 {
         this.modality = modality;
         this.visibility = visibility;
         return this;
+    }
+
+    // A copy made through i1 whose return type and value parameter types go through the substitutor.
+    @Override
+    public I7.v_2 m_4(y8.Y_2 substitutor) {
+        if (substitutor.a()) {
+            return this;
+        }
+        u_2 copy = i1(kind, containingDeclaration, original, source, annotations, name);
+        List<Object> substitutedParameters = new ArrayList<>();
+        if (valueParameters != null) {
+            for (Object parameter : valueParameters) {
+                T_2 old = (T_2) parameter;
+                y8.w_2 type = substitutor.b(old.type, y8.e0_2.IN_VARIANCE);
+                if (type == null) {
+                    return null;
+                }
+                substitutedParameters.add(new T_2(copy, old, old.z, old.A, old.name, type, old.declaresDefaultValue,
+                        old.B, old.C, old.D, old.source));
+            }
+        }
+        y8.w_2 substitutedReturnType = returnType == null ? null : substitutor.b(returnType, y8.e0_2.OUT_VARIANCE);
+        if (returnType != null && substitutedReturnType == null) {
+            return null;
+        }
+        copy.t1(extensionReceiverParameter, dispatchReceiverParameter, contextReceiverParameters, typeParameters,
+                substitutedParameters, substitutedReturnType, modality, visibility);
+        copy.Q = Q;
+        copy.R = R;
+        copy.w().add(this);
+        return copy;
     }
 
     public abstract u_2 i1(I7.c_2 kind, I7.l newOwner, I7.v_2 original, I7.S_2 source, J7.i_2 annotations, h8.g_2 newName);
