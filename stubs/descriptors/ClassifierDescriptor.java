@@ -2,4 +2,5 @@
 package descriptors;
 
 public interface ClassifierDescriptor {
+    Object getContainingDeclaration();
 }

@@ -2,4 +2,5 @@
 package descriptors;
 
 public interface PackageFragment {
+    names.FqName getFqName();
 }

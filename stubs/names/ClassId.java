@@ -3,9 +3,15 @@ package names;
 
 public final class ClassId {
     public final kotlin.reflect.jvm.internal.impl.name.ClassId real;
+    public final FqName packageFqName;
+    public final FqName relativeName;
+    public final boolean local;
 
     public ClassId(kotlin.reflect.jvm.internal.impl.name.ClassId real) {
         this.real = real;
+        this.packageFqName = new FqName(real.getPackageFqName());
+        this.relativeName = new FqName(real.getRelativeClassName());
+        this.local = real.isLocal();
     }
 
     public ClassId(FqName packageFqName, Name topLevelName) {
@@ -13,7 +19,11 @@ public final class ClassId {
     }
 
     public FqName getPackageFqName() {
-        return new FqName(real.getPackageFqName());
+        return packageFqName;
+    }
+
+    public FqName getRelativeClassName() {
+        return relativeName;
     }
 
     public ClassId createNestedClassId(Name name) {

@@ -16,6 +16,10 @@ public final class FqName {
         return new FqName(real.parent());
     }
 
+    public boolean isRoot() {
+        return real.isRoot();
+    }
+
     public String asString() {
         return real.asString();
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor under the made-up name descriptorsimpl.ValueParameter.
+package descriptorsimpl;
+
+public interface ValueParameter extends NamedDescriptor {
+}
