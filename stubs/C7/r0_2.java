@@ -3,7 +3,7 @@ package C7;
 
 import kotlin.jvm.functions.Function0;
 
-public final class r0_2 extends KTypeImpl {
+public class r0_2 extends KTypeImpl {
     public r0_2(y8.w_2 type, Function0<?> computeJavaType) {
         super(type, computeJavaType);
     }
