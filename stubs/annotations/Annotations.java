@@ -1,11 +1,11 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations under the made-up name annotations.Annotations.
 package annotations;
 
-public interface Annotations extends Iterable<AnnotationDescriptor> {
+public interface Annotations extends Iterable<Annotations.Descriptor> {
     boolean isEmpty();
 
-    default AnnotationDescriptor findAnnotation(names.FqName fqName) {
-        for (AnnotationDescriptor annotation : this) {
+    default Descriptor findAnnotation(names.FqName fqName) {
+        for (Descriptor annotation : this) {
             if (fqName.equals(annotation.fqName())) {
                 return annotation;
             }
@@ -15,5 +15,12 @@ public interface Annotations extends Iterable<AnnotationDescriptor> {
 
     default boolean hasAnnotation(names.FqName fqName) {
         return findAnnotation(fqName) != null;
+    }
+
+    // kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor: what findAnnotation answers with.
+    interface Descriptor {
+        names.FqName fqName();
+
+        java.util.Map<Object, Object> allValueArguments();
     }
 }

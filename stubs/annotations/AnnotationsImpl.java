@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class AnnotationsImpl implements Annotations {
     public final int kind;
-    private final List<AnnotationDescriptor> annotations;
+    private final List<Annotations.Descriptor> annotations;
 
     @SuppressWarnings("unchecked")
     public AnnotationsImpl(int kind, List<?> annotations) {
         this.kind = kind;
-        this.annotations = new ArrayList<>((List<AnnotationDescriptor>) annotations);
+        this.annotations = new ArrayList<>((List<Annotations.Descriptor>) annotations);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class AnnotationsImpl implements Annotations {
     }
 
     @Override
-    public Iterator<AnnotationDescriptor> iterator() {
+    public Iterator<Annotations.Descriptor> iterator() {
         return annotations.iterator();
     }
 

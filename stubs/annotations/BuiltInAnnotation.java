@@ -3,7 +3,7 @@ package annotations;
 
 import java.util.Map;
 
-public final class BuiltInAnnotation implements AnnotationDescriptor {
+public final class BuiltInAnnotation implements Annotations.Descriptor {
     public final builtins.KotlinBuiltIns builtIns;
     private final names.FqName fqName;
     private final Map<Object, Object> allValueArguments;

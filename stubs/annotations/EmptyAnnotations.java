@@ -16,7 +16,7 @@ public final class EmptyAnnotations implements Annotations {
     }
 
     @Override
-    public Iterator<AnnotationDescriptor> iterator() {
+    public Iterator<Annotations.Descriptor> iterator() {
         return Collections.emptyIterator();
     }
 
