@@ -1,0 +1,55 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under the minified name io.ktor.utils.io.A_2
+// (g = beginStructure, P = shouldEncodeElementDefault, A / B = encodeNullableSerializableElement / encodeSerializableElement,
+// H = endStructure). R8 reused the name as a base class of analytics events, hence the no-argument constructor.
+package io.ktor.utils.io;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class A_2 {
+    private final Encoder encoder;
+    private final CompositeEncoder composite;
+    // The minified P(descriptor) lost its element index: the element after the last one written stands for it.
+    private int nextIndex;
+
+    public A_2() {
+        this(null, null);
+    }
+
+    public A_2(Encoder encoder) {
+        this(encoder, null);
+    }
+
+    private A_2(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    public final Encoder encoder() {
+        return encoder;
+    }
+
+    public final A_2 g(SerialDescriptor descriptor) {
+        return new A_2(null, encoder.beginStructure(descriptor));
+    }
+
+    public final boolean P(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, nextIndex);
+    }
+
+    public final void A(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        nextIndex = index + 1;
+    }
+
+    public final void B(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+        nextIndex = index + 1;
+    }
+
+    public final void H(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (minified name m9.g_2): g = isNullable, k = getElementDescriptor.
+package m9;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
+    default boolean g() {
+        return isNullable();
+    }
+
+    default g_2 k(int index) {
+        return DescriptorStandIn.of(getElementDescriptor(index));
+    }
+}
