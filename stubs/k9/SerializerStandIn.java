@@ -1,46 +1,38 @@
-// A served kotlinx.serialization.KSerializer seen under the minified name k9.a_2 (builtins, nullable, collections).
+// A served kotlinx.serialization.KSerializer (builtins, nullable, collections) seen under the minified name k9.a_2 and
+// its made-up names k9.KSerializer and serialization.KSerializer.
 package k9;
 
+import data.field.FieldDecoder;
 import io.ktor.utils.io.A_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import m9.DescriptorStandIn;
 import n9.DecoderStandIn;
 
-public class SerializerStandIn implements a_2 {
-    public final KSerializer real;
+public class SerializerStandIn implements a_2, KSerializer, serialization.KSerializer {
+    public final kotlinx.serialization.KSerializer real;
+    private final DescriptorStandIn descriptor;
 
-    public SerializerStandIn(KSerializer real) {
+    public SerializerStandIn(kotlinx.serialization.KSerializer real) {
         this.real = real;
+        this.descriptor = new DescriptorStandIn(real.getDescriptor());
     }
 
-    public static a_2 of(KSerializer serializer) {
+    public static a_2 of(kotlinx.serialization.KSerializer serializer) {
         return serializer instanceof a_2 ? (a_2) serializer : new SerializerStandIn(serializer);
     }
 
     @Override
+    public DescriptorStandIn getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
     public m9.g_2 a() {
-        return DescriptorStandIn.of(real.getDescriptor());
+        return descriptor;
     }
 
-    @Override
-    public void c(A_2 encoder, Object value) {
-        encoder.encoder().encodeSerializableValue(real, value);
-    }
-
-    @Override
-    public Object d(n9.b_2 decoder) {
-        return DecoderStandIn.unwrap(decoder).decodeSerializableValue(real);
-    }
-
-    // The format sees the served serializer itself, so it can still pick its own handling (polymorphism).
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
+    // The format is handed the served serializer itself, so it still picks its own handling (polymorphism).
     @Override
     public void serialize(Encoder encoder, Object value) {
         encoder.encodeSerializableValue(real, value);
@@ -49,6 +41,31 @@ public class SerializerStandIn implements a_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         return decoder.decodeSerializableValue(real);
+    }
+
+    @Override
+    public void c(A_2 encoder, Object value) {
+        serialize(encoder.encoder(), value);
+    }
+
+    @Override
+    public void serialize(A_2 encoder, Object value) {
+        serialize(encoder.encoder(), value);
+    }
+
+    @Override
+    public Object d(n9.b_2 decoder) {
+        return deserialize(DecoderStandIn.unwrap(decoder));
+    }
+
+    @Override
+    public Object deserialize(data.field.Decoder decoder) {
+        return deserialize(DecoderStandIn.unwrap(decoder));
+    }
+
+    @Override
+    public Object deserialize(FieldDecoder decoder) {
+        return deserialize(DecoderStandIn.unwrap(decoder));
     }
 
     @Override

@@ -2,13 +2,13 @@
 package k9;
 
 import io.ktor.utils.io.A_2;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import n9.DecoderStandIn;
+import registry.ExtensionRegistry;
 
-public interface a_2 extends KSerializer {
+public interface a_2 extends ExtensionRegistry {
     m9.g_2 a();
 
     void c(A_2 encoder, Object value);

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (minified name m9.g_2): g = isNullable, k = getElementDescriptor.
 package m9;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import message.Message;
 
-public interface g_2 extends SerialDescriptor {
+public interface g_2 extends Message {
     default boolean g() {
         return isNullable();
     }

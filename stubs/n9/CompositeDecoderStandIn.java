@@ -1,4 +1,4 @@
-// A served kotlinx.serialization CompositeDecoder seen under the minified name n9.a_2.
+// A served kotlinx.serialization CompositeDecoder seen under the minified name n9.a_2 and the made-up data.field.CompositeDecoder.
 package n9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 import m9.g_2;
 
-public class CompositeDecoderStandIn implements a_2 {
+public class CompositeDecoderStandIn implements data.field.CompositeDecoder {
     public final CompositeDecoder real;
 
     public CompositeDecoderStandIn(CompositeDecoder real) {
         this.real = real;
     }
 
-    public static a_2 of(CompositeDecoder decoder) {
-        return decoder instanceof a_2 ? (a_2) decoder : new CompositeDecoderStandIn(decoder);
+    public static CompositeDecoderStandIn of(CompositeDecoder decoder) {
+        return decoder instanceof CompositeDecoderStandIn ? (CompositeDecoderStandIn) decoder : new CompositeDecoderStandIn(decoder);
     }
 
     @Override

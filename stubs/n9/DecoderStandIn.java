@@ -1,19 +1,21 @@
-// A served kotlinx.serialization Decoder seen under the minified name n9.b_2.
+// A served kotlinx.serialization Decoder seen under the minified name n9.b_2 and its made-up names data.field.Decoder / FieldDecoder.
 package n9;
 
+import data.field.FieldDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 import m9.g_2;
 
-public class DecoderStandIn implements b_2 {
+public class DecoderStandIn implements data.field.Decoder, FieldDecoder {
     public final Decoder real;
 
     public DecoderStandIn(Decoder real) {
         this.real = real;
     }
 
-    public static b_2 of(Decoder decoder) {
-        return decoder instanceof b_2 ? (b_2) decoder : new DecoderStandIn(decoder);
+    public static DecoderStandIn of(Decoder decoder) {
+        return decoder instanceof DecoderStandIn ? (DecoderStandIn) decoder : new DecoderStandIn(decoder);
     }
 
     public static Decoder unwrap(Decoder decoder) {
@@ -102,6 +104,11 @@ public class DecoderStandIn implements b_2 {
 
     @Override
     public a_2 x(g_2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
+    public CompositeDecoderStandIn beginStructure(SerialDescriptor descriptor) {
         return CompositeDecoderStandIn.of(real.beginStructure(descriptor));
     }
 

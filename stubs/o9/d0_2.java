@@ -5,7 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class d0_2 extends PluginGeneratedSerialDescriptor implements m9.g_2 {
+public class d0_2 extends PluginGeneratedSerialDescriptor
+        implements m9.g_2, m9.SerialDescriptor, descriptors.SerialDescriptor, serialization.descriptors.SerialDescriptor {
     public d0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
