@@ -1,0 +1,14 @@
+// The served coroutine machinery knows one suspension marker: the stand-in enums' COROUTINE_SUSPENDED becomes it.
+package l7;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+final class Suspension {
+    private Suspension() {
+    }
+
+    static Object marker(Object outcome) {
+        return outcome == k7.a_2.COROUTINE_SUSPENDED || outcome == k7.CoroutineSingletons.COROUTINE_SUSPENDED
+                ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+    }
+}
