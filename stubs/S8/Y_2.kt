@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (minified name S8.Y_2): a read-only view of a state flow.
+package S8
+
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(InternalForInheritanceCoroutinesApi::class)
+class Y_2(private val flow: StateFlow<Any?>) : o0_2, StateFlow<Any?> by flow {
+    override fun toString(): String = flow.toString()
+}
