@@ -3,11 +3,11 @@ package l7;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-final class Suspension {
+public final class Suspension {
     private Suspension() {
     }
 
-    static Object marker(Object outcome) {
+    public static Object marker(Object outcome) {
         return outcome == k7.a_2.COROUTINE_SUSPENDED || outcome == k7.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
     }
