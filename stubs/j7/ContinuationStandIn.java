@@ -3,7 +3,8 @@ package j7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationStandIn implements Continuation {
+public final class ContinuationStandIn implements Continuation, continuation.Continuation, continuations.Continuation, coroutine.Continuation, core.Continuation,
+        coroutines.Continuation, app.lang.coroutines.Continuation, app.continuations.EventSink {
     public final kotlin.coroutines.Continuation real;
 
     private ContinuationStandIn(kotlin.coroutines.Continuation real) {

@@ -1,4 +1,5 @@
-// The served coroutine machinery knows one suspension marker: the stand-in enums' COROUTINE_SUSPENDED becomes it.
+// The served coroutine machinery knows one suspension marker: the stand-in enums' COROUTINE_SUSPENDED (k7 and the made-up
+// CoroutineSingletons names) becomes it.
 package l7;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,7 +9,7 @@ public final class Suspension {
     }
 
     public static Object marker(Object outcome) {
-        return outcome == k7.a_2.COROUTINE_SUSPENDED || outcome == k7.CoroutineSingletons.COROUTINE_SUSPENDED
+        return outcome instanceof Enum && ((Enum<?>) outcome).name().equals("COROUTINE_SUSPENDED")
                 ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
     }
 }

@@ -3,7 +3,8 @@ package l7;
 
 import j7.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation, continuation.Continuation, continuations.Continuation, coroutine.Continuation, core.Continuation,
+        coroutines.Continuation, app.lang.coroutines.Continuation, app.continuations.EventSink {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

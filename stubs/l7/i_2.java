@@ -4,7 +4,8 @@ package l7;
 import j7.Continuation;
 import j7.ContinuationStandIn;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, continuation.Continuation, continuations.Continuation, coroutine.Continuation, core.Continuation,
+        coroutines.Continuation, app.lang.coroutines.Continuation, app.continuations.EventSink {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

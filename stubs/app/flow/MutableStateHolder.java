@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the made-up name app.flow.MutableStateHolder (one type with S8.q0_2).
+package app.flow;
+
+public interface MutableStateHolder extends S8.q0_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name coroutine.EventDescriptor (one type with l7.i_2);
+// its create takes the completion first.
+package coroutine;
+
+import j7.ContinuationStandIn;
+
+public abstract class EventDescriptor extends l7.i_2 {
+    public EventDescriptor(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+
+    @Override
+    public kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
+        return create((continuation.Continuation) ContinuationStandIn.of(completion), value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name coroutines.EventDescriptor (one type with l7.i_2);
+// its create takes the completion first.
+package coroutines;
+
+import j7.ContinuationStandIn;
+
+public abstract class EventDescriptor extends l7.i_2 {
+    public EventDescriptor(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+
+    @Override
+    public kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
+        return create((continuations.Continuation) ContinuationStandIn.of(completion), value);
+    }
+}
