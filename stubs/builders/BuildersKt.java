@@ -4,13 +4,12 @@ package builders;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    public static P8.w0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return P8.E_2.B(scope, context, start, block, defaults);
     }
 }

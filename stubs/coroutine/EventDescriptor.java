@@ -9,7 +9,10 @@ public abstract class EventDescriptor extends l7.i_2 {
         super(arity, completion);
     }
 
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+    // Like the served create: only lambdas the machinery starts itself override it.
+    public continuation.Continuation create(continuation.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {

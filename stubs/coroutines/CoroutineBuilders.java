@@ -2,13 +2,12 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+    public static P8.w0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         kotlinx.coroutines.CoroutineStart served = start == null ? null : kotlinx.coroutines.CoroutineStart.valueOf(start.name());
         return P8.E_2.B(scope, context, served, block, defaults);
     }
