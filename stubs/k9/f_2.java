@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import m9.DescriptorStandIn;
 import n9.DecoderStandIn;
 
-public final class f_2 extends AbstractPolymorphicSerializer implements a_2 {
+public class f_2 extends AbstractPolymorphicSerializer implements a_2 {
     private final SealedClassSerializer real;
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (minified name m9.g_2): g = isNullable, k = getElementDescriptor.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (minified name m9.g_2): g = isNullable, k = getElementDescriptor;
+// serialName is the made-up kserial name of getSerialName.
 package m9;
 
 import message.Message;
@@ -10,5 +11,9 @@ public interface g_2 extends Message {
 
     default g_2 k(int index) {
         return DescriptorStandIn.of(getElementDescriptor(index));
+    }
+
+    default String serialName() {
+        return getSerialName();
     }
 }

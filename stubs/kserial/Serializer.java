@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.KSerializer under the made-up name kserial.Serializer (one type with k9.a_2): descriptor = getDescriptor.
+package kserial;
+
+public interface Serializer extends k9.a_2 {
+    default m9.g_2 descriptor() {
+        return a();
+    }
+}
