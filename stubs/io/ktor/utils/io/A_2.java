@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under the minified name io.ktor.utils.io.A_2
 // (g = beginStructure, P = shouldEncodeElementDefault, A / B = encodeNullableSerializableElement / encodeSerializableElement,
-// H = endStructure). R8 reused the name as a base class of analytics events, hence the no-argument constructor.
+// F = encodeStringElement, H = endStructure). R8 reused the name as a base class of analytics events, hence the no-argument constructor.
 package io.ktor.utils.io;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -46,6 +46,11 @@ public class A_2 {
 
     public final void B(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
+        nextIndex = index + 1;
+    }
+
+    public final void F(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
         nextIndex = index + 1;
     }
 
