@@ -5,7 +5,7 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-open class Y_2(private val flow: StateFlow<Any?>) : o0_2, flow.StateFlow, stateflow.StateFlow, app.flow.StateHolder,
+open class Y_2(private val flow: StateFlow<Any?>) : o0_2, flow.StateFlow, stateflow.StateFlow, app.flow.StateHolder, app.flow.Flag,
     StateFlow<Any?> by flow {
     override fun toString(): String = flow.toString()
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the made-up name app.flow.Flag (one type with S8.o0_2).
+package app.flow;
+
+public interface Flag extends S8.o0_2 {
+}
