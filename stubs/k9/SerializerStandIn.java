@@ -1,15 +1,12 @@
-// A served kotlinx.serialization.KSerializer (builtins, nullable, collections) seen under the minified name k9.a_2 and
-// its made-up names k9.KSerializer and serialization.KSerializer.
+// A served kotlinx.serialization.KSerializer (builtins, nullable, collections) seen under the minified name k9.a_2 and its
+// other names.
 package k9;
 
-import data.field.FieldDecoder;
-import io.ktor.utils.io.A_2;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import m9.DescriptorStandIn;
-import n9.DecoderStandIn;
 
-public class SerializerStandIn implements a_2, KSerializer, serialization.KSerializer {
+public class SerializerStandIn implements a_2 {
     public final kotlinx.serialization.KSerializer real;
     private final DescriptorStandIn descriptor;
 
@@ -41,31 +38,6 @@ public class SerializerStandIn implements a_2, KSerializer, serialization.KSeria
     @Override
     public Object deserialize(Decoder decoder) {
         return decoder.decodeSerializableValue(real);
-    }
-
-    @Override
-    public void c(A_2 encoder, Object value) {
-        serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public void serialize(A_2 encoder, Object value) {
-        serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public Object d(n9.b_2 decoder) {
-        return deserialize(DecoderStandIn.unwrap(decoder));
-    }
-
-    @Override
-    public Object deserialize(data.field.Decoder decoder) {
-        return deserialize(DecoderStandIn.unwrap(decoder));
-    }
-
-    @Override
-    public Object deserialize(FieldDecoder decoder) {
-        return deserialize(DecoderStandIn.unwrap(decoder));
     }
 
     @Override

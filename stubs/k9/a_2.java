@@ -1,28 +1,50 @@
 // Stand-in for kotlinx.serialization.KSerializer (minified name k9.a_2): a = getDescriptor, c = serialize, d = deserialize.
+// Every name the tree gives KSerializer is a supertype, so one serializer passes as any of them; the decompiled
+// serializers override one member of each pair below (minified, real or made-up name) and the others hand on round to it.
 package k9;
 
+import data.field.FieldDecoder;
 import io.ktor.utils.io.A_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import m9.DescriptorStandIn;
 import n9.DecoderStandIn;
 import registry.ExtensionRegistry;
 
-public interface a_2 extends ExtensionRegistry {
-    m9.g_2 a();
-
-    void c(A_2 encoder, Object value);
-
-    Object d(n9.b_2 decoder);
+public interface a_2 extends KSerializer, serialization.KSerializer, kserial.Serializer, ExtensionRegistry {
+    default m9.g_2 a() {
+        return DescriptorStandIn.of(getDescriptor());
+    }
 
     @Override
     default SerialDescriptor getDescriptor() {
         return a();
     }
 
+    default void c(A_2 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    default void serialize(A_2 encoder, Object value) {
+        serialize(encoder.encoder(), value);
+    }
+
     @Override
     default void serialize(Encoder encoder, Object value) {
         c(new A_2(encoder), value);
+    }
+
+    default Object d(n9.b_2 decoder) {
+        return deserialize((data.field.Decoder) DecoderStandIn.of(decoder));
+    }
+
+    default Object deserialize(data.field.Decoder decoder) {
+        return deserialize((FieldDecoder) DecoderStandIn.of(decoder));
+    }
+
+    default Object deserialize(FieldDecoder decoder) {
+        return deserialize(DecoderStandIn.unwrap(decoder));
     }
 
     @Override

@@ -2,7 +2,6 @@
 // a polymorphic serializer handing on to one: formats must see an AbstractPolymorphicSerializer to use the class discriminator.
 package k9;
 
-import io.ktor.utils.io.A_2;
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
@@ -13,8 +12,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
-import m9.DescriptorStandIn;
-import n9.DecoderStandIn;
 
 public class f_2 extends AbstractPolymorphicSerializer implements a_2 {
     private final SealedClassSerializer real;
@@ -41,20 +38,5 @@ public class f_2 extends AbstractPolymorphicSerializer implements a_2 {
     @Override
     public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
         return real.findPolymorphicSerializerOrNull(encoder, value);
-    }
-
-    @Override
-    public m9.g_2 a() {
-        return DescriptorStandIn.of(real.getDescriptor());
-    }
-
-    @Override
-    public void c(A_2 encoder, Object value) {
-        serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public Object d(n9.b_2 decoder) {
-        return deserialize(DecoderStandIn.unwrap(decoder));
     }
 }

@@ -1,7 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name o9.GeneratedSerializer (one type with o9.C_2).
 package o9;
 
-public interface GeneratedSerializer extends k9.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
-    @Override
-    k9.KSerializer[] childSerializers();
+public interface GeneratedSerializer extends C_2 {
 }

@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the made-up name serialization.internal.GeneratedSerializer.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the made-up name serialization.internal.GeneratedSerializer
+// (one type with o9.C_2).
 package serialization.internal;
 
-public interface GeneratedSerializer extends serialization.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
-    @Override
-    serialization.KSerializer[] childSerializers();
+public interface GeneratedSerializer extends o9.C_2 {
 }
