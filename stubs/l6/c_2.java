@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component / entry-point marker interface (minified name l6.c_2); no members are called.
+package l6;
+
+public interface c_2 {
+}
