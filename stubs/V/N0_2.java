@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import standin.compose.ProduceStateScope;
 
-public final class N0_2 implements Function2<Object, Object, Object> {
+public final class N0_2 implements s7.n_2<Object, Object, Object> {
     private final Function2<Object, Object, Object> producer;
     private final androidx.compose.runtime.MutableState<Object> result;
 
