@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level functions (minified name V.d_2): Y Updater.set, c0 updateChangedFlags,
-// M invalidApplier, f LaunchedEffect, d DisposableEffect, i SideEffect, b CompositionLocalProvider, D the scope of
+// M invalidApplier, f LaunchedEffect, d DisposableEffect, i SideEffect, b / a CompositionLocalProvider (values / one value), A composeImmediateRuntimeError, D the scope of
 // rememberCoroutineScope, R mutableStateOf, P mutableFloatStateOf, I derivedStateOf, U rememberUpdatedState, y collectAsState.
 package V;
 
@@ -48,6 +48,15 @@ public final class d_2 {
         c.startProviders(values);
         ((Function2<Object, Object, Object>) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        b(new Object[] {value}, content, composer, changed);
+    }
+
+    public static void A(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + ").");
     }
 
     public static CoroutineScope D(Object composer) {
