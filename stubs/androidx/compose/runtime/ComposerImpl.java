@@ -56,31 +56,31 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<Runnable> afterApply = new ArrayList<>();
-    private Locals rootLocals = Locals.EMPTY;
-    private boolean composing;
 
     // Composes content (a composable Function2 taking the composer and the changed flags, or a Kotlin () -> Unit
-    // that finds the composer through standin.compose.Composition.current()) into root.
+    // that finds the composer through standin.compose.Composition.currentComposer()) into root.
+    @SuppressWarnings("unchecked")
     public void composeInto(UiNode root, Object content, Locals locals) {
-        rootLocals = locals;
         previous = slots;
         slots = new HashMap<>();
         frames.clear();
         nodes.clear();
         nodes.add(root);
-        composing = true;
         try {
-            push("", rootLocals);
+            push("", locals);
             if (content instanceof Function2) {
                 ((Function2<Object, Object, Object>) content).invoke(this, 0);
             } else {
                 ((Function0<?>) content).invoke();
             }
-            while (!frames.isEmpty()) {
-                pop();
+        } catch (RuntimeException | Error failed) {
+            // A failed composition keeps what the last one remembered.
+            for (Map.Entry<String, Slots> kept : previous.entrySet()) {
+                slots.putIfAbsent(kept.getKey(), kept.getValue());
             }
-        } finally {
-            composing = false;
+            previous = new HashMap<>();
+            afterApply.clear();
+            throw failed;
         }
         for (Map.Entry<String, Slots> left : previous.entrySet()) {
             if (!slots.containsKey(left.getKey())) {
@@ -105,10 +105,6 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
             }
         }
         slots = new HashMap<>();
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     // Runs after the current composition is applied (SideEffect, remember observers).
@@ -165,18 +161,14 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
 
     // Starts a group under the current one; its place is the parent's place, the key and how often the key came before.
     public void startGroup(Object key) {
-        Frame parent = top();
-        Integer seen = parent.childCount.get(key);
-        int n = seen == null ? 0 : seen;
-        parent.childCount.put(key, n + 1);
-        push(parent.path + "/" + key + "." + n, parent.locals);
+        startGroup(key, top().locals);
     }
 
     public void startGroup(int key) {
         startGroup((Object) key);
     }
 
-    private void startGroup(int key, Locals locals) {
+    private void startGroup(Object key, Locals locals) {
         Frame parent = top();
         Integer seen = parent.childCount.get(key);
         int n = seen == null ? 0 : seen;
@@ -210,10 +202,6 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         startGroup(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(dataKey == null ? (Object) key : java.util.Arrays.asList(key, dataKey));
-    }
-
     public app.runtime.ComposerImpl V(int key) {
         startGroup(key);
         return (app.runtime.ComposerImpl) this;
@@ -240,18 +228,6 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
     }
 
     public void endReplaceGroup(boolean isNode) {
-        endGroup();
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public void endMovableGroup() {
-        endGroup();
-    }
-
-    public void endNode() {
         endGroup();
     }
 
@@ -287,10 +263,6 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
 
     public void endDefaults() {
         r();
-    }
-
-    public boolean getDefaultsInvalid() {
-        return true;
     }
 
     // Skipping: never.
@@ -469,15 +441,7 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         startGroup(PROVIDER_KEY, locals);
     }
 
-    public void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
     public void endProviders() {
-        endGroup();
-    }
-
-    public void endProvider() {
         endGroup();
     }
 
