@@ -354,6 +354,10 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
     // rememberedValue: the next slot of the current group, Empty when the slot is new.
     public Object I() {
         Frame frame = top();
+        if (frame.inserting) {
+            // As in Compose, a new group's slots are only made by updateRememberedValue.
+            return standin.compose.Empty.INSTANCE;
+        }
         int index = frame.cursor++;
         frame.readPending = true;
         return index < frame.slots.values.size() ? frame.slots.values.get(index) : standin.compose.Empty.INSTANCE;
@@ -363,7 +367,7 @@ public class ComposerImpl implements Composer, V.n_2, V.Composer, app.dispatch3.
         return I();
     }
 
-    // updateRememberedValue: writes the slot just read (or the next one when none was read).
+    // updateRememberedValue: writes the slot just read, or the next one (always in a new group).
     public void d0(Object value) {
         Frame frame = top();
         int index = frame.readPending ? frame.cursor - 1 : frame.cursor++;
