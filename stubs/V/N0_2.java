@@ -19,6 +19,6 @@ public final class N0_2 implements s7.n_2<Object, Object, Object> {
     // Called with the effect's coroutine scope and continuation; answers what the suspending producer answers.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return producer.invoke(new ProduceStateScope<>(result, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+        return producer.invoke(new ProduceStateScope(result, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }

@@ -7,7 +7,7 @@ public class V0_2<T> extends runtime.CompositionLocal<T> {
         super(defaultFactory);
     }
 
-    public final app.dispatch3.ProvidedValue<T> a(T value) {
+    public final app.dispatch3.ProvidedValue a(T value) {
         return provides(value);
     }
 }

@@ -4,7 +4,7 @@
 package V;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import standin.compose.AppState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,28 +63,27 @@ public final class d_2 {
         return Effects.compositionScope();
     }
 
-    public static <T> SnapshotMutableStateImpl<T> R(T value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static AppState R(Object value, Object policy) {
+        return new AppState(value, policy);
     }
 
-    public static SnapshotMutableStateImpl<Float> P(float value) {
-        return new SnapshotMutableStateImpl<>(value, null);
+    public static AppState P(float value) {
+        return new AppState(value, null);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> I(Function0<? extends T> calculation) {
-        return SnapshotMutableStateImpl.derived(calculation);
+    public static AppState I(Function0<?> calculation) {
+        return AppState.derivedOf(calculation);
     }
 
     // rememberUpdatedState: one remembered state whose value is set to the newest value on every composition.
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> U(T value, Object composer) {
+    public static AppState U(Object value, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.I();
-        SnapshotMutableStateImpl<T> state;
-        if (remembered instanceof SnapshotMutableStateImpl) {
-            state = (SnapshotMutableStateImpl<T>) remembered;
+        AppState state;
+        if (remembered instanceof AppState) {
+            state = (AppState) remembered;
         } else {
-            state = new SnapshotMutableStateImpl<>(value, null);
+            state = new AppState(value, null);
             c.d0(state);
         }
         state.setValue(value);
@@ -92,7 +91,7 @@ public final class d_2 {
     }
 
     // StateFlow.collectAsState.
-    public static <T> SnapshotMutableStateImpl<T> y(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Object composer, int changed) {
+    public static AppState y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer, int changed) {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (app name V.o0_2): the names form one chain; provides makes the last.
+// Stand-in for androidx.compose.runtime.ProvidedValue (minified name V.o0_2): not generic, as the app uses it raw (also
+// from Kotlin).
 package V;
 
-public class o0_2<T> extends runtime.ProvidedValue<T> {
-    public o0_2(androidx.compose.runtime.CompositionLocal<T> compositionLocal, T value) {
-        super(compositionLocal, value);
+public class o0_2 extends runtime.ProvidedValue<Object> {
+    @SuppressWarnings("unchecked")
+    public o0_2(androidx.compose.runtime.CompositionLocal<?> compositionLocal, Object value) {
+        super((androidx.compose.runtime.CompositionLocal<Object>) compositionLocal, value);
     }
 }

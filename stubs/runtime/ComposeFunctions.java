@@ -3,7 +3,7 @@
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import standin.compose.AppState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import standin.compose.Effects;
@@ -18,7 +18,7 @@ public final class ComposeFunctions {
     }
 
     // StateFlow.collectAsState: a remembered state that a keyed effect keeps at the flow's newest value.
-    public static <T> SnapshotMutableStateImpl<T> collectAsState(StateFlow<T> flow, Object composer, int changed) {
+    public static AppState collectAsState(StateFlow<?> flow, Object composer, int changed) {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
 
@@ -26,7 +26,7 @@ public final class ComposeFunctions {
         return Effects.compositionScope();
     }
 
-    public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, Object composer) {
+    public static AppState rememberUpdatedState(Object value, Object composer) {
         return V.d_2.U(value, composer);
     }
 

@@ -3,7 +3,6 @@
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
@@ -18,8 +17,8 @@ public final class RuntimeHelpers {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API.");
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static standin.compose.AppState mutableStateOf(Object value, Object policy) {
+        return new standin.compose.AppState(value, policy);
     }
 
     public static void provideLocal(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {

@@ -3,7 +3,6 @@
 package app.dispatch3;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposerKt {
@@ -31,8 +30,8 @@ public final class ComposerKt {
         ((ComposerImpl) composer).apply(value, block);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static standin.compose.AppState mutableStateOf(Object value, Object policy) {
+        return new standin.compose.AppState(value, policy);
     }
 
     public static CoroutineScope createCoroutineScope(Object composer) {

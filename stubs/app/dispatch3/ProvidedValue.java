@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (app name app.dispatch3.ProvidedValue): the names form one chain; provides makes the last.
+// Stand-in for androidx.compose.runtime.ProvidedValue (app name app.dispatch3.ProvidedValue): the last of the names, what
+// provides makes.
 package app.dispatch3;
 
-public class ProvidedValue<T> extends V.o0_2<T> {
-    public ProvidedValue(androidx.compose.runtime.CompositionLocal<T> compositionLocal, T value) {
+public class ProvidedValue extends V.o0_2 {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal<?> compositionLocal, Object value) {
         super(compositionLocal, value);
     }
 }

@@ -108,27 +108,25 @@ public final class Effects {
     }
 
     // Flow.collectAsState: a remembered state, and an effect keyed on the flow that writes each value into it.
-    @SuppressWarnings("unchecked")
-    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> collectAsState(kotlinx.coroutines.flow.Flow<? extends T> flow,
-            T initial, Object composer) {
+    public static AppState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.I();
-        androidx.compose.runtime.SnapshotMutableStateImpl<T> state;
-        if (remembered instanceof androidx.compose.runtime.SnapshotMutableStateImpl) {
-            state = (androidx.compose.runtime.SnapshotMutableStateImpl<T>) remembered;
+        AppState state;
+        if (remembered instanceof AppState) {
+            state = (AppState) remembered;
         } else {
-            state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(initial, null);
+            state = new AppState(initial, null);
             c.d0(state);
         }
-        launched(composer, new Object[] {flow}, new Collect<>(flow, state));
+        launched(composer, new Object[] {flow}, new Collect(flow, state));
         return state;
     }
 
-    private static final class Collect<T> implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
-        private final kotlinx.coroutines.flow.Flow<? extends T> flow;
-        private final androidx.compose.runtime.SnapshotMutableStateImpl<T> state;
+    private static final class Collect implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final kotlinx.coroutines.flow.Flow<?> flow;
+        private final AppState state;
 
-        Collect(kotlinx.coroutines.flow.Flow<? extends T> flow, androidx.compose.runtime.SnapshotMutableStateImpl<T> state) {
+        Collect(kotlinx.coroutines.flow.Flow<?> flow, AppState state) {
             this.flow = flow;
             this.state = state;
         }

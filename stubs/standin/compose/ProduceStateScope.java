@@ -8,12 +8,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceStateScope<T> implements MutableState<T>, V.a0_2<T>, app.dispatch3.MutableState<T>,
-        runtime.MutableState<T>, CoroutineScope {
-    private final MutableState<T> state;
+public final class ProduceStateScope implements V.a0_2, app.dispatch3.MutableState<Object>, runtime.MutableState<Object>,
+        CoroutineScope {
+    private final MutableState<Object> state;
     private final CoroutineContext coroutineContext;
 
-    public ProduceStateScope(MutableState<T> state, CoroutineContext coroutineContext) {
+    public ProduceStateScope(MutableState<Object> state, CoroutineContext coroutineContext) {
         this.state = state;
         this.coroutineContext = coroutineContext;
     }
@@ -24,22 +24,22 @@ public final class ProduceStateScope<T> implements MutableState<T>, V.a0_2<T>, a
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return state.component1();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return state.component2();
     }
 }

@@ -8,7 +8,7 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
         super(defaultFactory);
     }
 
-    public final app.dispatch3.ProvidedValue<T> provides(T value) {
-        return new app.dispatch3.ProvidedValue<>(this, value);
+    public final app.dispatch3.ProvidedValue provides(T value) {
+        return new app.dispatch3.ProvidedValue(this, value);
     }
 }

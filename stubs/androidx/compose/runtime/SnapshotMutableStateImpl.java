@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.compose.Composition;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, V.a0_2<T>, V.U0_2<T>, V.i0_2<T>, runtime.State<T>,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, V.U0_2<T>, V.i0_2<T>, runtime.State<T>,
         runtime.MutableState<T>, runtime.SnapshotValue<T>, runtime.StateHolder<T>, runtime.MutableValue<T>,
         app.dispatch3.MutableState<T>, app.dispatch3.ComposeActivityHost<T>, app.dispatch3.MutableCell<T>,
         app.dispatch3.ComposeOwner<T>, app.dispatch3.ReadableCell<T>, app.dispatch3.MutableStateHolder<T>,
@@ -24,13 +24,9 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, V.a0_2<T>, 
         this.calculation = null;
     }
 
-    private SnapshotMutableStateImpl(Function0<? extends T> calculation) {
+    protected SnapshotMutableStateImpl(Function0<? extends T> calculation) {
         this.policy = null;
         this.calculation = calculation;
-    }
-
-    public static <T> SnapshotMutableStateImpl<T> derived(Function0<? extends T> calculation) {
-        return new SnapshotMutableStateImpl<>(calculation);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import standin.compose.AppState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
@@ -17,14 +18,17 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> {
     return StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    AppState(value, policy) as MutableState<T>
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList(elements.toList())
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotMutableStateImpl.derived(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = AppState.derivedOf(calculation) as State<T>
 
-fun <T> rememberUpdatedState(newValue: T): State<T> = V.d_2.U(newValue, Composition_composer())
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = V.d_2.U(newValue, Composition_composer()) as State<T>
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
