@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNode implements G0.k_2, androidx.compose.ui.node.ComposeUiNode, node.ComposeUiNode {
+public final class LayoutNode implements G0.k_2, androidx.compose.ui.node.ComposeUiNode, node.ComposeUiNode, node.LayoutNodeRef {
     public UiNode ui;
     public Object measurePolicy;
     public Object compositionLocalMap;
@@ -18,6 +18,12 @@ public final class LayoutNode implements G0.k_2, androidx.compose.ui.node.Compos
         ui = node;
         if (measurePolicy != null && !kindOf(measurePolicy).equals(node.kind)) node.attrs.put("layout", kindOf(measurePolicy));
         if (modifier != null) Modifiers.applyTo(modifier, node);
+    }
+
+    @Override
+    public void setModifier(modifiers.Modifier modifier) {
+        this.modifier = modifier;
+        if (ui != null) Modifiers.applyTo(modifier, ui);
     }
 
     // What a measure policy lays out ("row", "column", "box" ...), as the policy names it.
