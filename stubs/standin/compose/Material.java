@@ -13,6 +13,20 @@ public final class Material {
         Emit.end(composer);
     }
 
+    // Switch(checked, onCheckedChange, modifier, enabled): the node takes a new value (onValueChange) or a click (toggle).
+    @SuppressWarnings("unchecked")
+    public static void toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        UiNode node = Emit.begin(composer, kind, modifier);
+        node.attrs.put("checked", checked);
+        if (!enabled) node.attrs.put("enabled", false);
+        if (enabled && onCheckedChange != null) {
+            kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange;
+            node.onValueChange = value -> change.invoke(value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value)));
+            node.onClick = () -> change.invoke(!checked);
+        }
+        Emit.end(composer);
+    }
+
     // Icon(painter or image vector, contentDescription, modifier, tint): mask bit 8 leaves tint at the content color.
     public static void icon(Object composer, Object image, String contentDescription, Object modifier, long tint, int mask) {
         UiNode node = Emit.begin(composer, "icon", modifier);
