@@ -87,16 +87,6 @@ public final class Modifiers {
         }
     }
 
-    // Modifier.composed { }: a factory run with the composer when the chain is materialized.
-    public static final class Composed extends Base implements androidx.compose.ui.Modifier.Element {
-        public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
-
-        @SuppressWarnings("unchecked")
-        public Composed(Object factory) {
-            this.factory = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
-        }
-    }
-
     public static Base then(Object modifier, Object element) {
         return (Base) combine((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Modifier) element);
     }
@@ -105,30 +95,13 @@ public final class Modifiers {
         return then(modifier, new Element(name, value));
     }
 
+    // Modifier.composed { } and materializeModifier are standin.compose.Composed's (one composed element for every name).
     public static Base composed(Object modifier, Object factory) {
-        return then(modifier, new Composed(factory));
+        return Composed.composed(modifier, factory);
     }
 
-    // ComposedModifierKt.materializeModifier: runs every composed factory (in a group of its own) and returns the plain chain.
     public static Base materialize(Object composer, Object modifier) {
-        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
-        List<androidx.compose.ui.Modifier> all = elements(m);
-        boolean anyComposed = false;
-        for (androidx.compose.ui.Modifier e : all) anyComposed |= e instanceof Composed;
-        if (!anyComposed) return (Base) combine(androidx.compose.ui.Modifier.Companion, m);
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceGroup(0x48ae8da7);
-        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
-        for (androidx.compose.ui.Modifier e : all) {
-            if (e instanceof Composed) {
-                Object made = ((Composed) e).factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
-                result = combine(result, materialize(composer, made));
-            } else {
-                result = combine(result, e);
-            }
-        }
-        c.endReplaceGroup();
-        return (Base) combine(androidx.compose.ui.Modifier.Companion, result);
+        return Composed.materialize(composer, modifier);
     }
 
     public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
