@@ -57,6 +57,8 @@ public final class PlatformLocals {
                         ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr)
                 .with(LocalUriHandler, new AndroidUriHandler(context));
         if (lifecycleOwner != null) locals = locals.with(LocalLifecycleOwner, lifecycleOwner);
+        // As the activity's view tree owners do for LocalViewModelStoreOwner.current.
+        if (lifecycleOwner instanceof androidx.lifecycle.ViewModelStoreOwner) locals = locals.with(c2.b_2.a, lifecycleOwner);
         if (savedStateRegistryOwner != null) locals = locals.with(LocalSavedStateRegistryOwner, savedStateRegistryOwner);
         return locals;
     }
