@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.material3.SwitchKt: Switch; the node takes a new value or a click to toggle.
+@file:JvmName("SwitchKt")
+
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
