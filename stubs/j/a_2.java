@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged facade kept in package j (minified name j.a_2): o = a poll answer's share of the votes in percent.
+package j;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public final class a_2 {
+    // votes * 100 / total, rounded half up to whole percents; the caller passes a total of at least 1.
+    public static BigDecimal o(int votes, int total) {
+        return BigDecimal.valueOf(votes).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(total), 0, RoundingMode.HALF_UP);
+    }
+}
