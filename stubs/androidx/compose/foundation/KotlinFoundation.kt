@@ -8,7 +8,7 @@ import standin.compose.Emit
 import standin.compose.Modifiers
 
 // The scroll position in pixels; nothing scrolls by itself in the stand-in.
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     private val position = androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(initial, null)
 
     val value: Int
