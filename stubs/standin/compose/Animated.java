@@ -20,7 +20,8 @@ public final class Animated {
     }
 
     public static void visibility(Object composer, boolean visible, Object modifier, Object enter, Object exit, Object content) {
-        u.w0_2 transition = u.B0_2.d(visible, "AnimatedVisibility", (androidx.compose.runtime.Composer) composer, 0, 0);
+        // The transition of an AnimatedVisibility runs over EnterExitState; it is at its target at once.
+        u.w0_2 transition = u.B0_2.d(visible ? t.v_2.Visible : t.v_2.PostExit, "AnimatedVisibility", (androidx.compose.runtime.Composer) composer, 0, 0);
         if (!visible) return;
         UiNode node = Emit.begin(composer, "animatedvisibility", modifier);
         if (enter != null) node.attrs.put("enter", enter);
