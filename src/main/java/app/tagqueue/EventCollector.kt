@@ -4,7 +4,7 @@ import d6.n_2
 import kotlinx.coroutines.flow.FlowCollector
 import nl.telmelia.tag.sdk.model.TagEvent
 
-class EventCollector(
+internal class EventCollector(
     private val downstream: FlowCollector<Unit>,
     private val queue: EventQueue,
 ) : FlowCollector<EventEntity> {

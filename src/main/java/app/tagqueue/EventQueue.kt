@@ -12,7 +12,7 @@ import nl.telmelia.tag.sdk.model.TagEvent
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-class EventQueue(
+internal class EventQueue(
     private val context: Context,
     serializers: A_2,
     val logger: Logger,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
 
-class QueueFlushJob(
+internal class QueueFlushJob(
     private val queue: EventQueue,
 ) {
     suspend fun run() {

@@ -2,7 +2,7 @@ package app.tagqueue
 
 import nl.telmelia.tag.sdk.model.TagEvent
 
-class TagEventEnqueueJob(
+internal class TagEventEnqueueJob(
     private val queue: EventQueue,
     private val event: TagEvent,
 ) {

@@ -3,7 +3,7 @@ package app.tagqueue
 import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase
 import nl.telmelia.tag.sdk.model.TagEvent
 
-class TagEventInsertJob(
+internal class TagEventInsertJob(
     private val queue: EventQueue,
     private val event: TagEvent,
 ) {
@@ -11,6 +11,6 @@ class TagEventInsertJob(
         val dao = database.r()
         val eventJson = queue.eventAdapter.e(event)
         // Stores the event as JSON. The second field starts at 0 for every new row.
-        dao.createEvent(EventEntity(eventJson, 0, event.b.g))
+        dao.createEvent(EventEntity(eventJson, 0, event.inferredContext.timestamp))
     }
 }

@@ -1,0 +1,5 @@
+package app.support
+
+fun interface Logger {
+    fun d(message: String, throwable: Throwable?)
+}

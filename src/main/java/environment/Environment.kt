@@ -1,0 +1,7 @@
+package environment
+
+enum class Environment {
+    DEV,
+    PREPROD,
+    PROD,
+}

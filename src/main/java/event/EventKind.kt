@@ -1,0 +1,22 @@
+package event
+
+// The kinds a TagEvent can have, in the order the switch maps number them (PAGE_VIEW = 1 ...).
+enum class EventKind {
+    PAGE_VIEW,
+    CLICK,
+    STREAM_WAYPOINT,
+    STREAM_SEEK,
+    STREAM_PAUSE,
+    STREAM_RESUME,
+    STREAM_COMPLETE,
+    STREAM_BUFFERING,
+    STREAM_BUFFERING_COMPLETE,
+    STREAM_LOAD,
+    STREAM_LOAD_COMPLETE,
+    STREAM_START,
+    STREAM_FULLSCREEN,
+    STREAM_WINDOWED,
+    STREAM_STOP,
+    RECOMMENDATION_OFFER,
+    RECOMMENDATION_CHOICE,
+}

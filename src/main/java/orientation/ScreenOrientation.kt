@@ -1,0 +1,3 @@
+package orientation
+
+typealias ScreenOrientation = screen.ScreenOrientation
