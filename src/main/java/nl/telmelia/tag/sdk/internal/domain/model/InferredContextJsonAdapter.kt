@@ -27,13 +27,13 @@ internal class InferredContextJsonAdapter(
         "timestamp",
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "eventId")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "cyvoLia")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "eventId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "cyvoLia")
     /**
      * javaPrimitiveType is non-null for Boolean and Long, so the !! cannot fail.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isPartyIdNew")
-    private val longAdapter = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "timestamp")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isPartyIdNew")
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "timestamp")
 
     @Suppress("ReturnCount")
     @OptIn(ExperimentalStdlibApi::class)

@@ -40,8 +40,8 @@ internal class PageContextJsonAdapter(
         "customLabel5",
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "pageName")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "contentContextId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "pageName")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "contentContextId")
 
     @Suppress("ReturnCount")
     @OptIn(ExperimentalStdlibApi::class)
