@@ -1,0 +1,3 @@
+package app.cyvolia
+
+typealias Clock = kotlin.time.Clock

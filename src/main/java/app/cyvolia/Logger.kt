@@ -1,0 +1,7 @@
+package app.cyvolia
+
+interface Logger {
+    fun info(message: String)
+
+    fun error(message: String, throwable: Throwable?)
+}
