@@ -218,7 +218,7 @@ public final class TrackerFacade implements SuspendStep, TrackingEventHandler {
                     idGenerator.random = new SecureRandom();
                     CyvoLiaService cyvoLiaService = new CyvoLiaService(preferences, idGenerator, clock, logger);
                     X5.v_2 retrofitBuilder = new X5.v_2(15);
-                    retrofitBuilder.n("https://measurement.example");
+                    retrofitBuilder.n(app.cyvolia.MeasurementEndpoint.INSTANCE.getBaseUrl());
                     FormatBuilderLambda damFormatBuilder = new FormatBuilderLambda(7);
                     A_2 damFormat = new A_2(damFormatBuilder);
                     rd.a_2 converterFactory = new rd.a_2(damFormat);
