@@ -9,7 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static k9.a_2 k(KSerializer serializer) {
-        return SerializerStandIn.of(BuiltinSerializersKt.getNullable(serializer));
+    public static SerializerStandIn k(KSerializer serializer) {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+        return nullable instanceof SerializerStandIn ? (SerializerStandIn) nullable : new SerializerStandIn(nullable);
     }
 }

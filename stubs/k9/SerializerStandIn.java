@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import m9.DescriptorStandIn;
 
-public class SerializerStandIn implements a_2 {
+public class SerializerStandIn implements KSerializer {
     public final kotlinx.serialization.KSerializer real;
     private final DescriptorStandIn descriptor;
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer (minified name k9.a_2): a = getDescriptor, c = serialize, d = deserialize.
-// Every name the tree gives KSerializer is a supertype, so one serializer passes as any of them; the decompiled
-// serializers override one member of each pair below (minified, real or made-up name) and the others hand on round to it.
+// The made-up KSerializer names are supertypes (k9.KSerializer a subtype, which the generated serializers and the served-serializer
+// stand-in implement), so one serializer passes as any of them; a decompiled serializer overrides one member of each group
+// below (minified, real or made-up name) and the others hand on round to it.
 package k9;
 
 import data.field.FieldDecoder;
@@ -12,7 +13,7 @@ import m9.DescriptorStandIn;
 import n9.DecoderStandIn;
 import registry.ExtensionRegistry;
 
-public interface a_2 extends KSerializer, serialization.KSerializer, kserial.Serializer, ExtensionRegistry {
+public interface a_2 extends serialization.KSerializer, kserial.Serializer, ExtensionRegistry {
     default m9.g_2 a() {
         return DescriptorStandIn.of(getDescriptor());
     }

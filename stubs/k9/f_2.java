@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public class f_2 extends AbstractPolymorphicSerializer implements a_2 {
+public class f_2 extends AbstractPolymorphicSerializer implements k9.KSerializer {
     private final SealedClassSerializer real;
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {

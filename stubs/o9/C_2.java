@@ -6,7 +6,7 @@ import k9.SerializerStandIn;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface C_2 extends k9.a_2, GeneratedSerializer {
+public interface C_2 extends k9.KSerializer, GeneratedSerializer {
     default k9.a_2[] b() {
         KSerializer[] children = childSerializers();
         k9.a_2[] result = new k9.a_2[children.length];
