@@ -17,4 +17,23 @@ public final class AndroidCompositionLocals_androidKt {
     public static standin.compose.PlatformLocals.Local getLocalLifecycleOwner() {
         return standin.compose.PlatformLocals.LocalLifecycleOwner;
     }
+
+    // The content sees the platform locals of the view that hosts it.
+    @SuppressWarnings("unchecked")
+    public static void ProvideAndroidCompositionLocals(platform.AndroidComposeView owner, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        standin.compose.Locals locals = standin.compose.PlatformLocals.forView(standin.compose.Locals.EMPTY, owner,
+                androidx.lifecycle.ViewTreeLifecycleOwner.get(owner), null);
+        Object[] provided = {
+                standin.compose.PlatformLocals.LocalContext.a(locals.read(standin.compose.PlatformLocals.LocalContext)),
+                standin.compose.PlatformLocals.LocalConfiguration.a(locals.read(standin.compose.PlatformLocals.LocalConfiguration)),
+                standin.compose.PlatformLocals.LocalView.a(owner),
+                standin.compose.PlatformLocals.LocalDensity.a(locals.read(standin.compose.PlatformLocals.LocalDensity)),
+                standin.compose.PlatformLocals.LocalLayoutDirection.a(locals.read(standin.compose.PlatformLocals.LocalLayoutDirection)),
+                standin.compose.PlatformLocals.LocalUriHandler.a(locals.read(standin.compose.PlatformLocals.LocalUriHandler))};
+        c.startProviders(provided);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        c.endProviders();
+    }
 }
