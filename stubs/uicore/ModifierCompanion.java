@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (name uicore.ModifierCompanion): the empty modifier.
 package uicore;
 
-public final class ModifierCompanion extends standin.compose.Modifiers.Base {
+public final class ModifierCompanion extends standin.compose.Modifiers.Empty {
     public static final ModifierCompanion instance = new ModifierCompanion();
 }

@@ -19,6 +19,10 @@ public final class Modifiers {
         }
     }
 
+    // The empty modifier (Modifier.Companion under each of its names): no element of its own.
+    public abstract static class Empty extends Base {
+    }
+
     public static final class Combined extends Base {
         public final androidx.compose.ui.Modifier outer;
         public final androidx.compose.ui.Modifier inner;
@@ -115,7 +119,7 @@ public final class Modifiers {
     }
 
     static boolean isEmpty(androidx.compose.ui.Modifier m) {
-        return !(m instanceof Combined) && !(m instanceof androidx.compose.ui.Modifier.Element) && m instanceof Base;
+        return m instanceof Empty;
     }
 
     public static List<androidx.compose.ui.Modifier> elements(androidx.compose.ui.Modifier modifier) {

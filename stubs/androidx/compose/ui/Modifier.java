@@ -30,7 +30,7 @@ public interface Modifier {
     interface Element extends Modifier {
     }
 
-    final class Companion extends standin.compose.Modifiers.Base {
+    final class Companion extends standin.compose.Modifiers.Empty {
         @Override
         public String toString() {
             return "Modifier";
