@@ -10,7 +10,8 @@ only=${2:-}
 t=target
 mkdir -p $t/classes $t/test-classes $t/aar-res $t/generated-sources/r
 
-# 1. AARs: classes.jar and libs/*.jar into target/classes; res kept for aapt.
+# 1. AARs: classes.jar and libs/*.jar into target/classes (with their META-INF/*.kotlin_module, which
+#    Kotlin needs to see top-level functions); res kept for aapt.
 pkgs=()
 resargs=()
 for aar in $t/aars/*.aar; do
@@ -21,7 +22,7 @@ for aar in $t/aars/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -e "$j" ] || continue; { unzip -q -o "$j" -x "META-INF/*" -d $t/classes 2>/dev/null || [ $? -eq 11 ]; }
+      [ -e "$j" ] || continue; { unzip -q -o "$j" -x "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" "META-INF/MANIFEST.MF" -d $t/classes 2>/dev/null || [ $? -eq 11 ]; }
     done
     if [ -d "$dir/res" ]; then
       # aapt 1 knows neither aapt2's <id name=".."/> nor attributes newer than the framework it links.
