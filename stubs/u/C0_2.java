@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (minified name u.C0_2).
 package u;
 
-public final class C0_2 implements androidx.compose.animation.core.AnimationSpec {
+public class C0_2 implements androidx.compose.animation.core.AnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -7,7 +7,7 @@ public final class z_2 {
     public static final Easing i = new Easing("FastOutLinearIn", 0.4f, 0.0f, 1.0f, 1.0f);
 
     // A cubic Bezier easing from (0,0) to (1,1) through (a,b) and (c,d); the stand-in keeps it only as a description.
-    public static final class Easing {
+    public static final class Easing implements animation.Easing {
         public final String name;
         public final float a;
         public final float b;
