@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime's top-level functions (minified name V.d_2): Y Updater.set, c0 updateChangedFlags,
-// M invalidApplier, f LaunchedEffect, d DisposableEffect, i SideEffect, b CompositionLocalProvider, D the scope of
-// rememberCoroutineScope, R mutableStateOf, P mutableFloatStateOf, I derivedStateOf, U / y rememberUpdatedState.
+// M invalidApplier, f LaunchedEffect, d DisposableEffect, i SideEffect, b / a CompositionLocalProvider (values / one value), A composeImmediateRuntimeError, D the scope of
+// rememberCoroutineScope, R mutableStateOf, P mutableFloatStateOf, I derivedStateOf, U rememberUpdatedState, y collectAsState.
 package V;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import standin.compose.AppState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,39 +50,48 @@ public final class d_2 {
         c.endProviders();
     }
 
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        b(new Object[] {value}, content, composer, changed);
+    }
+
+    public static void A(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + ").");
+    }
+
     public static CoroutineScope D(Object composer) {
         return Effects.compositionScope();
     }
 
-    public static <T> SnapshotMutableStateImpl<T> R(T value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value, policy);
+    public static AppState R(Object value, Object policy) {
+        return new AppState(value, policy);
     }
 
-    public static SnapshotMutableStateImpl<Float> P(float value) {
-        return new SnapshotMutableStateImpl<>(value, null);
+    public static AppState P(float value) {
+        return new AppState(value, null);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> I(Function0<? extends T> calculation) {
-        return SnapshotMutableStateImpl.derived(calculation);
+    public static AppState I(Function0<?> calculation) {
+        return AppState.derivedOf(calculation);
     }
 
     // rememberUpdatedState: one remembered state whose value is set to the newest value on every composition.
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutableStateImpl<T> U(T value, Object composer) {
+    public static AppState U(Object value, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.I();
-        SnapshotMutableStateImpl<T> state;
-        if (remembered instanceof SnapshotMutableStateImpl) {
-            state = (SnapshotMutableStateImpl<T>) remembered;
+        AppState state;
+        if (remembered instanceof AppState) {
+            state = (AppState) remembered;
         } else {
-            state = new SnapshotMutableStateImpl<>(value, null);
+            state = new AppState(value, null);
             c.d0(state);
         }
         state.setValue(value);
         return state;
     }
 
-    public static <T> SnapshotMutableStateImpl<T> y(T value, Object composer, int changed) {
-        return U(value, composer);
+    // StateFlow.collectAsState.
+    public static AppState y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer, int changed) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
     }
 }

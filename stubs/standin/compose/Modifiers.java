@@ -19,6 +19,10 @@ public final class Modifiers {
         }
     }
 
+    // The empty modifier (Modifier.Companion under each of its names): no element of its own.
+    public abstract static class Empty extends Base {
+    }
+
     public static final class Combined extends Base {
         public final androidx.compose.ui.Modifier outer;
         public final androidx.compose.ui.Modifier inner;
@@ -71,13 +75,19 @@ public final class Modifiers {
         }
     }
 
-    // Modifier.composed { }: a factory run with the composer when the chain is materialized.
-    public static final class Composed extends Base implements androidx.compose.ui.Modifier.Element {
-        public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
+    public static final class LayerBlock extends Base implements androidx.compose.ui.Modifier.Element, NodeAttribute {
+        public final Object block;
+
+        public LayerBlock(Object block) {
+            this.block = block;
+        }
 
         @SuppressWarnings("unchecked")
-        public Composed(Object factory) {
-            this.factory = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
+        @Override
+        public void applyTo(UiNode node) {
+            LayerScope scope = new LayerScope();
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
+            if (scope.alpha != 1f) node.attrs.put("alpha", scope.alpha);
         }
     }
 
@@ -89,30 +99,13 @@ public final class Modifiers {
         return then(modifier, new Element(name, value));
     }
 
+    // Modifier.composed { } and materializeModifier are standin.compose.Composed's (one composed element for every name).
     public static Base composed(Object modifier, Object factory) {
-        return then(modifier, new Composed(factory));
+        return Composed.composed(modifier, factory);
     }
 
-    // ComposedModifierKt.materializeModifier: runs every composed factory (in a group of its own) and returns the plain chain.
     public static Base materialize(Object composer, Object modifier) {
-        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
-        List<androidx.compose.ui.Modifier> all = elements(m);
-        boolean anyComposed = false;
-        for (androidx.compose.ui.Modifier e : all) anyComposed |= e instanceof Composed;
-        if (!anyComposed) return (Base) combine(androidx.compose.ui.Modifier.Companion, m);
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceGroup(0x48ae8da7);
-        androidx.compose.ui.Modifier result = androidx.compose.ui.Modifier.Companion;
-        for (androidx.compose.ui.Modifier e : all) {
-            if (e instanceof Composed) {
-                Object made = ((Composed) e).factory.invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
-                result = combine(result, materialize(composer, made));
-            } else {
-                result = combine(result, e);
-            }
-        }
-        c.endReplaceGroup();
-        return (Base) combine(androidx.compose.ui.Modifier.Companion, result);
+        return Composed.materialize(composer, modifier);
     }
 
     public static androidx.compose.ui.Modifier combine(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
@@ -126,7 +119,7 @@ public final class Modifiers {
     }
 
     static boolean isEmpty(androidx.compose.ui.Modifier m) {
-        return !(m instanceof Combined) && !(m instanceof androidx.compose.ui.Modifier.Element) && m instanceof Base;
+        return m instanceof Empty;
     }
 
     public static List<androidx.compose.ui.Modifier> elements(androidx.compose.ui.Modifier modifier) {
