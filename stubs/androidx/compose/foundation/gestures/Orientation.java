@@ -2,7 +2,7 @@
 // also carry the made-up names gestures.Orientation and app.ui.scroll.Orientation.
 package androidx.compose.foundation.gestures;
 
-public final class Orientation implements gestures.Orientation, app.ui.scroll.Orientation {
+public final class Orientation implements gestures.Orientation, app.ui.scroll.Orientation, x.Y_2 {
     public static final Orientation Vertical = new Orientation("Vertical");
     public static final Orientation Horizontal = new Orientation("Horizontal");
 
