@@ -4,7 +4,7 @@ package A;
 import kotlin.jvm.functions.Function2;
 
 public final class k_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, e_2, i_2, l,
-        app.compose.content.VerticalArrangement {
+        app.compose.content.VerticalArrangement, app.foundation.VerticalArrangement {
     public final float a;
     public final boolean b;
     public final Function2<?, ?, ?> c;

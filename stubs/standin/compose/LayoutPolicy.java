@@ -2,7 +2,8 @@
 package standin.compose;
 
 public abstract class LayoutPolicy implements NodeAttribute, E0.L_2, E0.MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy,
-        layout.MeasurePolicy {
+        layout.MeasurePolicy, app.compose.content.MeasurePolicy, app.compose.content.ColumnPolicy, app.compose.content.LayoutMeasure,
+        app.foundation.ColumnPolicy, app.layout.LayoutSpec, app.layout.RowMeasurePolicy {
     private final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -28,7 +28,7 @@ public final class Arrangement {
     }
 
     // One named arrangement; it serves rows and columns alike, as Center and the Space* ones do.
-    public static final class Named implements HorizontalOrVertical, A.e_2, A.i_2, A.l, app.compose.content.VerticalArrangement {
+    public static final class Named implements HorizontalOrVertical, A.e_2, A.i_2, A.l, app.compose.content.VerticalArrangement, app.foundation.VerticalArrangement {
         public final String name;
 
         Named(String name) {
