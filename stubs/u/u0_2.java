@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class u0_2 implements V.U0_2<Object> {
+public final class u0_2 implements V.U0_2<Object>, app.animation.TransitionAnimation {
     public final SnapshotMutableStateImpl<Object> C;
     public final Object spec;
 

@@ -5,7 +5,7 @@ package u;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class w0_2 {
+public final class w0_2 implements app.animation.Transition {
     public final TransitionState a;
     public final SnapshotMutableStateImpl<Object> d;
     public final String label;

@@ -1,0 +1,5 @@
+// Stand-in for a Transition holder of the scaffold (callers only cast to it) (made-up name app.animation.TransitionHolder).
+package app.animation;
+
+public interface TransitionHolder {
+}
