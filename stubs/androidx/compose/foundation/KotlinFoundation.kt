@@ -13,10 +13,6 @@ open class ScrollState(initial: Int) {
 
     val value: Int
         get() = position.value as Int
-
-    fun scrollTo(value: Int) {
-        position.value = value
-    }
 }
 
 @Composable
@@ -24,8 +20,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState =
     Emit.remember(Composition.currentComposer()) { ScrollState(initial) } as ScrollState
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = Modifiers.attr(this, "verticalScroll", state.value)
-
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = Modifiers.attr(this, "horizontalScroll", state.value)
 
 fun Modifier.background(color: Long, shape: Any? = null): Modifier = a_2.b(this, color, shape)
 

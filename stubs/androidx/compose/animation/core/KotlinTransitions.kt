@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core as Kotlin callers see it: Transition, updateTransition, animateDp / animateFloat, tween
+// Stand-in for androidx.compose.animation.core as Kotlin callers see it: Transition, updateTransition, animateDp, tween
 // and spring; animations jump to their target, so an animated value is the target's value at once.
 package androidx.compose.animation.core
 
@@ -13,12 +13,6 @@ class Transition<S>(initialState: S, val label: String?) {
     @Suppress("UNCHECKED_CAST")
     val targetState: S
         get() = target.value as S
-
-    val currentState: S
-        get() = targetState
-
-    val isRunning: Boolean
-        get() = false
 
     internal fun update(state: S) {
         target.value = state
@@ -50,13 +44,6 @@ fun <S, T> Transition<S>.animateValue(targetValueByState: @Composable (S) -> T):
 fun <S> Transition<S>.animateDp(
     transitionSpec: Transition.Segment<S>.() -> Any? = { spring() },
     label: String = "DpAnimation",
-    targetValueByState: @Composable (S) -> Float,
-): State<Float> = animateValue(targetValueByState)
-
-@Composable
-fun <S> Transition<S>.animateFloat(
-    transitionSpec: Transition.Segment<S>.() -> Any? = { spring() },
-    label: String = "FloatAnimation",
     targetValueByState: @Composable (S) -> Float,
 ): State<Float> = animateValue(targetValueByState)
 

@@ -14,8 +14,4 @@ public class TransitionState {
     public Object P0() {
         return current.getValue();
     }
-
-    public Object getCurrentState() {
-        return P0();
-    }
 }

@@ -18,8 +18,6 @@ interface ColumnScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Any): Modifier = Modifiers.attr(this, "align", alignment)
-
-    fun Modifier.matchParentSize(): Modifier = Modifiers.attr(this, "matchParentSize", true)
 }
 
 object RowScopeInstance : RowScope
@@ -94,8 +92,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = d_2.c(this, fraction)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.d(this, fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = d_2.fill(this, "MaxHeight", fraction)
-
 fun Modifier.height(height: Float): Modifier = d_2.e(this, height)
 
 fun Modifier.width(width: Float): Modifier = d_2.q(this, width)
@@ -107,8 +103,6 @@ fun Modifier.padding(all: Float): Modifier = a_2.k(this, all)
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = a_2.l(this, horizontal, vertical)
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = a_2.n(this, start, top, end, bottom)
-
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.j(this, paddingValues)
 
 fun Modifier.paddingFromBaseline(top: Float = Float.NaN, bottom: Float = Float.NaN): Modifier =
     Modifiers.attr(this, "paddingFromBaseline", "$top,$bottom")

@@ -15,10 +15,6 @@ public final class SizeKt {
         return d_2.d(modifier, fraction);
     }
 
-    public static Modifiers.Base fillMaxHeight(Object modifier, float fraction) {
-        return d_2.fill(modifier, "MaxHeight", fraction);
-    }
-
     // heightIn(min, max) with mask defaults
     public static Modifiers.Base heightIn(Object modifier, float min, float max, int mask) {
         return d_2.g(modifier, min, max, mask);
@@ -30,13 +26,5 @@ public final class SizeKt {
 
     public static Modifiers.Base m(Object modifier, float size) {
         return d_2.m(modifier, size);
-    }
-
-    public static Modifiers.Base height(Object modifier, float height) {
-        return d_2.e(modifier, height);
-    }
-
-    public static Modifiers.Base wrapContentHeight(Object modifier) {
-        return Modifiers.attr(modifier, "wrapContentHeight", "CenterVertically");
     }
 }

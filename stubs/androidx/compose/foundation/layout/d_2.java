@@ -5,7 +5,6 @@ import standin.compose.Modifiers;
 
 public final class d_2 {
     public static final FillElement c = new FillElement("MaxSize", 1f);
-    public static final FillElement fillMaxWidth = new FillElement("MaxWidth", 1f);
 
     public static Modifiers.Base fill(Object modifier, String direction, float fraction) {
         return (Modifiers.Base) Modifiers.combine((androidx.compose.ui.Modifier) modifier, new FillElement(direction, fraction));

@@ -10,14 +10,6 @@ public class LazyListState implements x.u0_2 {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset;
-    }
-
     // No layout in the stand-in: nothing lies beyond the viewport, and a raw delta is not consumed.
     @Override
     public boolean a() {
@@ -32,10 +24,5 @@ public class LazyListState implements x.u0_2 {
     @Override
     public float d(float delta) {
         return 0f;
-    }
-
-    public void requestScrollToItem(int index, int scrollOffset) {
-        firstVisibleItemIndex = index;
-        firstVisibleItemScrollOffset = scrollOffset;
     }
 }

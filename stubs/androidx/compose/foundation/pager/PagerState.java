@@ -20,10 +20,4 @@ public class PagerState {
     public int getPageCount() {
         return pageCount.invoke();
     }
-
-    // The stand-in does not animate: scrolling moves to the page at once.
-    public void requestScrollToPage(int page) {
-        int count = getPageCount();
-        currentPageState.setValue(Math.max(0, Math.min(page, count - 1)));
-    }
 }
