@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public class PagerState {
-    public final SnapshotMutableStateImpl<Object> currentPageState;
+    public final SnapshotMutableStateImpl<Integer> currentPageState;
     private final Function0<Integer> pageCount;
 
     public PagerState(int currentPage, Function0<Integer> pageCount) {
