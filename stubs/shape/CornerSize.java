@@ -10,6 +10,11 @@ public class CornerSize implements androidx.compose.foundation.shape.CornerSize 
     }
 
     @Override
+    public float toPx(float shortestSide, float density) {
+        return shortestSide * percent / 100f;
+    }
+
+    @Override
     public String toString() {
         return percent + "%";
     }

@@ -2,4 +2,6 @@
 package androidx.compose.foundation.shape;
 
 public interface CornerSize {
+    // The radius in px for a shape whose shorter side is shortestSide px.
+    float toPx(float shortestSide, float density);
 }

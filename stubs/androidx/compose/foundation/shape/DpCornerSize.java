@@ -9,6 +9,11 @@ public final class DpCornerSize implements CornerSize {
     }
 
     @Override
+    public float toPx(float shortestSide, float density) {
+        return size * density;
+    }
+
+    @Override
     public String toString() {
         return size + "dp";
     }
