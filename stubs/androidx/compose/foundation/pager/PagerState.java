@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public class PagerState {
-    public final SnapshotMutableStateImpl<Object> currentPageState;
+    public final SnapshotMutableStateImpl<Integer> currentPageState;
     private final Function0<Integer> pageCount;
 
     public PagerState(int currentPage, Function0<Integer> pageCount) {
@@ -19,11 +19,5 @@ public class PagerState {
 
     public int getPageCount() {
         return pageCount.invoke();
-    }
-
-    // The stand-in does not animate: scrolling moves to the page at once.
-    public void requestScrollToPage(int page) {
-        int count = getPageCount();
-        currentPageState.setValue(Math.max(0, Math.min(page, count - 1)));
     }
 }
