@@ -3,7 +3,7 @@ package app.activity;
 import K8.Duration;
 import K8.DurationUnit;
 
-import P8.w0_2;
+import kotlinx.coroutines.Job;
 
 import R8.j_2;
 
@@ -16,11 +16,11 @@ import z7.G_2;
 /**
  * Keeps the latest intent and the navigator used to relaunch after long inactivity.
  */
-public final class ActivityIntentListener implements A1.a_2
+public final class ActivityIntentListener implements A1.a_2<Intent>
 {
     public static final int $stable;
     public static final long INACTIVITY_THRESHOLD;
-    public w0_2 job;
+    public Job job;
     public Intent intent;
     public final ActivityNavigator navigator;
     public final j_2 activityInactiveDurationChannel;

@@ -42,7 +42,7 @@ import descriptors.PackageFragmentProvider;
 import drawing.DrawingContext;
 import drm.DrmEventDispatcher;
 import drm.DrmSessionError;
-import events.EventSink;
+import app.amazon.AmazonModule;
 import extractor.ExtractorOptions;
 import fling.DecelerationConstants;
 import fling.FlingDefaults;
@@ -53,7 +53,7 @@ import fragments.PackageFragments;
 import geometry.OffsetValue;
 import geometry.SizeValue;
 import gestures.ScrollScope;
-import hashing.Hasher;
+import app.system.SystemModule;
 import httpclient.ApiClient;
 import intmap.IntKeyMap;
 import intmap.IntKeyMaps;
@@ -99,12 +99,12 @@ import request.RequestBuilder;
 import request.RequestSupport;
 import responses.ResponseBody;
 import results.ResultUtils;
-import runtime.Clock2;
+import app.modules.Clock2;
 import runtime.DeserializedPackage;
 import schema.SchemaDescriptor;
 import scopes.MemberScope;
 import serialization.JsonSettings;
-import services.ServiceModule;
+import app.messaging.MessagingModule;
 import sizing.Sizes;
 import snapping.ApproachAnimation;
 import snapping.SnapAnimations;
@@ -204,16 +204,16 @@ public class DelegatingAdapter implements ValueSource, PeriodCallback, Converter
 
     public AppComponent buildGraph() {
         Reporter reporter = new Reporter((JeugdJournaalApplication) this.delegate, false, (short) 0);
-        EventSink eventSink = new EventSink();
+        AmazonModule eventSink = new AmazonModule();
         return new AppComponent(
             eventSink,
             reporter,
             new Clock2(25),
-            new ServiceModule(16),
-            new Hasher(26),
+            new MessagingModule(16),
+            new SystemModule(26),
             new Clock2(24),
             new Clock2(16),
-            new ServiceModule(8),
+            new MessagingModule(8),
             new MiscHelper(26));
     }
 

@@ -4,11 +4,11 @@ import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 
 class NewsNotificationsInitializer(private val application: JeugdJournaalApplication) {
     suspend fun initialize() {
-        val newsNotificationsEnabled = application.getNewsNotificationsEnabledUseCase()
+        val newsNotificationsEnabled = application.syncSettings()
         // Null means no value was ever saved, so it defaults to enabled. An explicit false is
         // kept.
         if (newsNotificationsEnabled == null) {
-            application.saveNewsNotificationsEnabledUseCase(true)
+            application.notificationSettingsStore(true)
         }
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import nl.alvelia.jeugdjournaal.push.amazon.workers.SynchronizationWorker
 
 @HiltAndroidApp
-class JeugdJournaalApplication : Application(), Configuration.Provider {
+class JeugdJournaalApplication : Hilt_JeugdJournaalApplication(), Configuration.Provider {
 
     @Inject
     internal lateinit var workerFactory: HiltWorkerFactory

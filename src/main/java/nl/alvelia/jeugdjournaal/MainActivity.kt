@@ -1,11 +1,15 @@
 package nl.alvelia.jeugdjournaal
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import app.activity.ActivityIntentListener
+import app.activity.refreshIntentList
 import dagger.hilt.android.AndroidEntryPoint
 import dev.shreyaspatil.permissionFlow.utils.registerForPermissionFlowRequestsResult
 import javax.inject.Inject
@@ -13,13 +17,14 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * Must be registered as a field so it exists before the activity is started, as activity
      * result APIs require.
      */
-    val activityResultLauncher = registerForPermissionFlowRequestsResult()
+    @JvmField
+    val permissionLauncher = registerForPermissionFlowRequestsResult()
 
     @Inject
     lateinit var refreshAppAfterInactivityUseCase: ActivityIntentListener
@@ -48,5 +53,19 @@ class MainActivity : AppCompatActivity() {
         super.onNewIntent(intent)
         // Rebuilds the content with the new intent; onCreate passes null instead.
         setContent { MainContent(intent, this) }
+    }
+
+    // From Android 13 notifications need the runtime permission; earlier versions ask nothing.
+    fun requestNotificationsPermissions() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+        }
+    }
+
+    companion object {
+        @JvmField
+        val stateMarker = 8
     }
 }

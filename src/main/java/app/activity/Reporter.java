@@ -1,0 +1,28 @@
+package app.activity;
+
+import android.content.Context;
+
+import nl.alvelia.jeugdjournaal.JeugdJournaalApplication;
+
+/**
+ * The component's context module and the navigator that relaunches activities (kind 0), and the
+ * context holder of the stores built on it (kind 4): tag keeps the context those stores use.
+ */
+public class Reporter extends ActivityNavigator {
+
+    public final Context tag;
+    public final int kind;
+
+    public Reporter(Context context, int kind) {
+        super(context);
+        this.tag = context;
+        this.kind = kind;
+    }
+
+    /**
+     * The component's context module, built on the application itself.
+     */
+    public Reporter(JeugdJournaalApplication application, boolean unused, short kind) {
+        this(application, kind);
+    }
+}

@@ -1,0 +1,11 @@
+package app.notifications
+
+import app.core4.SettingsStore
+
+/**
+ * Reads the stored news notification setting; null when it was never saved.
+ */
+open class GetNewsNotificationsUseCase(val store: SettingsStore) {
+
+    suspend operator fun invoke(): Boolean? = store.readFlag()
+}

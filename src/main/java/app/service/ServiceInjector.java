@@ -1,0 +1,7 @@
+package app.service;
+
+/**
+ * Marks the service component, which services cast to when they inject themselves.
+ */
+public interface ServiceInjector {
+}
