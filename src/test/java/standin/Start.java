@@ -1,0 +1,110 @@
+package standin;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+
+// The start command (host only): runs the Application and MainActivity under Robolectric, prints the screen and reads
+// commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, quit.
+// Run: mvn -q test-compile exec:java -Dexec.mainClass=standin.Start -Dexec.classpathScope=test
+public final class Start {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+
+        @Test
+        public void run() throws Exception {
+            Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            settle();
+            System.out.print(Nodes.print(Nodes.root(activity)));
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                UiNode root = Nodes.root(activity);
+                if (line.equals("quit")) {
+                    return;
+                } else if (line.equals("back")) {
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                } else if (line.startsWith("click ")) {
+                    UiNode node = Nodes.find(root, line.substring(6));
+                    while (node != null && node.onClick == null) {
+                        node = node.parent;
+                    }
+                    if (node == null) {
+                        System.out.println("nothing clickable with that text");
+                        continue;
+                    }
+                    node.onClick.invoke();
+                } else if (line.startsWith("type ") && line.contains(" INTO ")) {
+                    int at = line.indexOf(" INTO ");
+                    UiNode node = editable(Nodes.find(root, line.substring(at + 6)));
+                    if (node == null) {
+                        System.out.println("no text field with that label");
+                        continue;
+                    }
+                    node.onValueChange.invoke(line.substring(5, at));
+                } else if (!line.equals("show")) {
+                    System.out.println("commands: show, click TEXT, type TEXT INTO LABEL, back, quit");
+                    continue;
+                }
+                settle();
+                System.out.print(Nodes.print(Nodes.root(activity)));
+            }
+        }
+
+        // The field itself, or the first editable node next to its label.
+        private static UiNode editable(UiNode node) {
+            for (UiNode at = node; at != null; at = at.parent) {
+                UiNode found = firstEditable(at);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        private static UiNode firstEditable(UiNode node) {
+            if (node.onValueChange != null) {
+                return node;
+            }
+            for (UiNode child : node.children) {
+                UiNode found = firstEditable(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        // Lets background work (network, stores) post back and the main looper run it, until a quiet spell.
+        private static void settle() throws InterruptedException {
+            for (int quiet = 0, round = 0; quiet < 5 && round < 100; round++) {
+                boolean idle = Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                quiet = idle ? quiet + 1 : 0;
+                Thread.sleep(40);
+            }
+        }
+    }
+}
