@@ -9,14 +9,14 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l7.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends the intent's data URI through the navigation controller, if there is
  * one.
  */
-public final class DeepLinkContinuation extends SuspendLambda implements Function2 {
+public final class DeepLinkContinuation extends i_2 implements Function2 {
     public final Intent intent;
     public final NavController navController;
 
