@@ -2,7 +2,5 @@ package preferences
 
 import app.core4.SettingsStore
 
-open class GetNewsNotificationsUseCase(private val settingsStore: SettingsStore) {
-    /** News notifications count as enabled until a choice has been saved. */
-    suspend operator fun invoke(): Boolean = settingsStore.getNewsNotificationsEnabled() ?: true
-}
+/** The news-notification reader as the workers take it: the store the flag is read from. */
+open class GetNewsNotificationsUseCase(val store: SettingsStore)

@@ -2,6 +2,5 @@ package preferences
 
 import app.core4.SettingsStore
 
-open class SetNewsNotificationsEnabledUseCase(private val settingsStore: SettingsStore) {
-    suspend operator fun invoke(enabled: Boolean) = settingsStore.setNewsNotificationsEnabled(enabled)
-}
+/** The news-notification writer as the workers take it: the store the flag is written to. */
+open class SetNewsNotificationsEnabledUseCase(val store: SettingsStore)

@@ -1,5 +1,6 @@
 package nl.alvelia.jeugdjournaal.push.amazon.workers
 
+import preferences.GetNewsNotificationsUseCase
 import push.sns.EndpointRegistrar
 import push.sns.TopicSubscriber
 import push.sns.TopicUnsubscriber
@@ -12,3 +13,6 @@ internal operator fun TopicUnsubscriber.invoke() = unsubscribeFromTopic()
 
 internal operator fun EndpointRegistrar.invoke(token: String, platformApplication: String) =
     registerEndpoint(token, platformApplication)
+
+/** News notifications count as enabled until a value has been saved. */
+internal suspend operator fun GetNewsNotificationsUseCase.invoke(): Boolean = store.readFlag() ?: true
