@@ -16,7 +16,7 @@ import z7.G_2;
 /**
  * Keeps the latest intent and the navigator used to relaunch after long inactivity.
  */
-public final class ActivityIntentListener implements A1.a_2<Intent>
+public final class ActivityIntentListener implements A1.a_2
 {
     public static final int $stable;
     public static final long INACTIVITY_THRESHOLD;

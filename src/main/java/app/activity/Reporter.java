@@ -1,8 +1,7 @@
 package app.activity;
 
+import android.app.Application;
 import android.content.Context;
-
-import nl.alvelia.jeugdjournaal.JeugdJournaalApplication;
 
 /**
  * The component's context module and the navigator that relaunches activities (kind 0), and the
@@ -22,7 +21,7 @@ public class Reporter extends ActivityNavigator {
     /**
      * The component's context module, built on the application itself.
      */
-    public Reporter(JeugdJournaalApplication application, boolean unused, short kind) {
+    public Reporter(Application application, boolean unused, short kind) {
         this(application, kind);
     }
 }

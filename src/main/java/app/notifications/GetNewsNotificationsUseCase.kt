@@ -3,9 +3,10 @@ package app.notifications
 import app.core4.SettingsStore
 
 /**
- * Reads the stored news notification setting; null when it was never saved.
+ * Reads the stored news notification setting; null when it was never saved. The workers take it
+ * under its preferences name.
  */
-open class GetNewsNotificationsUseCase(val store: SettingsStore) {
+class GetNewsNotificationsUseCase(store: SettingsStore) : preferences.GetNewsNotificationsUseCase(store) {
 
     suspend operator fun invoke(): Boolean? = store.readFlag()
 }

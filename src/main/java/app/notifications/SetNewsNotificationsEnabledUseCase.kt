@@ -3,9 +3,9 @@ package app.notifications
 import app.core4.SettingsStore
 
 /**
- * Stores whether news notifications are enabled.
+ * Stores whether news notifications are enabled. The workers take it under its preferences name.
  */
-open class SetNewsNotificationsEnabledUseCase(val store: SettingsStore) {
+class SetNewsNotificationsEnabledUseCase(store: SettingsStore) : preferences.SetNewsNotificationsEnabledUseCase(store) {
 
     suspend operator fun invoke(enabled: Boolean) {
         store.writeFlag(enabled)
