@@ -15,15 +15,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import com.amazonaws.services.sns.AmazonSNSClient;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
+import standin.newsserver.NewsServer;
+import standin.sns.SnsStandIn;
 
-// The start command (host only): runs the Application and MainActivity under Robolectric, prints the screen and reads
+// The start command (host only): starts the stand-in news and SNS servers, runs the Application and MainActivity under Robolectric, prints the screen and reads
 // commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, quit.
 // Run: mvn -q test-compile exec:java -Dexec.mainClass=standin.Start -Dexec.classpathScope=test
 public final class Start {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The app reads these settings; their defaults are the real servers.
+        System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+        System.setProperty(AmazonSNSClient.ENDPOINT_SETTING, new SnsStandIn().start(0));
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
