@@ -1,0 +1,51 @@
+package nl.alvelia.jeugdjournaal;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+import standin.newsserver.NewsServer;
+
+// Starts the Application and MainActivity as the manifest names them and finds the home carousel's first slide, loaded from
+// the stand-in news server. Skipped while the program start is left out of the build (build/left-out.tsv).
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @BeforeClass
+    public static void startNewsServer() throws Exception {
+        boolean inBuild;
+        try {
+            Class.forName("nl.alvelia.jeugdjournaal.Hilt_JeugdJournaalApplication");
+            Class.forName("nl.alvelia.jeugdjournaal.MainActivity");
+            inBuild = true;
+        } catch (ClassNotFoundException e) {
+            inBuild = false;
+        }
+        Assume.assumeTrue("program start not in the build yet", inBuild);
+        System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+    }
+
+    @Test
+    public void homeScreenShowsTheFeaturedArticle() throws Exception {
+        Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        UiNode slide = null;
+        for (int i = 0; i < 100 && slide == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            slide = Nodes.find(Nodes.root(activity), "De eerste sneeuw is gevallen in het noorden");
+            Thread.sleep(50);
+        }
+        assertNotNull(Nodes.print(Nodes.root(activity)), slide);
+    }
+}
