@@ -72,7 +72,7 @@ import push.sns.TopicSubscriber;
 import push.sns.TopicUnsubscriber;
 import app.quiz.QuizAnswerer;
 import app.quiz.data.QuizDataSource;
-import app.remote.ApiService;
+import app.api.ApiService;
 import app.resources.ResourceHelper;
 import app.screenname.GetScreenNameUseCase;
 import app.screenname.ScreenNameRepository;

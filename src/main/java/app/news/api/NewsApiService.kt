@@ -10,14 +10,14 @@ import app.network.model.BroadcastSummary
 import app.network.model.HomePage
 import app.network.model.ItemSummariesResponse
 import app.requests.RequestConfig
-import app.ui.widgets.DispatchFunction
+import app.requests.DispatchFunction
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import nos.poll.network.PollAnswerResponse
 
-private const val BASE_URL = "https://api.newsapp.example"
+private val BASE_URL = System.getProperty("newsapp.baseUrl") ?: "https://api.newsapp.example"
 
-class NewsApiService(
+open class NewsApiService(
     val httpClient: HttpClient,
     val converter: DelegatingAdapter,
     val requestConfig: RequestConfig
