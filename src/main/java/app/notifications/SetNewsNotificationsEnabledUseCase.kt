@@ -5,7 +5,8 @@ import app.core4.SettingsStore
 /**
  * Stores whether news notifications are enabled.
  */
-open class SetNewsNotificationsEnabledUseCase(val store: SettingsStore) {
+open class SetNewsNotificationsEnabledUseCase(store: SettingsStore) :
+    preferences.SetNewsNotificationsEnabledUseCase(store) {
 
     suspend operator fun invoke(enabled: Boolean) {
         store.writeFlag(enabled)
