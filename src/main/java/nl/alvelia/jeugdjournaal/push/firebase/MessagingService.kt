@@ -13,13 +13,13 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import di.ServiceComponentImpl
+import app.di.InjectedHolder as ServiceComponentImpl
 import app.activity.Reporter
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import listener.ChartSelectionListener
 import messaging.ContentResult
-import messaging.Injector
+import app.service.ServiceInjector as Injector
 import nl.alvelia.jeugdjournaal.push.amazon.workers.RegisterDeviceWorker
 import notification.SendNewsNotification
 import java.util.concurrent.TimeUnit
