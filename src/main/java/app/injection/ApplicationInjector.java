@@ -34,7 +34,7 @@ public interface ApplicationInjector {
         application.pushCoordinator = new PushCoordinator(new NewsNotificationsInitializer(application));
         application.syncSettings = (GetNewsNotificationsUseCase) component.pushStateProvider.get();
         application.notificationSettingsStore = (SetNewsNotificationsEnabledUseCase) component.deviceStateProvider.get();
-        application.refreshAppAfterInactivityUseCase = (SystemAppSettingsHolder) component.networkStatusProvider.get();
+        application.systemSettingsRepository = (SystemAppSettingsHolder) component.networkStatusProvider.get();
         application.activityLifecycleCallbacks = (List) component.eventFlowProvider.get();
     }
 

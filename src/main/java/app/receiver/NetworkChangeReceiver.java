@@ -29,7 +29,7 @@ import nl.alvelia.jeugdjournaal.JeugdJournaalApplication;
 
 import runtime.Intrinsics;
 
-import state.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One receiver class serves several roles chosen by variant; target holds the object that role
@@ -220,7 +220,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
             notificationsEnabled = false;
          }
 
-         MutableStateHolder state;
+         MutableStateFlow state;
          Object current;
 
          // This is a compare-and-set retry loop. If another writer changes the state between read

@@ -42,7 +42,7 @@ class JeugdJournaalApplication : Hilt_JeugdJournaalApplication(), Configuration.
     @Inject
     internal lateinit var notificationSettingsStore: SetNewsNotificationsEnabledUseCase
     @Inject
-    internal lateinit var refreshAppAfterInactivityUseCase: SystemAppSettingsHolder
+    internal lateinit var systemSettingsRepository: SystemAppSettingsHolder
     @Inject
     internal lateinit var activityLifecycleCallbacks: List<Application.ActivityLifecycleCallbacks>
 
