@@ -1,4 +1,5 @@
-// Stand-in for media3's AudioCapabilities.getCapabilities (made-up name broadcast.BroadcastStateParser): hands on to it.
+// Stand-in for media3's AudioCapabilities.getCapabilitiesInternal (made-up name broadcast.BroadcastStateParser): hands on to
+// the public getCapabilities, which reads the same sticky HDMI audio broadcast the intent carries.
 package broadcast;
 
 import android.content.Context;
@@ -9,6 +10,6 @@ import androidx.media3.exoplayer.audio.AudioCapabilities;
 
 public final class BroadcastStateParser {
     public static AudioCapabilities parse(Context context, Intent intent, AudioAttributes attributes, AudioDeviceInfo device) {
-        return AudioCapabilities.getCapabilities(context, intent, attributes, device);
+        return AudioCapabilities.getCapabilities(context, attributes, device);
     }
 }
