@@ -10,7 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import nl.alvelia.jeugdjournaal.push.amazon.workers.RegisterDeviceWorker;
 import nl.alvelia.jeugdjournaal.push.amazon.workers.SynchronizationWorker;
 
-import p3.A_2;
+import androidx.work.ListenableWorker;
 
 import app.notifications.GetNewsNotificationsUseCase;
 import app.notifications.SetNewsNotificationsEnabledUseCase;
@@ -32,7 +32,7 @@ public final class WorkerFactory {
      * Picks the worker by index: 0 builds a RegisterDeviceWorker, any other value a
      * SynchronizationWorker.
      */
-    public final A_2 createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         switch (this.index) {
             case 0:
                 AppComponent container = factory.container;
