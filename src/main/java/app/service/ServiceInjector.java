@@ -3,5 +3,5 @@ package app.service;
 /**
  * Marks the service component, which services cast to when they inject themselves.
  */
-public interface ServiceInjector {
+public interface ServiceInjector extends dagger.hilt.android.components.ServiceComponent {
 }

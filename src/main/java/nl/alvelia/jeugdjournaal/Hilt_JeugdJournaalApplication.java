@@ -15,7 +15,7 @@ import app.system.SystemModule;
  * The application's base as Hilt generates it: builds the singleton component on first use and
  * injects the application's fields before its onCreate runs.
  */
-public abstract class Hilt_JeugdJournaalApplication extends Application {
+public abstract class Hilt_JeugdJournaalApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     private AppComponent component;
 
