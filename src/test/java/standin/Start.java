@@ -27,6 +27,8 @@ import standin.sns.SnsStandIn;
 public final class Start {
 
     public static void main(String[] args) throws Exception {
+        // As the tests run (pom.xml's surefire argLine).
+        System.setProperty("robolectric.usePreinstrumentedJars", System.getProperty("robolectric.usePreinstrumentedJars", "false"));
         // The app reads these settings; their defaults are the real servers.
         System.setProperty("newsapp.baseUrl", NewsServer.start(0));
         System.setProperty(AmazonSNSClient.ENDPOINT_SETTING, new SnsStandIn().start(0));
