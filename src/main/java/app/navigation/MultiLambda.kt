@@ -39,7 +39,7 @@ import app.locks.Releasable
 import app.navigation.dialogs.dialog
 import app.navigation.options.DialogOptions
 import app.navigation.screens.composable
-import app.navigation.transitions.DefaultTransition
+import app.ui.widgets.DispatchFunction as DefaultTransition
 import app.screenname.navigateToScreenName
 import app.screens.NavControllerContentLambda
 import app.screens.ScreenContentLambda
