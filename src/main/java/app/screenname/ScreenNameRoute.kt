@@ -1,0 +1,7 @@
+package app.screenname
+
+import androidx.navigation.NavController
+
+fun NavController.navigateToScreenName() {
+    navigate("screenname")
+}
