@@ -68,7 +68,7 @@ import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpHeaders;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.content.OutgoingContent;
-import app.model.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -428,24 +428,21 @@ public final class ActionCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     String value = type.toString();
-                    HeadersBuilder headers = request.headers;
+                    HeadersBuilder headers = request.getHeaders();
                     headers.getClass();
                     Intrinsics.checkNotNullParameter(value, "value");
-                    headers.validateValue(value);
                     // The Content-Type header is replaced rather than appended, so exactly one
                     // value remains.
-                    List values = headers.ensureListForKey("Content-Type");
-                    values.clear();
-                    values.add(value);
+                    headers.set("Content-Type", value);
                     PostCommentRequest body = new PostCommentRequest(
                             (String) first, (String) second);
                     // JSON body with its type info, as setBody does
                     if ((Object) body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
-                        KClass kClass = Reflection.factory.getOrCreateKotlinClass(PostCommentRequest.class);
+                        request.setBody(body);
+                        KClass kClass = Reflection.getOrCreateKotlinClass(PostCommentRequest.class);
                         try {
                             // Type lookup can fail on some runtimes; then kType stays null and the
                             // body type carries only the class.
