@@ -22,14 +22,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.newsserver.NewsServer
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class NewsApiServiceTest {
     private lateinit var api: NewsApiService
 
+    // The service reads its base URL once, so each test restarts the server (fresh data) on the first port.
     @Before
     fun startServer() {
-        System.setProperty("newsapp.baseUrl", NewsServer.start(0))
+        val baseUrl = NewsServer.start(port)
+        port = URI(baseUrl).port
+        System.setProperty("newsapp.baseUrl", baseUrl)
         api = ApiFactory.create()
     }
 
@@ -85,5 +89,9 @@ class NewsApiServiceTest {
     fun failuresComeBackAsResults() = runBlocking {
         assertTrue(api.getArticle(9999).exceptionOrNull() is ApiException)
         assertTrue(api.postComment(1001, null, "", "zonder naam").exceptionOrNull() is ApiException)
+    }
+
+    companion object {
+        private var port = 0
     }
 }
