@@ -79,7 +79,9 @@ class PushJobsTest {
 
         runBlocking { app.notificationSettingsStore(true) }
         assertEquals(ListenableWorker.Result.success(), runSyncWorker())
-        assertEquals(endpoint, sns.subscriptions().values.single { it["Endpoint"] == endpoint }["Endpoint"])
+        // A second day's run finds the stored subscription and does not subscribe again.
+        assertEquals(ListenableWorker.Result.success(), runSyncWorker())
+        assertEquals(1, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
 
         runBlocking { app.notificationSettingsStore(false) }
         assertEquals(ListenableWorker.Result.success(), runSyncWorker())
@@ -88,8 +90,11 @@ class PushJobsTest {
 
     @Test
     fun newTokenRegistersAnEndpoint() {
-        val endpoint = registerDevice("token-new")
-        assertEquals("token-new", sns.endpoints().getValue(endpoint)["Token"])
+        val endpoint = registerDevice("token-first")
+        assertEquals("token-first", sns.endpoints().getValue(endpoint)["Token"])
+        // A later token moves to the same endpoint instead of creating another one.
+        assertEquals(endpoint, registerDevice("token-later"))
+        assertEquals("token-later", sns.endpoints().getValue(endpoint)["Token"])
     }
 
     @Test
