@@ -110,7 +110,7 @@ public final class NewsServer {
             } else {
                 send(exchange, 200, body);
             }
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | ClassCastException e) {
             send(exchange, 400, Map.of("error", String.valueOf(e.getMessage())));
         }
     }
