@@ -56,4 +56,11 @@ else
     [ -n "$f" ] && rm -f "$t/app-src/$f"
   done
 fi
+# 4. The tests in the build: all of src/test/java except those in build/left-out-tests.tsv (tests
+#    of jobs whose first-commit files are still left out).
+rm -rf $t/test-src
+cp -al src/test/java $t/test-src
+[ -f build/left-out-tests.tsv ] && sed '/^#/d' build/left-out-tests.tsv | cut -f1 | while read -r f; do
+  [ -n "$f" ] && rm -f "$t/test-src/$f"
+done
 echo "first-commit sources in the build: $(find $t/app-src -name '*.kt' | wc -l) Kotlin, $(find $t/app-src -name '*.java' | wc -l) Java"
