@@ -29,13 +29,13 @@ public final class ArticleViewModel extends ViewModel {
 	public final boolean fromNotification;
 	public final q0_2 stateFlow;
 	public final S8.Y_2 state;
-	public final ArticleMapper articleMapper;
+	public final PlaybackItemFactory answerQuizUseCaseMarker;
 	public final ActionDispatcher dispatcher;
 	public final R8.f_2 actionFlow;
 	public final R8.f_2 actionFlowReadOnly;
 	public final VideoStateController videoStateController;
 
-	public ArticleViewModel(SavedStateHandle savedStateHandle, ArticleUseCase articleUseCase, AnswerPollUseCase answerPollUseCase, QuizAnswerer answerQuizUseCase, ArticleMapper articleMapper, ActionDispatcher dispatcher, VideoStateController videoStateController) {
+	public ArticleViewModel(SavedStateHandle savedStateHandle, ArticleUseCase articleUseCase, AnswerPollUseCase answerPollUseCase, QuizAnswerer answerQuizUseCase, PlaybackItemFactory articleMapper, ActionDispatcher dispatcher, VideoStateController videoStateController) {
 		super();
 		t7.k_2.f(savedStateHandle, "savedStateHandle");
 		t7.k_2.f(articleUseCase, "articleUseCase");
@@ -46,7 +46,7 @@ public final class ArticleViewModel extends ViewModel {
 		this.articleUseCase = articleUseCase;
 		this.answerPollUseCase = answerPollUseCase;
 		this.answerQuizUseCase = answerQuizUseCase;
-		this.articleMapper = articleMapper;
+		this.answerQuizUseCaseMarker = articleMapper;
 		this.dispatcher = dispatcher;
 		this.videoStateController = videoStateController;
 		Object key = savedStateHandle.get("articleId");

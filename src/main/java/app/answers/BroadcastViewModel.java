@@ -58,6 +58,6 @@ public final class BroadcastViewModel extends Y_2 {
     public final void refresh() {
         // Resets to Loading before launching the loader, so observers see the reload begin.
         this.broadcastState.updateState(null, Loading.INSTANCE);
-        BuildersKt.launch$default(S_2.l(this), null, null, new BroadcastItemLoader(this, null), 3);
+        BuildersKt.launch$default(S_2.l(this), null, null, new BroadcastLoadCoroutine(this, null), 3);
     }
 }

@@ -22,7 +22,7 @@ public final class XPostElement implements SectionEntry {
 	/**
 	 * The images of the X post, if any.
 	 */
-	public final List<String> images;
+	public final List<kotlin.Pair<String, media.Size>> images;
 
 	/**
 	 * Indicates whether the X post contains a video.
@@ -58,7 +58,7 @@ public final class XPostElement implements SectionEntry {
 	public XPostElement(
 			final String url,
 			final String content,
-			final List<String> images,
+			final List<kotlin.Pair<String, media.Size>> images,
 			final boolean isVideo,
 			final String author,
 			final String authorImageUrl,

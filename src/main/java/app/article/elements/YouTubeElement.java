@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class YouTubeElement implements SectionEntry {
 	public final String title;
-	public final List<String> images;
+	public final List<kotlin.Pair<String, media.Size>> images;
 	public final String url;
 
 	/**
 	 * The parameters are in the order title, url, images, which differs from the field order.
 	 */
-	public YouTubeElement(final String title, final String url, final List<String> images) {
+	public YouTubeElement(final String title, final String url, final List<kotlin.Pair<String, media.Size>> images) {
 		Intrinsics.f(title, "title");
 		Intrinsics.f(url, "url");
 		this.title = title;

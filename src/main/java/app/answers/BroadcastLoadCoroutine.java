@@ -1,0 +1,38 @@
+package app.answers;
+
+/**
+ * Coroutine launched by refresh: runs BroadcastItemLoader once.
+ */
+public final class BroadcastLoadCoroutine extends l7.i_2 implements s7.n_2 {
+	public final BroadcastViewModel viewModel;
+	public int label;
+
+	public BroadcastLoadCoroutine(BroadcastViewModel viewModel, j7.d_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object p(Object scope, Object continuation) {
+		return ((BroadcastLoadCoroutine) v((j7.d_2) continuation, scope)).z(f7.B_2.a);
+	}
+
+	@Override
+	public final j7.d_2 v(j7.d_2 continuation, Object value) {
+		return new BroadcastLoadCoroutine(viewModel, continuation);
+	}
+
+	@Override
+	public final Object z(Object $result) {
+		Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		v7.a_2.T($result);
+		if (label == 0) {
+			label = 1;
+			Object outcome = new BroadcastItemLoader(viewModel).invoke(this);
+			if (outcome == suspended) {
+				return suspended;
+			}
+		}
+		return f7.B_2.a;
+	}
+}

@@ -1,0 +1,4 @@
+package media
+
+/** One playable video stream: its dimensions, id and address ("" when no stream could be chosen). */
+open class Item(@JvmField val size: Size, @JvmField val id: Long, @JvmField val url: String)

@@ -1,0 +1,3 @@
+package playback
+
+enum class VideoKind { VIDEO, VERTICAL_VIDEO }

@@ -1,0 +1,10 @@
+package ui.state
+
+/** What the article screen shows: loading, nothing (the load failed) or the article. */
+interface ArticleScreenState
+
+object LoadingState : ArticleScreenState
+
+object ArticleEmptyState : ArticleScreenState
+
+open class LoadedArticleState(@JvmField val id: String) : ArticleScreenState

@@ -1,0 +1,13 @@
+package ui.state
+
+/** A loaded article: its header (title, image or video, dates, read time) and its blocks in order. */
+class ArticleUiState(
+    id: String,
+    @JvmField val title: String,
+    @JvmField val readTime: Int?,
+    @JvmField val image: ImageUiState?,
+    @JvmField val video: VideoUiState?,
+    @JvmField val published: String,
+    @JvmField val modified: String?,
+    @JvmField val items: List<UiState>,
+) : LoadedArticleState(id)

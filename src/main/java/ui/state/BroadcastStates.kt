@@ -1,0 +1,28 @@
+package ui.state
+
+import kotlin.time.Duration
+
+/** The broadcast screen before its broadcast has loaded. */
+object Loading
+
+/** The broadcast could not be loaded. */
+object Unavailable
+
+/** A loaded broadcast: its edition title (e.g. "Avondjournaal van gisteren"), video and date. */
+class Loaded(
+    @JvmField val itemId: String,
+    @JvmField val editionLabel: String,
+    @JvmField val videoInfo: VideoInfo,
+    @JvmField val dateText: String,
+)
+
+/** A broadcast's video: what to play, its still, title, length as text ("09:00"), size and length. */
+class VideoInfo(
+    @JvmField val key: Long,
+    @JvmField val source: app.video.VideoSource,
+    @JvmField val imageUrl: String?,
+    @JvmField val title: String,
+    @JvmField val durationText: String,
+    @JvmField val size: app.video.Size,
+    val duration: Duration,
+)

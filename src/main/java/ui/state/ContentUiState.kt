@@ -1,0 +1,4 @@
+package ui.state
+
+/** One link of a link block. */
+interface ContentUiState

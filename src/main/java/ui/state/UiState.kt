@@ -1,0 +1,4 @@
+package ui.state
+
+/** One block of a content screen. */
+interface UiState

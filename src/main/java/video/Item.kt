@@ -1,0 +1,4 @@
+package video
+
+/** The video stream as the network model builds it. */
+class Item(size: AspectRatio, id: Long, url: String) : media.Item(size, id, url)
