@@ -100,7 +100,7 @@ public final class XPostElement implements SectionEntry {
 		if (!Intrinsics.a(this.content, otherContent)) {
 			return false;
 		}
-		final List<String> otherImages = otherPost.images;
+		final List<kotlin.Pair<String, media.Size>> otherImages = otherPost.images;
 		if (!Intrinsics.a(this.images, otherImages)) {
 			return false;
 		}
