@@ -377,7 +377,7 @@ class MultiLambda(
                     exitTransition = NavigationSelector(navController, 3),
                     content = ComposableLambdaInstance(
                         486533805,
-                        CommentWrapper(1, navigateUp),
+                        app.articles.ui.BroadcastScreenContent(navigateUp),
                         true,
                     ),
                 )
