@@ -13,7 +13,8 @@ import app.articles.ui.ToolbarLambda
  */
 @Suppress("UNCHECKED_CAST")
 fun ScreenWrapper(navigateUp: s7.a_2<*>, content: Any, composer: V.n_2, changed: Int) {
-    Box(Modifier.fillMaxSize()) {
+    val screen: Modifier = Modifier.Companion
+    Box(screen.fillMaxSize()) {
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
         ToolbarLambda(0, navigateUp).p(composer, 0)
     }
