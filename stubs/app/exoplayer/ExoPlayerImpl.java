@@ -1,0 +1,8 @@
+// Stand-in for media3's ExoPlayerImpl under the made-up name app.exoplayer.ExoPlayerImpl: the video device, built from its builder.
+package app.exoplayer;
+
+public class ExoPlayerImpl extends exoplayer.ExoPlayerImpl {
+    public ExoPlayerImpl(ExoPlayerBuilder builder) {
+        super(builder.looper, builder.releaseTimeoutMs);
+    }
+}
