@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * What the player is doing with its current source, as the player listener reports it.
+ */
+public interface PlaybackState {
+}
