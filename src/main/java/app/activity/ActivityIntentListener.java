@@ -3,7 +3,7 @@ package app.activity;
 import K8.Duration;
 import K8.DurationUnit;
 
-import P8.w0_2;
+import kotlinx.coroutines.Job;
 
 import R8.j_2;
 
@@ -20,7 +20,7 @@ public final class ActivityIntentListener implements A1.a_2
 {
     public static final int $stable;
     public static final long INACTIVITY_THRESHOLD;
-    public w0_2 job;
+    public Job job;
     public Intent intent;
     public final ActivityNavigator navigator;
     public final j_2 activityInactiveDurationChannel;
