@@ -16,13 +16,13 @@ internal class ItemsLoader(
 
         // The whole state is replaced. Any failure turns into ErrorState and the exception is
         // dropped. A success starts again at 0 with freshly mapped items.
-        viewModel.mutableUiState.value = runCatching {
-            viewModel.loadItemsUseCase.load()
+        viewModel.mutableState.value = runCatching {
+            viewModel.newsCarouselUseCase.load()
         }.fold(
             onSuccess = { items ->
                 LoadedState(
                     0,
-                    newsCarouselItems = viewModel.mapper.map(items).toImmutableList(),
+                    newsCarouselItems = viewModel.settings.map(items).toImmutableList(),
                 )
             },
             onFailure = { ErrorState },

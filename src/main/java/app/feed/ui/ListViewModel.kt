@@ -64,7 +64,7 @@ class ListViewModel(
                         )
                     )
                 "uitzendingen" ->
-                    broadcastMapper.mapSummaries(
+                    SummaryListMapper.mapSummaries(broadcastMapper,
                         getBroadcastSummariesUseCase()
                     )
                 else -> throw IllegalStateException("Not implemented")

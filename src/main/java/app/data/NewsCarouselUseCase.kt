@@ -1,0 +1,8 @@
+package app.data
+
+import app.carousel.CarouselRepository
+
+/**
+ * The name the DI graph uses for app.carousel.NewsCarouselUseCase.
+ */
+class NewsCarouselUseCase(repository: CarouselRepository) : app.carousel.NewsCarouselUseCase(repository)

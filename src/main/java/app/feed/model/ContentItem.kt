@@ -1,0 +1,10 @@
+package app.feed.model
+
+/**
+ * State of a list screen: loading, failed, or a loaded list (items.ArticleList).
+ */
+interface ContentItem {
+    object Loading : ContentItem
+
+    object Error : ContentItem
+}

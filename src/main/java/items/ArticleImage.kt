@@ -1,0 +1,5 @@
+package items
+
+import aspect.AspectRatio
+
+data class ArticleImage(val url: String, val aspectRatio: AspectRatio?)

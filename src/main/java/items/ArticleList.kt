@@ -1,0 +1,8 @@
+package items
+
+import app.feed.model.ContentItem
+
+/**
+ * A loaded list screen.
+ */
+data class ArticleList(val items: List<ArticleItem>) : ContentItem
