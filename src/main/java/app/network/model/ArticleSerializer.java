@@ -39,7 +39,7 @@ public final class ArticleSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("video", true);
         pluginDescriptor.addElement("commentable", true);
         pluginDescriptor.addElement("comment_count", true);
-        pluginDescriptor.pushClassAnnotation(new ClassAnnotation(0));
+        pluginDescriptor.pushClassAnnotation(new TypeDiscriminator(0));
         descriptor = pluginDescriptor;
     }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import o9.GeneratedSerializer;
+import o9.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes QuizElement, which wraps a single nullable Quiz stored under the key "quiz".

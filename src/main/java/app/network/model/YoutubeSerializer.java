@@ -30,7 +30,7 @@ public final class YoutubeSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("thumbnail_formats", true);
         // The class annotation is built with 28, whereas Article's uses 0. Keep each value with
         // its own descriptor.
-        pluginDescriptor.pushClassAnnotation(new ClassAnnotation(28));
+        pluginDescriptor.pushClassAnnotation(new TypeDiscriminator(28));
         descriptor = pluginDescriptor;
     }
 
