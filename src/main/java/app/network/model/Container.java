@@ -8,7 +8,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 import jvm.TypeSystem;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import serialization.KSerializer;
 import serialization.SealedClassSerializer;
 import serialization.Serializable;

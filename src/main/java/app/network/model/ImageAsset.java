@@ -75,7 +75,7 @@ public final class ImageAsset {
             if (formats == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
-            Ratio key = io.ktor.utils.io.A_2.O(ratio);
+            Ratio key = Ratio.parse(ratio);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(formats, 10));
             for (ImageFormat imageFormat : (Iterable<ImageFormat>) formats) {
                 if (imageFormat == null) {

@@ -39,7 +39,7 @@ public final class InternalLinkSerializer implements GeneratedSerializer {
         InternalLink value = (InternalLink) obj;
         SerialDescriptor desc = descriptor;
         io.ktor.utils.io.A_2 output = encoder.g(desc);
-        InternalLinkCompanion companion = InternalLink.Companion;
+        SerializerProvider companion = InternalLink.Companion;
         boolean encodeLink = output.P(desc);
         ItemSummaryValue internalLink = value.internalLink;
         // A null link is left out unless the format asks for default values to be written.

@@ -13,7 +13,7 @@ public final class ItemElement extends ExternalItem {
 	 * Per-field serializers in declaration order: index 0 for item, index 1 for
 	 * highlightedElement; the serializer looks them up by that index.
 	 */
-	public static final k9.a_2[] $nonSerializableFields;
+	public static final k9.a_2[] serializers;
 	public final StorytellingElement highlightedElement;
 	public final StorytellingElement2 item;
 	
@@ -124,6 +124,6 @@ public final class ItemElement extends ExternalItem {
 		// Slot order matches the constructor bits: bit 1 is item, bit 2 is highlightedElement.
 		childSerializers[0] = serialItem;
 		childSerializers[1] = serialStorytelling;
-		$nonSerializableFields = childSerializers;
+		serializers = childSerializers;
 	}
 }

@@ -54,7 +54,7 @@ public final class ItemElementSerializer implements o9.C_2 {
         n9.a_2 fieldAccessor = decoder.x(descriptor);
         k9.a_2[] serializers = ItemElement.serializers;
         StorytellingElement highlightedElement = null;
-        Item item = null;
+        StorytellingElement2 item = null;
         // Presence mask: bit 0 is item, bit 1 is highlightedElement. Both present gives 3.
         int value2 = 0;
         while (true) {
@@ -62,7 +62,7 @@ public final class ItemElementSerializer implements o9.C_2 {
             if (d == -1) {
                 break;
             } else if (d == 0) {
-                item = (Item) fieldAccessor.D(descriptor, 0, serializers[0], item);
+                item = (StorytellingElement2) fieldAccessor.D(descriptor, 0, serializers[0], item);
                 value2 |= 1;
             } else if (d != 1) {
                 // Any index outside 0, 1 and -1 aborts decoding.

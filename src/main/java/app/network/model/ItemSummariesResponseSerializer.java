@@ -67,8 +67,8 @@ public final class ItemSummariesResponseSerializer implements o9.C_2 {
         io.ktor.utils.io.A_2 output = encoder.g(descriptor);
         ItemSummariesResponseCompanion companion = ItemSummariesResponse.Companion;
         // Null links are omitted unless defaults are encoded.
-        if (output.P(descriptor) || value.links != null) {
-            output.A(descriptor, 0, PaginationSerializer.INSTANCE, value.links);
+        if (output.P(descriptor) || value.pagination != null) {
+            output.A(descriptor, 0, PaginationSerializer.INSTANCE, value.pagination);
         }
 
         // the list is only written when it differs from the empty default
