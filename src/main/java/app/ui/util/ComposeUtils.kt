@@ -61,6 +61,8 @@ abstract class ComposeUtils {
     constructor(type: Int) { this.type = type }
 
     companion object {
+        @JvmStatic fun formatDateTime(instant: a9.o_2, pattern: String): String = ui.state.formatDateTime(instant, pattern)
+
         @JvmStatic
         fun conditional(modifier: Modifier, condition: Boolean, onTrue: k_2, onFalse: k_2?): Modifier {
             var result = modifier
