@@ -11,7 +11,7 @@ open class ImageSource {
      * The format of the asked ratio that is at least as wide as the screen, else its widest one;
      * null when the image has no format in that ratio.
      */
-    fun resolve(size: Size, screen: Point): Pair2<Point>? {
+    fun resolve(size: Size, screen: Point): ImagePair<Point>? {
         val formats = sources.entries.firstOrNull { (it.key as? Size)?.ratioKey == size.ratioKey }?.value
             ?.map { it as f7.l<*, *> }
             ?.filter { it.t != null && it.u != null }
@@ -19,6 +19,6 @@ open class ImageSource {
         val chosen = formats.filter { (it.u as Point).width >= screen.width }.minByOrNull { (it.u as Point).width }
             ?: formats.maxByOrNull { (it.u as Point).width }
             ?: return null
-        return Pair2(chosen.t as String, chosen.u as Point)
+        return ImagePair(chosen.t as String, chosen.u as Point)
     }
 }
