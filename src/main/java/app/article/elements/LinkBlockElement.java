@@ -9,9 +9,9 @@ import java.util.List;
  * element matter.
  */
 public final class LinkBlockElement implements SectionEntry {
-	public final List links;
+	public final List<QuestionEntry> links;
 
-	public LinkBlockElement(final List links) {
+	public LinkBlockElement(final List<QuestionEntry> links) {
 		this.links = links;
 	}
 

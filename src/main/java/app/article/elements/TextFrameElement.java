@@ -8,9 +8,9 @@ import java.util.List;
  * Framed block whose content is a list of entries. Equality is list equality, so order matters.
  */
 public final class TextFrameElement implements SectionEntry {
-	public final List content;
+	public final List<TextualElement> content;
 
-	public TextFrameElement(final List content) {
+	public TextFrameElement(final List<TextualElement> content) {
 		this.content = content;
 	}
 
