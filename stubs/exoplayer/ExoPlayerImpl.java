@@ -26,6 +26,12 @@ public class ExoPlayerImpl extends ExoPlayerBase {
     public final ExoPlayerImplInternal internalPlayer;
     public final HandlerHolder playbackInfoUpdateHandler;
     public final AudioFocusManager audioFocusManager;
+    public final AudioBecomingNoisyManager audioBecomingNoisyManager = new AudioBecomingNoisyManager();
+    public final runtime.LockManager wakeLockManager = new runtime.LockManager();
+    public final runtime.LockManager wifiLockManager = new runtime.LockManager();
+    public final upstream.BandwidthMeter bandwidthMeter = new upstream.DefaultBandwidthMeter();
+    public final analytics.DefaultAnalyticsCollector analyticsCollector;
+    public final trackselection.DefaultTrackSelector trackSelector = new trackselection.DefaultTrackSelector();
     public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
     public final boolean useLazyPreparation = true;
     public app.mediasource.ShuffleOrder shuffleOrder = new app.mediasource.ShuffleOrder(new int[0], new Random());
@@ -46,6 +52,10 @@ public class ExoPlayerImpl extends ExoPlayerBase {
         playbackInfoUpdateHandler = new HandlerHolder(new Handler(applicationLooper));
         internalPlayer = new ExoPlayerImplInternal(releaseTimeoutMs, () -> playbackInfoUpdateHandler.post(this::onPlaybackReady));
         audioFocusManager = new AudioFocusManager(this);
+        analyticsCollector = new analytics.DefaultAnalyticsCollector(playbackInfoUpdateHandler);
+        Handler eventHandler = new Handler(applicationLooper);
+        bandwidthMeter.addEventListener(eventHandler, analyticsCollector);
+        trackSelector.init(this, bandwidthMeter);
     }
 
     public static final class HandlerHolder implements util.HandlerWrapper {

@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * A player state tied to the source it is about.
+ */
+public interface ContentResult extends ContentOutcome {
+}
