@@ -76,10 +76,10 @@ public final class VideoStateController implements LifecycleEventObserver {
     public VideoStateController(VideoPlayerController videoPlayerController) {
         this.playerHolder = videoPlayerController;
         DispatchFunction mapper = new DispatchFunction(4);
-        MutableStateFlow videoStates = videoPlayerController.videoStates;
+        MutableStateFlow videoStates = (MutableStateFlow) videoPlayerController.playbackStates;
         Intrinsics.checkNotNullParameter(videoStates, "<this>");
         this.currentState = new MappedStateFlow(videoStates, mapper);
-        this.exposedState = videoPlayerController.exposedState;
+        this.exposedState = videoPlayerController.position;
     }
 
     /**
@@ -89,7 +89,7 @@ public final class VideoStateController implements LifecycleEventObserver {
         if (event instanceof DestroyEvent) {
             // Cleanup on permanent screen destruction: mark the player idle and release it
             VideoPlayerController holder = playerHolder;
-            MutableStateFlow statusFlow = holder.playerStatus;
+            MutableStateFlow statusFlow = (MutableStateFlow) holder.playbackState;
             Object expected;
             // The loop repeats compareAndSet until the status is set to idle, so a concurrent
             // update cannot be lost in between.
