@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import serialization.KSerializer;
+import serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ObjectSerializer;
+import generated.ObjectSerializer;
 
 /**
  * Immutable model of a full article; every field is nullable and stays null when its key was

@@ -13,7 +13,7 @@ public final class AspectRatio {
      * Per-property serializers in declaration order: ratio needs none (null), formats is a list of
      * nullable aspect-ratio formats.
      */
-    public static final k9.a_2[] serializers = new k9.a_2[]{null, new o9.d_2(k8.a_2.k(ImageAspectRatioFormatSerializer.INSTANCE), 0)};
+    public static final k9.KSerializer[] serializers = new k9.KSerializer[]{null, new o9.d_2(k8.a_2.k(ImageAspectRatioFormatSerializer.INSTANCE), 0)};
     public final String ratio;
     public final List formats;
 
