@@ -24,9 +24,9 @@ class FeedItemMapper(private val repository: FeedRepository) {
                         date = requireNotNull(summary.publishedAt?.toDateTime()),
                         updatedOn = summary.modifiedAt?.takeIf { it != summary.publishedAt }?.toDateTime(),
                         header = ImageElement(
-                            copyright = requireNotNull(summary.image?.copyright),
-                            description = summary.image?.description,
-                            source = requireNotNull(summary.image?.toMap()),
+                            requireNotNull(summary.image?.copyright),
+                            summary.image?.description,
+                            requireNotNull(summary.image?.toMap()),
                         ),
                     )
 
@@ -37,9 +37,9 @@ class FeedItemMapper(private val repository: FeedRepository) {
                         date = requireNotNull(summary.date?.toDateTime()),
                         updatedOn = null,
                         header = ImageElement(
-                            copyright = "",
-                            description = summary.image?.description,
-                            source = requireNotNull(summary.image?.toMap()),
+                            "",
+                            summary.image?.description,
+                            requireNotNull(summary.image?.toMap()),
                         ),
                     )
 
