@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import serialization.KSerializer;
+import k9.KSerializer;
 import serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import generated.ObjectSerializer;

@@ -5,7 +5,7 @@ import data.field.FieldAccessor;
 import data.field.FieldDecoder;
 import io.ktor.utils.io.A_2;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
+import k9.KSerializer;
 import serialization.UnknownFieldException;
 import serialization.descriptors.SerialDescriptor;
 import serialization.internal.BooleanSerializer;

@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 import jvm.TypeSystem;
 import kotlin.reflect.KClass;
-import serialization.KSerializer;
+import k9.KSerializer;
 import serialization.SealedClassSerializer;
 import serialization.Serializable;
 
@@ -35,7 +35,7 @@ public final class Container implements StorytellingElement {
         // decodes to the same instance.
         KSerializer[] serializers = {ContainerSerializer.INSTANCE, ExternalContentSerializer.INSTANCE, ImageSerializer.INSTANCE, LinkContainerSerializer.INSTANCE, PollElementSerializer.INSTANCE, QuizSerializer2.INSTANCE, QuoteSerializer.INSTANCE, new ObjectSerializer("nl.alvelia.jeugdjournaal.common.network.model.StorytellingElement.Unknown", StorytellingElementUnknown.INSTANCE, new Annotation[]{new TypeDiscriminator(6)}), TableSerializer.INSTANCE, TextSerializer.INSTANCE, TextboxSerializer.INSTANCE, TitleSerializer.INSTANCE, VideoSerializer.INSTANCE};
         // A list of nullable sealed elements, so null entries inside children are allowed.
-        childSerializers = new KSerializer[]{new ListSerializer(AppUtils.wrapNullable(new SealedClassSerializer("nl.alvelia.jeugdjournaal.common.network.model.StorytellingElement", baseClass, subclasses, serializers, new Annotation[]{new TypeDiscriminator(6)})), 0)};
+        childSerializers = new KSerializer[]{new ListSerializer(AppUtils.wrapNullable(new SealedClassSerializer("nl.alvelia.jeugdjournaal.common.network.model.StorytellingElement", baseClass, subclasses, serializers, new Annotation[]{new TypeDiscriminator(6)})))};
     }
 
     /**

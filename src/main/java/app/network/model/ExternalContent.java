@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 @k9.h
 public final class ExternalContent implements StorytellingElement {
-    public static final k9.a_2[] serializers;
+    public static final k9.KSerializer[] serializers;
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     public final ContentType externalContent;
 
@@ -13,7 +13,7 @@ public final class ExternalContent implements StorytellingElement {
         // ContentType is polymorphic on the "content_type" key: unknown values fall back to the
         // UnknownContentType singleton, and Twitter and Youtube use their own serializers.
         // Subclass and serializer arrays must stay in matching order.
-        serializers = new k9.a_2[]{new k9.f_2("nl.alvelia.jeugdjournaal.common.network.model.ExternalContent.ContentType", type.b(ContentType.class), new z7.d_2[]{type.b(UnknownContentType.class), type.b(Twitter.class), type.b(Youtube.class)}, new k9.a_2[]{new o9.Y_2("nl.alvelia.jeugdjournaal.common.network.model.ExternalContent.ContentType.Unknown", UnknownContentType.INSTANCE, new Annotation[]{new ClassDiscriminator("content_type")}), TwitterSerializer.INSTANCE, YoutubeSerializer.INSTANCE}, new Annotation[]{new ClassDiscriminator("content_type")})};
+        serializers = new k9.KSerializer[]{new k9.f_2("nl.alvelia.jeugdjournaal.common.network.model.ExternalContent.ContentType", type.b(ContentType.class), new z7.d_2[]{type.b(UnknownContentType.class), type.b(Twitter.class), type.b(Youtube.class)}, new k9.a_2[]{new o9.Y_2("nl.alvelia.jeugdjournaal.common.network.model.ExternalContent.ContentType.Unknown", UnknownContentType.INSTANCE, new Annotation[]{new ClassDiscriminator("content_type")}), TwitterSerializer.INSTANCE, YoutubeSerializer.INSTANCE}, new Annotation[]{new ClassDiscriminator("content_type")})};
     }
 
     /**

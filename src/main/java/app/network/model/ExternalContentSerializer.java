@@ -3,11 +3,11 @@ package app.network.model;
 import app.common.AppUtils;
 import descriptors.SerialDescriptor;
 import data.field.FieldAccessor;
-import data.field.FieldDescriptor;
+import data.field.FieldDecoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import io.ktor.utils.io.A_2;
-import serialization.KSerializer;
+import k9.KSerializer;
 import serialization.UnknownFieldException;
 
 /**
@@ -52,7 +52,7 @@ public final class ExternalContentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(FieldDescriptor decoder) {
+    public final Object deserialize(FieldDecoder decoder) {
         int inputSentinel = 0;
         int index;
         ContentType contentType = null;

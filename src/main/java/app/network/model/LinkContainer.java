@@ -9,13 +9,13 @@ import java.util.List;
 @k9.h
 public final class LinkContainer implements StorytellingElement {
     public static final LinkContainerCompanion Companion = new LinkContainerCompanion();
-    public static final k9.a_2[] childSerializers;
+    public static final k9.KSerializer[] childSerializers;
     public final List children;
 
     static {
         t7.y_2 type = t7.x_2.a;
         // Entries may be null; subclasses and serializers are paired by position.
-        childSerializers = new k9.a_2[]{new o9.d_2(k8.a_2.k(new k9.f_2("nl.alvelia.jeugdjournaal.common.network.model.Link", type.b(Link.class), new z7.d_2[]{type.b(ExternalLink.class), type.b(InternalLink.class)}, new k9.a_2[]{ExternalLinkSerializer.INSTANCE, InternalLinkSerializer.INSTANCE}, new Annotation[]{new ClassDiscriminator("type")})), 0)};
+        childSerializers = new k9.KSerializer[]{new o9.d_2(k8.a_2.k(new k9.f_2("nl.alvelia.jeugdjournaal.common.network.model.Link", type.b(Link.class), new z7.d_2[]{type.b(ExternalLink.class), type.b(InternalLink.class)}, new k9.a_2[]{ExternalLinkSerializer.INSTANCE, InternalLinkSerializer.INSTANCE}, new Annotation[]{new ClassDiscriminator("type")})), 0)};
     }
 
     /**

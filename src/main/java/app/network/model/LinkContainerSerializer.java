@@ -3,12 +3,12 @@ package app.network.model;
 import app.common.AppUtils;
 import descriptors.SerialDescriptor;
 import data.field.FieldAccessor;
-import data.field.FieldDescriptor;
+import data.field.FieldDecoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import io.ktor.utils.io.A_2;
 import java.util.List;
-import serialization.KSerializer;
+import k9.KSerializer;
 import serialization.UnknownFieldException;
 
 /**
@@ -48,7 +48,7 @@ public final class LinkContainerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(FieldDescriptor decoder) {
+    public final Object deserialize(FieldDecoder decoder) {
         int inputSentinel = 0;
         int index;
         List list = null;

@@ -3,7 +3,7 @@ package app.network.model;
 import app.common.AppUtils;
 import descriptors.SerialDescriptor;
 import data.field.FieldAccessor;
-import data.field.FieldDescriptor;
+import data.field.FieldDecoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
@@ -50,7 +50,7 @@ public final class TextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(FieldDescriptor decoder) {
+    public final Object deserialize(FieldDecoder decoder) {
         int inputSentinel = 0;
         int index;
         String obj = null;

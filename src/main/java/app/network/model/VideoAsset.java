@@ -52,7 +52,8 @@ public final class VideoAsset {
             }
             // The ratio string is converted before the profile search, so a ratio that cannot be
             // parsed fails the conversion even when a matching profile exists.
-            AspectRatio aspectRatio = A_2.O(ratio);
+            app.image.Ratio parsed = app.image.Ratio.parse(ratio);
+            AspectRatio aspectRatio = new AspectRatio(parsed.width, parsed.height);
             // First profile named "hls_unencrypted"; list entries may be null.
             Profile profile = null;
             Iterator it = profiles.iterator();
