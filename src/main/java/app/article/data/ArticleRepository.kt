@@ -7,6 +7,10 @@ import app.network.model.Container
 import app.network.model.ExternalContent
 import app.network.model.ImageAsset
 import app.network.model.ImageWrapper
+import app.network.model.ArticleSummary
+import app.network.model.ExternalLink
+import app.network.model.InternalLink
+import app.network.model.LinkContainer
 import app.network.model.Option
 import app.network.model.Poll
 import app.network.model.Quote
@@ -51,6 +55,7 @@ open class ArticleRepository(private val apiService: ApiService) {
         is NetworkPoll -> listOfNotNull(element.poll?.let(::toPoll))
         is NetworkQuiz -> listOfNotNull(element.quiz?.let(::toQuiz))
         is ExternalContent -> listOfNotNull(toExternal(element))
+        is LinkContainer -> listOf(LinkBlockElement(element.children.orEmpty().mapNotNull(::toLink)))
         else -> emptyList()
     }
 
@@ -91,6 +96,15 @@ open class ArticleRepository(private val apiService: ApiService) {
         val answers = options.map { QuizAnswer(it.id.orEmpty(), it.text.orEmpty(), it.order ?: 0, it.image?.toMap()) }
         val correct = options.indexOfFirst { it.externalId == quiz.correctAnswer }.takeIf { it >= 0 } ?: return null
         return QuizElement(quiz.id.orEmpty(), quiz.question.orEmpty(), answers[correct], ArrayList(answers), null)
+    }
+
+    /** A link to another article takes the summary's title unless the link names its own. */
+    private fun toLink(link: Any?): QuestionEntry? = when (link) {
+        is ExternalLink -> link.externalLink?.let { ExternalLinkBlockLink(it.title.orEmpty(), it.url.orEmpty()) }
+        is InternalLink -> (link.internalLink?.item as? ArticleSummary)?.let { summary ->
+            summary.id?.let { InternalLinkBlockLink(link.internalLink.title ?: summary.title.orEmpty(), it, summary.image?.toMap()) }
+        }
+        else -> null
     }
 
     private fun toExternal(element: ExternalContent): SectionEntry? = when (val content = element.externalContent) {
