@@ -8,6 +8,6 @@ public final class EnumSupport {
     }
 
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
-        return new EnumEntries<>(entries);
+        return new enumentries.EnumEntryList<>(entries);
     }
 }
