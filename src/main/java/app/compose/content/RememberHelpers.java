@@ -3,9 +3,9 @@ package app.compose.content;
 import androidx.compose.runtime.ComposerImpl;
 
 // Shared steps of the app's data-class hashCode/toString methods and of remembering in a group,
-// which the shrinker moved out of their callers.
-public final class RememberHelpers {
-    private RememberHelpers() {
+// which the shrinker moved out of their callers. TextHelpers and StringHelpers are the same bag.
+public class RememberHelpers {
+    protected RememberHelpers() {
     }
 
     public static int combineHash(Object value, int acc, int multiplier) {
@@ -22,6 +22,28 @@ public final class RememberHelpers {
 
     public static int hashWithString(String value, int acc, int multiplier) {
         return combineHash(value, acc, multiplier);
+    }
+
+    public static int mixHash(String value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
+    public static int combineString(String value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return appendAndClose(sb, value, end);
+    }
+
+    public static String appendAndClose(long value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(long value, String end, StringBuilder sb) {
+        return appendAndClose(value, end, sb);
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String end) {

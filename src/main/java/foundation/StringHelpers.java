@@ -1,0 +1,7 @@
+package foundation;
+
+// The app's outlined hash/toString helpers under another name: the same bag as RememberHelpers.
+public final class StringHelpers extends app.compose.content.RememberHelpers {
+    private StringHelpers() {
+    }
+}
