@@ -115,10 +115,12 @@ class PushJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SystemAppSettings(false), app.systemSettingsRepository.stateFlow.value)
 
-        awaitNewsSetting(false)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         PermissionFlow.getInstance().notifyPermissionsChanged(Manifest.permission.POST_NOTIFICATIONS)
         awaitNewsSetting(true)
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        PermissionFlow.getInstance().notifyPermissionsChanged(Manifest.permission.POST_NOTIFICATIONS)
+        awaitNewsSetting(false)
     }
 
     // onNewToken enqueues the registration; the test WorkManager runs it through the app's own
