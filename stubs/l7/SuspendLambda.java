@@ -8,7 +8,15 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public abstract j7.Continuation v(j7.Continuation completion, Object value);
+    // v (create) comes in three forms and the decompiled lambdas also name it create(completion, value); a subclass
+    // overrides one, and each of the others hands on around to it.
+    public j7.Continuation v(j7.Continuation completion, Object value) {
+        return ContinuationStandIn.of(create((kotlin.coroutines.Continuation) completion, value));
+    }
+
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return v(completion, value);
+    }
 
     @Override
     public j7.d_2 v(j7.d_2 completion, Object value) {

@@ -2,7 +2,7 @@ package app.answers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.animation.AnimatedVisibility;
 

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

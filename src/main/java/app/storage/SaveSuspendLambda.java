@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
