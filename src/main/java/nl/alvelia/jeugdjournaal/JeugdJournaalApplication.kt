@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import nl.alvelia.jeugdjournaal.push.amazon.workers.SynchronizationWorker
 
 @HiltAndroidApp
-class JeugdJournaalApplication : Application(), Configuration.Provider {
+class JeugdJournaalApplication : Hilt_JeugdJournaalApplication(), Configuration.Provider {
 
     @Inject
     internal lateinit var workerFactory: HiltWorkerFactory
@@ -42,7 +42,7 @@ class JeugdJournaalApplication : Application(), Configuration.Provider {
     @Inject
     internal lateinit var notificationSettingsStore: SetNewsNotificationsEnabledUseCase
     @Inject
-    internal lateinit var refreshAppAfterInactivityUseCase: SystemAppSettingsHolder
+    internal lateinit var systemSettingsRepository: SystemAppSettingsHolder
     @Inject
     internal lateinit var activityLifecycleCallbacks: List<Application.ActivityLifecycleCallbacks>
 
