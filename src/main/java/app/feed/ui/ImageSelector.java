@@ -3,7 +3,7 @@ package app.feed.ui;
 import aspect.AspectRatio;
 import app.article.elements.ImageElement;
 import image.ImageRequest;
-import image.ImageSource;
+import media.ImageSource;
 import image.ImageVariant;
 import image.Point;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class ImageSelector {
                 ImageSource source = imageElement.source;
                 if (source != null) {
                     ImageRequest imageRequest = new ImageRequest(priority.width, priority.height);
-                    request = source.load(imageRequest, selector.bounds);
+                    request = ImageVariant.load(source, imageRequest, selector.bounds);
                 }
             }
             entries.add(new Pair<>(priority, request));
