@@ -1,6 +1,8 @@
 package app.feed
 
 /**
- * Singleton state shown when the carousel failed to load; a refresh starts loading again.
+ * The state a failed load turns into: the carousel's "no content" state, EmptyState (UiState knows
+ * only loading, empty and loaded).
  */
-object ErrorState : UiState
+val ErrorState: UiState
+    get() = EmptyState.instance

@@ -22,7 +22,7 @@ internal class ItemsLoader(
             onSuccess = { items ->
                 LoadedState(
                     0,
-                    newsCarouselItems = viewModel.settings.map(items).toImmutableList(),
+                    viewModel.settings.map(items).toImmutableList(),
                 )
             },
             onFailure = { ErrorState },

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.immutable.ImmutableItems;
+import kotlinx.collections.immutable.ImmutableList;
 import app.jvm.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import app.jvm.Intrinsics;
  */
 public final class LoadedState implements UiState {
     public final int shownPageIndex;
-    public final ImmutableItems newsCarouselItems;
+    public final ImmutableList newsCarouselItems;
 
-    public LoadedState(int shownPageIndex, ImmutableItems newsCarouselItems) {
+    public LoadedState(int shownPageIndex, ImmutableList newsCarouselItems) {
         Intrinsics.checkNotNullParameter(newsCarouselItems, "newsCarouselItems");
         this.shownPageIndex = shownPageIndex;
         this.newsCarouselItems = newsCarouselItems;
@@ -20,7 +20,7 @@ public final class LoadedState implements UiState {
      * Keeps shownPageIndex and swaps only the items, so the shown page is preserved across item
      * updates.
      */
-    public static LoadedState copy(LoadedState loadedState, ImmutableItems newsCarouselItems) {
+    public static LoadedState copy(LoadedState loadedState, ImmutableList newsCarouselItems) {
         int shownPageIndex = loadedState.shownPageIndex;
         loadedState.getClass();
         Intrinsics.checkNotNullParameter(newsCarouselItems, "newsCarouselItems");
