@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 import nl.alvelia.jeugdjournaal.push.amazon.workers.SynchronizationWorker
 import nl.alvelia.jeugdjournaal.push.firebase.MessagingService
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,6 +70,13 @@ class PushJobsTest {
                 FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("jeugdjournaal").build(),
             )
         }
+    }
+
+    // Robolectric keeps static state from test to test, where a device starts a new process with
+    // each Application: PermissionFlow's instance would still watch the previous Application.
+    @After
+    fun tearDown() {
+        r6.a_2.d = null
     }
 
     @Test
