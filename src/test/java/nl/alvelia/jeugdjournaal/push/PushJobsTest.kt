@@ -108,8 +108,9 @@ class PushJobsTest {
     @Test
     fun articlePushPostsANotificationWithItsDeepLink() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
-        val payload = """{"header":{"title":"Nieuw artikel"},"url":"https://news.example/?id=42&type=article"}"""
-        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("payload", payload) }))
+        // Only article links make a notification.
+        service.onMessageReceived(push("""{"header":{"title":"Uitzending"},"url":"https://news.example/?id=7&type=broadcast"}"""))
+        service.onMessageReceived(push("""{"header":{"title":"Nieuw artikel"},"url":"https://news.example/?id=42&type=article"}"""))
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         val intent = shadowOf(notification.contentIntent).savedIntent
@@ -150,6 +151,8 @@ class PushJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(id).get()!!.state)
         return app.getSharedPreferences("amazon_repository", 0).getString("device_endpoint", null)!!
     }
+
+    private fun push(payload: String) = RemoteMessage(Bundle().apply { putString("payload", payload) })
 
     private fun runSyncWorker(): ListenableWorker.Result =
         TestListenableWorkerBuilder.from(app, SynchronizationWorker::class.java)
