@@ -5,7 +5,7 @@ import data.field.FieldAccessor;
 import data.field.FieldDecoder;
 import io.ktor.utils.io.A_2;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
+import k9.KSerializer;
 import serialization.UnknownFieldException;
 import serialization.descriptors.SerialDescriptor;
 import serialization.internal.BooleanSerializer;
@@ -39,7 +39,7 @@ public final class ArticleSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("video", true);
         pluginDescriptor.addElement("commentable", true);
         pluginDescriptor.addElement("comment_count", true);
-        pluginDescriptor.pushClassAnnotation(new ClassAnnotation(0));
+        pluginDescriptor.pushClassAnnotation(new TypeDiscriminator(0));
         descriptor = pluginDescriptor;
     }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import o9.GeneratedSerializer;
+import o9.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes InternalLink, which wraps a single nullable value stored under "internal_link".
@@ -39,7 +39,7 @@ public final class InternalLinkSerializer implements GeneratedSerializer {
         InternalLink value = (InternalLink) obj;
         SerialDescriptor desc = descriptor;
         io.ktor.utils.io.A_2 output = encoder.g(desc);
-        InternalLinkCompanion companion = InternalLink.Companion;
+        SerializerProvider companion = InternalLink.Companion;
         boolean encodeLink = output.P(desc);
         ItemSummaryValue internalLink = value.internalLink;
         // A null link is left out unless the format asks for default values to be written.
