@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 import nl.alvelia.jeugdjournaal.push.amazon.workers.SynchronizationWorker
 import nl.alvelia.jeugdjournaal.push.firebase.MessagingService
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +72,13 @@ class PushJobsTest {
         }
     }
 
+    // Robolectric keeps static state from test to test, where a device starts a new process with
+    // each Application: PermissionFlow's instance would still watch the previous Application.
+    @After
+    fun tearDown() {
+        r6.a_2.d = null
+    }
+
     @Test
     fun dailySyncFollowsTheStoredNewsSetting() {
         val sync = WorkManager.getInstance(app).getWorkInfosForUniqueWork("amazon_synchronization").get().single()
@@ -100,8 +108,9 @@ class PushJobsTest {
     @Test
     fun articlePushPostsANotificationWithItsDeepLink() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
-        val payload = """{"header":{"title":"Nieuw artikel"},"url":"https://news.example/?id=42&type=article"}"""
-        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("payload", payload) }))
+        // Only article links make a notification.
+        service.onMessageReceived(push("""{"header":{"title":"Uitzending"},"url":"https://news.example/?id=7&type=broadcast"}"""))
+        service.onMessageReceived(push("""{"header":{"title":"Nieuw artikel"},"url":"https://news.example/?id=42&type=article"}"""))
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         val intent = shadowOf(notification.contentIntent).savedIntent
@@ -142,6 +151,8 @@ class PushJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(id).get()!!.state)
         return app.getSharedPreferences("amazon_repository", 0).getString("device_endpoint", null)!!
     }
+
+    private fun push(payload: String) = RemoteMessage(Bundle().apply { putString("payload", payload) })
 
     private fun runSyncWorker(): ListenableWorker.Result =
         TestListenableWorkerBuilder.from(app, SynchronizationWorker::class.java)
