@@ -1,6 +1,6 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (minified name k6.f_2): d = createInternal(activity,
-// delegate). The app's hand-written components give no view model map to look in, so every model comes from the delegate
-// (the back stack entry's or activity's default factory).
+// delegate). A model the activity's component builds (standin.hilt.ViewModelSource) comes from there, any other from the
+// delegate (the back stack entry's or activity's default factory).
 package k6;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ public final class f_2 implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return delegateFactory.create(modelClass, extras);
+        return standin.hilt.ViewModelSource.create(activity, modelClass, extras, delegateFactory);
     }
 
     @Override

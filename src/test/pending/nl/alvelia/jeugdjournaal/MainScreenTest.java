@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.os.Looper;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,28 +17,18 @@ import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
 // Starts the Application and MainActivity as the manifest names them and finds the home carousel's first slide, loaded from
-// the stand-in news server. Skipped while the program start is left out of the build (build/left-out.tsv).
+// the stand-in news server.
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        boolean inBuild;
-        try {
-            Class.forName("nl.alvelia.jeugdjournaal.Hilt_JeugdJournaalApplication");
-            Class.forName("nl.alvelia.jeugdjournaal.MainActivity");
-            inBuild = true;
-        } catch (ClassNotFoundException e) {
-            inBuild = false;
-        }
-        Assume.assumeTrue("program start not in the build yet", inBuild);
         System.setProperty("newsapp.baseUrl", NewsServer.start(0));
     }
 
     @Test
     public void homeScreenShowsTheFeaturedArticle() throws Exception {
-        Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode slide = null;
         for (int i = 0; i < 100 && slide == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
