@@ -94,7 +94,7 @@ public abstract class AppTheme {
         // stay before its later uses.
         CommentsColors commentsColors = new CommentsColors(green1, neutral9, ColorTokens.neutral8, neutral7 = ColorTokens.neutral7, yellow4, yellow1, green5, neutral9, neutral7, neutral7, green1, yellow2, red2);
         long neutral4 = ColorTokens.neutral4;
-        long presetColor = Color.h_2;
+        long presetColor = o0.v_2.h_2;
         long purple1 = ColorTokens.purple1;
         HighlightedPollColors highlightedPollColors = new HighlightedPollColors(purple2, neutral9, neutral9, purple6, purple3, purple4, neutral9, neutral9, neutral2, purple7, purple6, presetColor, neutral2, purple1, neutral2, purple6, yellow4, yellow1);
         long purple5 = ColorTokens.purple5;
@@ -103,7 +103,7 @@ public abstract class AppTheme {
         SettingsColors settingsColors = new SettingsColors(neutral1, neutral9, neutral9, neutral3, neutral9, neutral3, green3, neutral7, neutral3, green1, neutral9, neutral3, red2, neutral7);
         long neutral5 = ColorTokens.neutral5;
         DynamicVideoControlsColors dynamicVideoControlsColors = new DynamicVideoControlsColors(green4, neutral9, neutral9);
-        MediaScrubberColors mediaScrubberColors = new MediaScrubberColors(green4, green4, Color.b(0.2F, neutral9));
+        MediaScrubberColors mediaScrubberColors = new MediaScrubberColors(green4, green4, o0.v_2.b(0.2F, neutral9));
         // Arguments are positional; reordering tokens here silently swaps colors in the theme.
         colors = new Colors(neutral2, neutral3, neutral2, neutral9, neutral3, green1, neutral9, neutral2, green1, yellow3,
                 blue4, green5, yellow5, yellow2, yellow1, green2, green7, neutral9, externalVideoBlockColors, red2,
@@ -193,7 +193,7 @@ public abstract class AppTheme {
             Intrinsics.f(linkBlockImageShape, "linkBlockImageShape");
             Shape textFrameShape = baseShapes.textFrameShape;
             Intrinsics.f(textFrameShape, "textFrameShape");
-            Shape brandLogoLandscapeShape = baseShapes.brandLogoLandscapeShape;
+            Shape brandLogoLandscapeShape = baseShapes.nosLogoLandscapeShape;
             Intrinsics.f(brandLogoLandscapeShape, "brandLogoLandscapeShape");
             Shape readMoreButtonShape = baseShapes.readMoreButtonShape;
             Intrinsics.f(readMoreButtonShape, "readMoreButtonShape");
