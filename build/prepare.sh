@@ -8,6 +8,8 @@ framework=${1:-/usr/share/android-framework-res/framework-res.apk}
 # compiling the stand-ins with a few chosen files while the rest is still missing.
 only=${2:-}
 t=target
+# target/classes starts empty on every build, so no class of a file now left out lingers there.
+rm -rf $t/classes
 mkdir -p $t/classes $t/test-classes $t/aar-res $t/generated-sources/r
 
 # 1. AARs: classes.jar and libs/*.jar into target/classes (with their META-INF/*.kotlin_module, which
@@ -21,9 +23,6 @@ for aar in $t/aars/*.aar; do
   if [ ! -e "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
-    for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -e "$j" ] || continue; { unzip -q -o "$j" -x "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" "META-INF/MANIFEST.MF" -d $t/classes 2>/dev/null || [ $? -eq 11 ]; }
-    done
     if [ -d "$dir/res" ]; then
       # aapt 1 knows neither aapt2's <id name=".."/> nor attributes newer than the framework it links.
       grep -rl -e '<id name=' -e 'android:lStar' "$dir/res" 2>/dev/null | while read -r f; do
@@ -32,6 +31,9 @@ for aar in $t/aars/*.aar; do
     fi
     touch "$dir/.done"
   fi
+  for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -e "$j" ] || continue; { unzip -q -o "$j" -x "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" "META-INF/MANIFEST.MF" -d $t/classes 2>/dev/null || [ $? -eq 11 ]; }
+  done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     resargs+=(-S "$dir/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
