@@ -4,7 +4,7 @@ import A.k0_2;
 
 import app.progress.i_2;
 
-import app.colors.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds three packed color values; equality and hashing go through the color helpers so equal

@@ -8,9 +8,9 @@ import app.measure.MeasurableSlot;
 
 // Shared steps of the app's data-class hashCode/toString methods and of its node emission,
 // which the shrinker moved out of their callers: each hash step adds a field's hash to the
-// running value and scales it by the multiplier (31).
-public final class ColorStringBuilders {
-    private ColorStringBuilders() {
+// running value and scales it by the multiplier (31). i_2 is the same bag under minified names.
+public class ColorStringBuilders {
+    protected ColorStringBuilders() {
     }
 
     public static int hashStep(int acc, int multiplier, long value) {

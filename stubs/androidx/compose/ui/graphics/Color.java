@@ -37,6 +37,17 @@ public final class Color {
         return a == b;
     }
 
+    // The minified members (o0.v_2's c, i, j) that callers reach under this name.
+    public static final int j = $stable;
+
+    public static boolean c(long x, long y) {
+        return equalsImpl0(x, y);
+    }
+
+    public static String i(long color) {
+        return toStringImpl(color);
+    }
+
     public static String toStringImpl(long color) {
         if (color == Unspecified) return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";
         int argb = toArgb(color);
