@@ -1,6 +1,6 @@
 package app.common2;
 
-import app.media.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.fragments.SupportFragment;
 
