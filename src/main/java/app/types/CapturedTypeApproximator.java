@@ -30,7 +30,7 @@ public final class CapturedTypeApproximator extends TypeConstructorSubstitution 
         if (captured.getProjection().isStarProjection()) {
             Variance outVariance = Variance.OUT_VARIANCE;
             TypeProjection projection = captured.getProjection();
-            return new TypeProjectionImpl(projection.getType(), outVariance);
+            return new TypeProjectionImpl(outVariance, projection.getType());
         }
 
         // Non-star projections are returned unchanged and keep their own variance.
