@@ -25,8 +25,8 @@ public final class ActivityResumeContinuation extends SuspendLambda implements F
     public final ActivityIntentListener listener;
     
     public ActivityResumeContinuation(final ActivityIntentListener listener, final Continuation continuation) {
-        this.listener = listener;
         super(2, continuation);
+        this.listener = listener;
     }
 
     @Override
