@@ -1,6 +1,6 @@
 package app.nos.api;
 
-import kotlin.Result;
+import f7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,7 +1,7 @@
 package app.nos.api;
 
 import app.core3.DelegatingAdapter;
-import kotlin.Result;
+import f7.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
