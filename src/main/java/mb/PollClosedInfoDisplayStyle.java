@@ -44,6 +44,6 @@ public final class PollClosedInfoDisplayStyle {
 
     @Override
     public final String toString() {
-        return e.i_2.r("PollClosedInfoDisplayStyle(backgroundColor=", v_2.i(this.backgroundColor), ", foregroundColor=", v_2.i(this.foregroundColor), ", shape=") + this.shape + ")";
+        return e.i_2.r("PollClosedInfoDisplayStyle(backgroundColor=", v_2.i(this.backgroundColor), ", foregroundColor=", v_2.i(this.foregroundColor), ", shape=").append(this.shape).append(")").toString();
     }
 }
