@@ -1,5 +1,7 @@
 // Stand-in for the kotlinx.serialization helpers R8 merged under app.common.AppUtils: wrapNullable = BuiltinSerializersKt.getNullable,
-// buildSerialDescriptor / buildDescriptor = SerialDescriptorsKt.buildSerialDescriptor. The app members merged here are not written yet.
+// buildSerialDescriptor / buildDescriptor = SerialDescriptorsKt.buildSerialDescriptor. R8 also merged material's
+// TextAppearanceFontCallback here (applyFont = onFontRetrieved, onResult = onFontRetrievalFailed), which the app's font callbacks extend.
+// The app members merged here are not written yet.
 package app.common;
 
 import k9.SerializerStandIn;
@@ -11,9 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class AppUtils {
-    private AppUtils() {
+public abstract class AppUtils {
+    protected AppUtils() {
     }
+
+    public abstract void applyFont(android.graphics.Typeface typeface, boolean fallback);
+
+    public abstract void onResult(int reason);
 
     public static SerializerStandIn wrapNullable(KSerializer serializer) {
         KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);

@@ -20,8 +20,8 @@ public final class CallbackContinuation extends ContinuationImpl
     public final NewsRepository repository;
     
     public CallbackContinuation(NewsRepository repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

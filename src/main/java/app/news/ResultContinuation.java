@@ -23,8 +23,8 @@ public final class ResultContinuation extends ContinuationImpl
     public final NewsRepository repository;
     
     public ResultContinuation(NewsRepository repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -23,8 +23,8 @@ public final class TargetContinuation extends ContinuationImpl
     public final NewsRepository repository;
     
     public TargetContinuation(NewsRepository repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

@@ -20,8 +20,8 @@ public final class TimestampContinuation extends ContinuationImpl
     public final NewsRepository repository;
     
     public TimestampContinuation(NewsRepository repository, final Continuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override
