@@ -51,8 +51,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -332,7 +332,7 @@ public final class ActionTask implements Function0 {
                         // singleOrNull yields null both when there is no JsonNames annotation and
                         // when there are several, so in either case no alternative names are
                         // added.
-                        JsonNames jsonNames = (JsonNames) CollectionsKt___CollectionsKt.singleOrNull(list);
+                        JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -360,8 +360,8 @@ public final class ActionTask implements Function0 {
                             JsonNameMaps.putOrThrow(map, descriptor, elementName, index);
                         }
                     }
-                    // An empty map is replaced by the shared EmptyMap instance.
-                    return result.isEmpty() ? EmptyMap.INSTANCE : result;
+                    // An empty map is replaced by the shared empty map instance.
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
             case 21:
                 {
