@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries under the made-up name compat.EnumSupport.
+// Stand-in for kotlin.enums.EnumEntriesKt under the made-up name compat.EnumSupport: entriesOf = enumEntries.
 package compat;
 
 import enums.EnumEntries;
@@ -8,6 +8,6 @@ public final class EnumSupport {
     }
 
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
-        return new enumentries.EnumEntryList<>(entries);
+        return new EnumEntries<>(entries);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt.enumEntries under the made-up name util.EnumSupport.
+// Stand-in for kotlin.enums.EnumEntriesKt under the made-up name util.EnumSupport: entriesOf = enumEntries.
 package util;
 
 import enumentries.EnumEntryList;

@@ -1,31 +1,31 @@
 package app.progress;
 
-/**
- * Outlined helpers of the generated equals / hashCode / toString code: each folds one field into a running
- * hash (add the field's hash, then multiply) or starts a toString builder.
- */
-public final class i_2 {
+// ColorStringBuilders under its minified name, with the members under the names these callers use.
+public final class i_2 extends ColorStringBuilders {
     private i_2() {
     }
 
-    public static int c(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+    public static int c(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
     }
 
-    public static int d(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static int f(int acc, boolean value, int multiplier) {
+        return hashBoolean(acc, value, multiplier);
     }
 
-    public static int f(int hash, boolean value, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int d(int acc, int multiplier, long value) {
+        return hashStep(acc, multiplier, value);
     }
 
-    public static StringBuilder r(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    public static void C(StringBuilder sb, String a, String b, String c, String d) {
+        appendParts(sb, a, b, c, d);
+    }
+
+    public static void v(int keyHash, Object composer, int value, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
     }
 }
