@@ -1,6 +1,6 @@
 // Stand-in for a minifier-merged facade (minified name j9.a_2): i/j = JvmClassMappingKt's annotationClass and
 // java, e = the not-null check on a provided value, o = Guava's Ascii.toLowerCase (as media3's WebVTT CSS
-// parser uses it). Its Compose members are not here.
+// parser uses it), b = Compose's Rect(offset, size). Its other Compose members are not here.
 package j9;
 
 import java.lang.annotation.Annotation;
@@ -33,5 +33,12 @@ public final class a_2 {
             }
         }
         return new String(chars);
+    }
+
+    public static n0.d_2 b(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new n0.d_2(left, top, left + androidx.compose.ui.geometry.Size.getWidth(size),
+                top + androidx.compose.ui.geometry.Size.getHeight(size));
     }
 }

@@ -10,12 +10,12 @@ import c8.b0_2;
 import app.comments.ArticleComments;
 import app.comments.CommentWrapper;
 
-import domain.Comment;
+import comments2.Comment;
 
 import errors.EventMappingException;
 
-import events.ClickTypeBase;
-import events.EventKind;
+import types.ClickTypeBase;
+import event.EventKind;
 
 import java.io.File;
 import java.io.Serializable;
