@@ -378,7 +378,7 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
 
 	public static c7.l toPianoEvent(TagEvent tagEvent) throws EventMappingException {
         t7.k_2.f(tagEvent, "<this>");
-        int[] ordinalMap = app.analytics.EventTypeOrdinalMapAlt.$SwitchMap$events$EventKind;
+        int[] ordinalMap = app.analytics.EventTypeOrdinalMapAlt.$SwitchMap$event$EventType;
         EventKind eventKind = tagEvent.eventType;
         String str = null;
         // Only page and click events can be mapped; every other known kind throws
