@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.Instant (minified name a9.o_2, t = the java.time.Instant it wraps).
 package a9;
 
-public final class o_2 implements Comparable<o_2> {
+public class o_2 implements Comparable<o_2> {
     public final java.time.Instant t;
 
     public o_2(java.time.Instant value) {

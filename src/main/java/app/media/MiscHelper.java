@@ -349,7 +349,7 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
                 String date = ComposeUtils.formatDateTime(current.createdAt, "d MMMM yyyy");
                 boolean hasReplies = !commentWrapper.replies.isEmpty();
                 boolean failed = commentWrapper.loadingState instanceof Failed;
-                commentItems.add(new CommentItem(id, current.text, date, current.name, current.isPinned, current.isEditorial, hasReplies, failed, current.childrenCount));
+                commentItems.add(new comments.Comment(id, current.text, date, current.name, current.isPinned, current.isEditorial, hasReplies, failed, current.childrenCount));
             }
             Iterable<Comment> replies = commentWrapper.replies;
             ArrayList replyItems = new ArrayList(g7.r_2.D0(replies, 10));
