@@ -32,7 +32,7 @@ import codec.BufferEnqueuer;
 import collections.CollectionUtils;
 import converters.Converter;
 import coroutines.Continuation;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import decoder.CryptoConfig;
 import decoder.InputBuffer;
 import descriptors.ClassDescriptor;
@@ -54,7 +54,7 @@ import geometry.OffsetValue;
 import geometry.SizeValue;
 import gestures.ScrollScope;
 import app.system.SystemModule;
-import httpclient.ApiClient;
+import io.ktor.client.HttpClient;
 import intmap.IntKeyMap;
 import intmap.IntKeyMaps;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ import platform.Platform;
 import providers.ValueSource;
 import reflect.ReflectJavaClass;
 import renderer.Capabilities;
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import request.RequestSupport;
 import responses.ResponseBody;
 import results.ResultUtils;
@@ -110,8 +110,8 @@ import snapping.ApproachAnimation;
 import snapping.SnapAnimations;
 import snapping.SnapCallback;
 import snapping.SnapProgress;
-import statement.HttpResponse;
-import statement.HttpStatement;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpStatement;
 import timestampfetch.FetchTimestampContinuation;
 import unit.Density;
 import urls.HttpMethods;
@@ -142,7 +142,7 @@ public class DelegatingAdapter implements ValueSource, PeriodCallback, Converter
         this.delegate = platform;
     }
 
-    public DelegatingAdapter(ApiClient httpClient) {
+    public DelegatingAdapter(HttpClient httpClient) {
         this.kind = 26;
         this.delegate = httpClient;
     }
@@ -501,7 +501,7 @@ public class DelegatingAdapter implements ValueSource, PeriodCallback, Converter
             frame = new FetchTimestampContinuation(this, continuation);
         }
         Object result = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The label records which suspension point was reached: 0 starts the request, 1 resumes
         // after execute, 2 resumes after the body read; any other value is an illegal resume.
         int label = frame.label;
@@ -528,10 +528,10 @@ public class DelegatingAdapter implements ValueSource, PeriodCallback, Converter
             } else {
                 ResultUtils.throwOnFailure(result);
                 try {
-                    ApiClient client = (ApiClient) this.delegate;
-                    RequestBuilder builder = new RequestBuilder();
+                    HttpClient client = (HttpClient) this.delegate;
+                    HttpRequestBuilder builder = new HttpRequestBuilder();
                     int flags = RequestSupport.flags;
-                    UrlBuilders.takeFrom(builder.url, "https://api.newsapp.example/app/v4/data/timestamp");
+                    UrlBuilders.takeFrom(builder.getUrl(), "https://api.newsapp.example/app/v4/data/timestamp");
                     builder.setMethod(HttpMethods.GET);
                     HttpStatement httpStatement = new HttpStatement(builder, client);
                     // The label is set before the suspending call so a later resume continues with
@@ -548,7 +548,7 @@ public class DelegatingAdapter implements ValueSource, PeriodCallback, Converter
                 }
             }
             try {
-                HttpCall httpCall = ((HttpResponse) result).getCall();
+                HttpCall httpCall = new HttpCall(((HttpResponse) result).getCall());
                 KotlinClass timestampClass = ReflectionSupport.factory.getOrCreateKotlinClass(Timestamp.class);
                 KotlinType timestampType = null;
                 try {

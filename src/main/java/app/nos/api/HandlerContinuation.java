@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume frame for DelegatingAdapter.handle. It stores the resumed value and calls handle again
  * with this frame. COROUTINE_SUSPENDED is passed through; any other return is wrapped in Result.
  */
-public final class HandlerContinuation extends ContinuationImpl {
+public class HandlerContinuation extends ContinuationImpl {
     public final DelegatingAdapter owner;
     public Object result;
     public int label;
@@ -25,7 +25,7 @@ public final class HandlerContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function to reuse this continuation
         this.label |= Integer.MIN_VALUE;
-        Object handle = this.owner.handle(this);
+        Object handle = this.owner.fetchTimestamp(this);
         if (handle == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return handle;
         }

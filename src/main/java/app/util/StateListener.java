@@ -1,0 +1,5 @@
+package app.util;
+
+/** A listener role of DelegatingAdapter; the first commit calls nothing on it by this name. */
+public interface StateListener {
+}

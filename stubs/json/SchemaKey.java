@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.internal.DescriptorSchemaCache.Key (made-up name json.SchemaKey).
+package json;
+
+public final class SchemaKey {
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.http.URLUtilsKt.takeFrom (made-up name urls.UrlBuilders).
+package urls;
+
+import io.ktor.http.URLBuilder;
+
+public final class UrlBuilders {
+    private UrlBuilders() {
+    }
+
+    public static URLBuilder takeFrom(URLBuilder builder, String url) {
+        return io.ktor.http.URLUtilsKt.takeFrom(builder, url);
+    }
+}
