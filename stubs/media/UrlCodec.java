@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MimeTypes (made-up name media.UrlCodec).
+// Stand-in for androidx.media3.common.MimeTypes (made-up name media.UrlCodec): getTopLevelType as media3 has it (private there).
 package media;
 
 public final class UrlCodec {
@@ -6,6 +6,10 @@ public final class UrlCodec {
     }
 
     public static String getTopLevelType(String mimeType) {
-        return androidx.media3.common.MimeTypes.getTopLevelType(mimeType);
+        if (mimeType == null) {
+            return null;
+        }
+        int indexOfSlash = mimeType.indexOf('/');
+        return indexOfSlash == -1 ? null : mimeType.substring(0, indexOfSlash);
     }
 }

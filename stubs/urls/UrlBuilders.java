@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.URLUtilsKt.takeFrom (made-up name urls.UrlBuilders).
+// Stand-in for io.ktor.http.URLParserKt.takeFrom (made-up name urls.UrlBuilders).
 package urls;
 
 import io.ktor.http.URLBuilder;
@@ -8,6 +8,6 @@ public final class UrlBuilders {
     }
 
     public static URLBuilder takeFrom(URLBuilder builder, String url) {
-        return io.ktor.http.URLUtilsKt.takeFrom(builder, url);
+        return io.ktor.http.URLParserKt.takeFrom(builder, url);
     }
 }

@@ -1,7 +1,7 @@
 package app.nos.api;
 
 import app.core3.DelegatingAdapter;
-import kotlin.Result;
+import core.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,7 +25,7 @@ public class HandlerContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function to reuse this continuation
         this.label |= Integer.MIN_VALUE;
-        Object handle = this.owner.fetchTimestamp(this);
+        Object handle = this.owner.fetchTimestamp((coroutines.Continuation) this);
         if (handle == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return handle;
         }
