@@ -11,8 +11,11 @@ public final class HttpCall {
         this.real = real;
     }
 
-    public Object readBody(app.model.TypeInfo typeInfo, Continuation<Object> continuation) {
-        io.ktor.util.reflect.TypeInfo info = new io.ktor.util.reflect.TypeInfo(typeInfo.type.real, typeInfo.qualifier != null ? typeInfo.qualifier.real : null);
+    // typeInfo is the app's app.model.TypeInfo (fields type and qualifier), read by reflection so the stand-ins build alone.
+    public Object readBody(Object typeInfo, Continuation<Object> continuation) throws ReflectiveOperationException {
+        reflection.KClass type = (reflection.KClass) typeInfo.getClass().getField("type").get(typeInfo);
+        reflection.KType qualifier = (reflection.KType) typeInfo.getClass().getField("qualifier").get(typeInfo);
+        io.ktor.util.reflect.TypeInfo info = new io.ktor.util.reflect.TypeInfo(type.real, qualifier != null ? qualifier.real : null);
         return real.bodyNullable(info, continuation);
     }
 }

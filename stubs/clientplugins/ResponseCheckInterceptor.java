@@ -4,6 +4,7 @@ package clientplugins;
 import io.ktor.util.pipeline.PipelineContext;
 import kotlin.coroutines.Continuation;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ResponseCheckInterceptor implements kotlin.jvm.functions.Function3<PipelineContext<Object, Object>, Object, Continuation<? super kotlin.Unit>, Object> {
     public final client.ClientScope client;
 
@@ -13,6 +14,6 @@ public final class ResponseCheckInterceptor implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(PipelineContext<Object, Object> context, Object subject, Continuation<? super kotlin.Unit> continuation) {
-        return context.proceedWith(subject, continuation);
+        return ((PipelineContext) context).proceedWith(subject, (Continuation) continuation);
     }
 }

@@ -4,6 +4,7 @@ package clientplugins;
 import io.ktor.util.pipeline.PipelineContext;
 import kotlin.coroutines.Continuation;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ValidationInterceptor implements kotlin.jvm.functions.Function3<PipelineContext<Object, Object>, Object, Continuation<? super kotlin.Unit>, Object> {
     public final int arity;
     public final int side;
@@ -15,6 +16,6 @@ public final class ValidationInterceptor implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(PipelineContext<Object, Object> context, Object subject, Continuation<? super kotlin.Unit> continuation) {
-        return context.proceedWith(subject, continuation);
+        return ((PipelineContext) context).proceedWith(subject, (Continuation) continuation);
     }
 }

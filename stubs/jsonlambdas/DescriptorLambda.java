@@ -18,7 +18,8 @@ public final class DescriptorLambda implements kotlin.jvm.functions.Function0<Se
             case 24:
                 return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 25:
-                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // JsonLiteralSerializer is private in kotlinx; this is its descriptor
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 26:
                 return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
