@@ -4,11 +4,9 @@ package fling;
 public final class SplineTable {
     private static final int NB_SAMPLES = 100;
     private static final float[] POSITION = new float[NB_SAMPLES + 1];
-    private static final float[] TIME = new float[NB_SAMPLES + 1];
 
     static {
         float xMin = 0.0f;
-        float yMin = 0.0f;
         for (int i = 0; i < NB_SAMPLES; i++) {
             float alpha = (float) i / NB_SAMPLES;
             float xMax = 1.0f;
@@ -21,19 +19,8 @@ public final class SplineTable {
                 if (tx > alpha) xMax = x; else xMin = x;
             }
             POSITION[i] = coef * ((1.0f - x) * 0.5f + x) + x * x * x;
-            float yMax = 1.0f;
-            float y, dy;
-            while (true) {
-                y = yMin + (yMax - yMin) / 2.0f;
-                coef = 3.0f * y * (1.0f - y);
-                dy = coef * ((1.0f - y) * 0.5f + y) + y * y * y;
-                if (Math.abs(dy - alpha) < 1.0E-5) break;
-                if (dy > alpha) yMax = y; else yMin = y;
-            }
-            TIME[i] = coef * ((1.0f - y) * 0.175f + y * 0.35000002f) + y * y * y;
         }
         POSITION[NB_SAMPLES] = 1.0f;
-        TIME[NB_SAMPLES] = 1.0f;
     }
 
     private SplineTable() {

@@ -4,6 +4,7 @@ package mediaperiod;
 public interface PeriodCallback {
     void onSampleRead(Loader source);
 
+    // the adapter that plays this role has no onPrepared of its own
     default void onPrepared(Object period) {
     }
 }
