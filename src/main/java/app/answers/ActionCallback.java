@@ -48,14 +48,14 @@ import app.news.QuizUiState;
 import app.offsets.OffsetFactory;
 import app.placement.LayoutPlacer;
 import app.placement.MeasuredChild;
-import app.polls.AnswerColors;
+import mb.PollAnswerButtonStyle;
 import app.ranges.ValueRange;
-import app.slider.SliderTrackColors;
+import app.colors2.MediaScrubberColors;
 import app.slider.SliderTrackState;
 import app.support.RangeUtils;
 import app.sync.MutexLock;
 import app.sync.OwnedWaiter;
-import app.theme.AppShapes;
+import app.colors.Shapes;
 import app.colors.ColorPalette;
 import app.video.state.VideoItem;
 import app.video.state.VideoPlaybackController;
@@ -331,7 +331,7 @@ public final class ActionCallback implements Function1 {
                                     : (state.position.floatValue() - start) / (range.end - start),
                             0.0F,
                             1.0F);
-                    SliderTrackColors colors = (SliderTrackColors) second;
+                    MediaScrubberColors colors = (MediaScrubberColors) second;
                     long inactiveColor = colors.inactiveTrackColor;
                     float strokeWidth = canvas.toPx(4);
                     if (canvas.getLayoutDirection() != LayoutDirection.Rtl) {
@@ -389,11 +389,11 @@ public final class ActionCallback implements Function1 {
                 {
                     Modifier modifier = (Modifier) input;
                     Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
-                    long borderColor = ((AnswerColors) first).disabledBorderColor;
+                    long borderColor = ((PollAnswerButtonStyle) first).disabledBorderColor;
                     return BorderModifiers.border(modifier,
                             1,
                             new SolidFill(borderColor),
-                            ((AppShapes) second).pollAnswerShape);
+                            ((Shapes) second).pollAnswerShape);
                 }
             case 17:
                 {
