@@ -77,8 +77,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -188,8 +187,8 @@ public final class ActionCallback implements Function1 {
                     // Each thread's replies and its top comment are flattened into one list so the
                     // search covers both.
                     for (CommentWrapper thread : (Iterable<CommentWrapper>) threads) {
-                        CollectionsKt__MutableCollectionsKt.addAll(list,
-                                CollectionsKt___CollectionsKt.plus(thread.replies, thread.comment));
+                        CollectionsKt.addAll(list,
+                                CollectionsKt.plus(thread.replies, thread.comment));
                     }
 
                     for (Object item : list) {
