@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData (final in kotlin-reflect) under the made-up name binary.ClassData: wraps the real one.
 package binary;
 
-public final class ClassData {
+public class ClassData {
     public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData real;
 
     public ClassData(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData real) {

@@ -1,25 +1,8 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData (final in kotlin-reflect) under the made-up name classdata.ClassData: wraps the real one.
+// Stand-in for kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData under the made-up name classdata.ClassData: one type with binary.ClassData.
 package classdata;
 
-public final class ClassData {
-    public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData real;
-
+public final class ClassData extends binary.ClassData {
     public ClassData(kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassData && real.equals(((ClassData) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

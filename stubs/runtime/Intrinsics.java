@@ -1,27 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (app name runtime.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (app name runtime.Intrinsics): the static members of app.lambda.Intrinsics, inherited.
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.lambda.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

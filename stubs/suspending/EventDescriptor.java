@@ -1,21 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name suspending.EventDescriptor (one type with l7.i_2);
-// its create takes the completion first.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name suspending.EventDescriptor: one type with coroutine.EventDescriptor.
 package suspending;
 
-import j7.ContinuationStandIn;
-
-public abstract class EventDescriptor extends l7.i_2 {
+public abstract class EventDescriptor extends coroutine.EventDescriptor {
     public EventDescriptor(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    // Like the served create: only lambdas the machinery starts itself override it.
-    public continuation.Continuation create(continuation.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation completion, Object value) {
-        return create((continuation.Continuation) ContinuationStandIn.of(completion), value);
     }
 }

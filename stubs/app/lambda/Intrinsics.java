@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (app name app.lambda.Intrinsics): hands on to the real class.
 package app.lambda;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
