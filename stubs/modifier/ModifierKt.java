@@ -1,15 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name modifier.ModifierKt).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name modifier.ModifierKt): composed is inherited; materialize is materializeModifier.
 package modifier;
 
-public final class ModifierKt {
+public final class ModifierKt extends androidx.compose.ui.ComposedModifierKt {
     private ModifierKt() {
     }
 
     public static standin.compose.Modifiers.Base materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return standin.compose.Modifiers.materialize(composer, modifier);
-    }
-
-    public static standin.compose.Modifiers.Base composed(androidx.compose.ui.Modifier modifier, Object factory) {
-        return standin.compose.Modifiers.composed(modifier, factory);
+        return materializeModifier(composer, modifier);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt: Modifier.composed and materializeModifier.
 package androidx.compose.ui;
 
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
     }
 
     public static standin.compose.Modifiers.Base materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
