@@ -6,10 +6,10 @@ public final class a_2 {
     }
 
     public static standin.compose.Modifiers.Base a(androidx.compose.ui.Modifier modifier, Object block) {
-        return standin.compose.Modifiers.element(modifier, "drawWithCache", block);
+        return DrawModifierKt.drawWithCache(modifier, block);
     }
 
     public static standin.compose.Modifiers.Base c(androidx.compose.ui.Modifier modifier, Object block) {
-        return standin.compose.Modifiers.element(modifier, "drawBehind", block);
+        return DrawModifierKt.drawBehind(modifier, block);
     }
 }
