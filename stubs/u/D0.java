@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TwoWayConverter (minified name u.D0): names the value type an animation converts.
 package u;
 
-public final class D0 implements app.animation.VectorConverter {
+public final class D0 implements app.animation.VectorConverter, transitions.TwoWayConverter {
     public final String type;
 
     public D0(String type) {
