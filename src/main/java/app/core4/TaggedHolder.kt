@@ -836,9 +836,9 @@ class TaggedHolder : CompletionListener, EmojiCallback, AnnotationStates, Cancel
 
     suspend fun fetchAndBuildItem(pageId: Long?): CommentsResult {
         // getOrThrow rethrows a failed fetch to the caller.
-        val page = (primary as CommentsRepository).fetchComments(pageId).getOrThrow()
+        val page = (primary as CommentsRepository).loadComments(pageId).getOrThrow()
         val next: TaggedHolder?
-        val cursor = page.nextCursor
+        val cursor = page.next
         if (cursor != null) {
             val previewMode = secondary as PreviewMode
             val itemId = (primary as CommentsRepository).itemId
@@ -853,17 +853,17 @@ class TaggedHolder : CompletionListener, EmojiCallback, AnnotationStates, Cancel
         }
         val items = buildList {
             // Header items are added only on the first page, the one with no previous cursor.
-            if (page.previousCursor == null) {
-                val header = page.headerItems
+            if (page.prev == null) {
+                val header = page.pinnedComments
                 if (header != null) {
                     addAll(header)
                 }
             }
-            addAll(page.items)
+            addAll(page.comments)
         }
-        val info = (primary as CommentsRepository).fetchInfo() as CommentsInfo?
-        val count = info?.count ?: 0
-        val enabled = info?.enabled ?: true
+        val info = (primary as CommentsRepository).loadArticle() as CommentsInfo?
+        val count = info?.commentCount ?: 0
+        val enabled = info?.commentable ?: true
         return CommentsResult(items, next, count, enabled)
     }
 

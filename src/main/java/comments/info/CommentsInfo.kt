@@ -1,0 +1,3 @@
+package comments.info
+
+typealias CommentsInfo = app.network.model.Article

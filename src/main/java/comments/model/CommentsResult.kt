@@ -1,0 +1,3 @@
+package comments.model
+
+typealias CommentsResult = comments2.NextComments

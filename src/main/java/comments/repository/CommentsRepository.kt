@@ -1,0 +1,3 @@
+package comments.repository
+
+typealias CommentsRepository = app.comments.CommentsSource

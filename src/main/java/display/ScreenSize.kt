@@ -1,0 +1,3 @@
+package display
+
+typealias ScreenSize = app.display.ScreenSize
