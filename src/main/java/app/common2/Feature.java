@@ -63,8 +63,8 @@ public final class Feature extends AbstractSafeParcelable {
   @Override
   public final String toString() {
     TaggedHolder holder = new TaggedHolder(this);
-    holder.appendKeyValue(name, "name");
-    holder.appendKeyValue(getVersion(), "version");
+    holder.addKeyValue(name, "name");
+    holder.addKeyValue(getVersion(), "version");
     return holder.toString();
   }
 
