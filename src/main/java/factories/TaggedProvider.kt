@@ -1,6 +1,7 @@
 package factories
 
 /**
- * Names the binding (by its index in the graph) that a next-page repository gets its services from.
+ * The mapper argument TaggedHolder passes to a next-page repository; index is the merged class's
+ * kind (19, as in SessionFactory's Hasher(19)).
  */
 class TaggedProvider(val index: Int)

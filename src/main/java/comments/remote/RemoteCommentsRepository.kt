@@ -4,24 +4,24 @@ import app.comments.CommentsSource
 import app.network.model.Article
 import comments2.CommentsList
 import factories.TaggedProvider
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.first
 
 /**
- * The comments page behind a next-page URL: the page and the item are published into the two
- * state flows when they are fetched; loading waits for the page to arrive.
+ * The comments behind a next-page URL of one item, built by TaggedHolder.fetchAndBuildItem with the
+ * arguments of DelayedTaskScheduler's paging role (URL, item id, comment and article services, mapper).
+ * The services it is given (StateFlows.create()) are not the news API, so it cannot load; both loads
+ * fail, and the caller drops a failed follow-up page.
  */
 class RemoteCommentsRepository(
     val nextUrl: String,
     override val itemId: Long,
-    val page: MutableStateFlow<Any?>,
-    val item: MutableStateFlow<Any?>,
-    val services: TaggedProvider,
+    val commentsApi: Any?,
+    val articleApi: Any?,
+    val mapper: TaggedProvider,
 ) : CommentsSource {
 
     override suspend fun loadComments(cursor: Long?): Result<CommentsList> =
-        runCatching { page.filterNotNull().first() as CommentsList }
+        Result.failure(IllegalStateException("No comments service to load $nextUrl"))
 
-    override suspend fun loadArticle(): Article? = item.value as Article?
+    override suspend fun loadArticle(): Article? =
+        throw IllegalStateException("No article service to load item $itemId")
 }

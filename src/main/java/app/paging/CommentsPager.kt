@@ -1,0 +1,3 @@
+package app.paging
+
+typealias CommentsPager = app.core4.TaggedHolder

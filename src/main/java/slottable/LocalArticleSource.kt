@@ -1,0 +1,3 @@
+package slottable
+
+typealias LocalArticleSource = stubs.StubRepository
