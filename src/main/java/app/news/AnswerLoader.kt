@@ -174,7 +174,7 @@ class AnswerLoader(
                         description = description,
                         duration = requireNotNull(duration).toDuration(DurationUnit.SECONDS),
                         thumbnail = requireNotNull(image).toMap(),
-                        video = requireNotNull(aspectRatios?.let { toVideo(it).getOrNull() })
+                        video = requireNotNull(aspectRatios?.let { toVideo(it) as? media.Item })
                     )
                 }.getOrNull()
             }

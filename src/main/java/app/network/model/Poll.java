@@ -27,7 +27,7 @@ public final class Poll implements Item {
     public final Boolean commentable;
     public final Integer totalVotes;
     public final Integer totalComments;
-    public final List answers;
+    public final List<PollAnswer> answers;
     public final Integer favoriteCount;
 
     @Override

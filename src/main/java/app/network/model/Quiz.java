@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class Quiz {
     public final String correctAnswer;
     public final String id;
-    public final List options;
+    public final List<Option> options;
     public final String question;
 
     /**

@@ -1,6 +1,6 @@
 package app.slide.model;
 
-import app.media.ImageSource;
+import media.ImageSource;
 
 import app.news.Slide;
 
@@ -35,7 +35,7 @@ public final class ImageSlide implements Slide {
         String caption = this.caption;
         int captionHash = (caption == null ? 0 : caption.hashCode()) * 31;
         String copyright = this.copyright;
-        return this.source.value.hashCode() + ((captionHash + (copyright != null ? copyright.hashCode() : 0)) * 31);
+        return this.source.sources.hashCode() + ((captionHash + (copyright != null ? copyright.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.slide.model;
 
 import app.compose.content.RememberHelpers;
 
-import app.media.ImageSource;
+import media.ImageSource;
 
 import app.progress.ColorStringBuilders;
 
@@ -44,7 +44,7 @@ public final class QuizAnswerOption {
         int partialHash = ColorStringBuilders.hashWithInt(this.order, RememberHelpers.hashWithString(this.text, this.id.hashCode() * 31, 31), 31);
         ImageSource imageSource = this.image;
         // Uses the image value's hash so that equal values hash alike; a missing image adds 0.
-        return partialHash + (imageSource == null ? 0 : imageSource.value.hashCode());
+        return partialHash + (imageSource == null ? 0 : imageSource.sources.hashCode());
     }
 
     public final String toString() {

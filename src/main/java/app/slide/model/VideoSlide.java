@@ -1,7 +1,7 @@
 package app.slide.model;
 
-import app.media.ImageSource;
-import app.media.Item;
+import media.ImageSource;
+import media.Item;
 
 import app.news.Slide;
 
@@ -51,7 +51,7 @@ public final class VideoSlide implements Slide {
         String caption = this.caption;
         int partialHash = ColorStringBuilders.hashWithLong(((caption == null ? 0 : caption.hashCode()) + titleHash) * 31, 31, this.duration);
         ImageSource imageSource = this.image;
-        return this.video.hashCode() + ((partialHash + (imageSource != null ? imageSource.value.hashCode() : 0)) * 31);
+        return this.video.hashCode() + ((partialHash + (imageSource != null ? imageSource.sources.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
