@@ -2,7 +2,7 @@ package app.core2;
 
 import app.comments2.RemoteArticleSource;
 
-import hashing.Hasher;
+import app.common2.Hasher;
 
 import kotlin.jvm.functions.Function0;
 
