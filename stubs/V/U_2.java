@@ -3,4 +3,6 @@
 package V;
 
 public interface U_2 {
+    // y: structuralEqualityPolicy(), the policy the app's compositionLocalOf calls pass (PaletteDefaults).
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> y = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

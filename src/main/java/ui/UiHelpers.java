@@ -68,7 +68,7 @@ import lambdas.ModifierLambdas;
 
 import lazy.MeasuredItem;
 
-import logging.Logger;
+import worklogging.Logger;
 
 import material.IconComposable;
 import material.RippleFactory;
@@ -127,9 +127,9 @@ import sources.InteractionSources;
 import theme.AccentColors;
 import theme.AccentColorsKt;
 import theme.AppTheme;
-import app.colors.Dimensions;
+import theme.Dimensions;
 import theme.DimensionsKt;
-import app.colors.Shapes;
+import theme.Shapes;
 import theme.ShapesKt;
 import theme.ThemeKt;
 
