@@ -49,7 +49,7 @@ public final class ActionSheetContent implements Function2 {
       case 1:
          composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 3) != 2 || !((Composer2)composer).getSkipping()) {
-            LocalValueKey typographyLocal = TypographyDefaults.fontFamilyResolver;
+            LocalValueKey typographyLocal = TypographyDefaults.localTypography;
             Composer2 composerImpl = (Composer2)composer;
             // The trailing numbers are default masks. They mark every optional parameter except
             // style as using its default.
@@ -62,7 +62,7 @@ public final class ActionSheetContent implements Function2 {
       default:
          composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 3) != 2 || !((Composer2)composer).getSkipping()) {
-            LocalValueKey typographyLocal = TypographyDefaults.fontFamilyResolver;
+            LocalValueKey typographyLocal = TypographyDefaults.localTypography;
             Composer2 composerImpl = (Composer2)composer;
             ContentRenderer.Text("Nog een actie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(typographyLocal)).bodyLarge, composerImpl, 6, 0, 65534);
          } else {

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (made-up name resources.ResourceHelper): painterResource(id),
+// also called loadPainter.
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class ResourceHelper {
+    private ResourceHelper() {
+    }
+
+    public static t0.c_2 painterResource(Object composer, int id) {
+        return q3.u_2.i0((Composer) composer, id);
+    }
+
+    public static t0.c_2 loadPainter(Object composer, int id) {
+        return q3.u_2.i0((Composer) composer, id);
+    }
+}
