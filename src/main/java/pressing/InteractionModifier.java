@@ -9,8 +9,6 @@ import interaction.MutableInteractionSource;
 
 import material.RippleIndication;
 
-import uicore.Modifier;
-
 /**
  * Press effect of a button: shows a bounded ripple in the content colour for the presses that the
  * shared interaction source reports. The last constructor argument is the merged lambda's kind.
@@ -24,6 +22,6 @@ public final class InteractionModifier implements Mapper<Object, Object> {
 
     @Override
     public Object invoke(Object modifier) {
-        return (Modifier) IndicationKt.indication(modifier, interactionSource, new RippleIndication(true, Color.Unspecified));
+        return IndicationKt.indication(modifier, interactionSource, new RippleIndication(true, Color.Unspecified));
     }
 }
