@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.govolteplugin.internal.network.model
 
 import java.lang.reflect.Constructor
-import app.core4.IdSource
+import com.squareup.moshi.JsonReader.Options as IdSource
 import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter

@@ -1,6 +1,6 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
-import app.core4.IdSource
+import com.squareup.moshi.JsonReader.Options as IdSource
 import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter
