@@ -68,4 +68,9 @@ public final class i_2 {
     public static String D(String first, String second) {
         return first + second;
     }
+
+    // A = the null check R8 leaves where it removed a call on a class that is never instantiated.
+    public static void A(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

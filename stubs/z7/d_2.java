@@ -150,4 +150,9 @@ public class d_2 implements KClass<Object>, ClassBasedDeclarationContainer, e_2,
     public String toString() {
         return real.toString();
     }
+
+    // g = qualifiedName.
+    public String g() {
+        return getQualifiedName();
+    }
 }

@@ -64,7 +64,7 @@ class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2 {
         secondary = second
     }
 
-    constructor(factory: s7.k_2) {
+    constructor(factory: s7.k_2<*, *>) {
         primary = factory
         secondary = ConcurrentHashMap<Any?, Any?>()
     }
@@ -117,7 +117,7 @@ class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2 {
         secondary = Any()
     }
 
-    constructor(serializerFactory: s7.n_2) {
+    constructor(serializerFactory: s7.n_2<*, *, *>) {
         primary = serializerFactory
         secondary = o9.q_2()
     }
@@ -744,7 +744,7 @@ class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2 {
             // A throwable from the factory is turned into a result by v7.a_2.r and cached like a
             // success, so the factory is not called again for those types.
             val created: Any? = try {
-                (primary as s7.n_2).p(kClass, types) as k9.a_2?
+                (primary as s7.n_2<z7.d_2, ArrayList<*>, *>).p(kClass, types) as k9.a_2?
             } catch (t: Throwable) {
                 v7.a_2.r(t)
             }
@@ -1210,13 +1210,13 @@ class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2 {
      * the key is "Foo.bar(IJ)V". Return types of one character are appended as they are; longer
      * ones go through k0_2.g first.
      */
-    fun addFunction(name: String, block: s7.k_2) {
+    fun addFunction(name: String, block: s7.k_2<Z7.m_2, *>) {
         val signatures = (secondary as N3.n_2).t as MutableMap<Any?, Any?>
         val builder = Z7.m_2(name, this)
         block.a(builder)
         val parameters = builder.b
         val parameterDescriptors = ArrayList<String>(g7.r_2.D0(parameters, 10))
-        for (parameter in parameters as ArrayList<f7.l>) {
+        for (parameter in parameters as ArrayList<f7.l<*, *>>) {
             parameterDescriptors.add(parameter.t as String)
         }
         val returnType = builder.c.t as String
@@ -1242,7 +1242,7 @@ class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2 {
         val cache = secondary as ConcurrentHashMap<Class<*>, Any?>
         var value = cache.get(key)
         if (value == null) {
-            value = (primary as s7.k_2).a(key)
+            value = (primary as s7.k_2<Class<*>, *>).a(key)
             val previous = cache.putIfAbsent(key, value)
             if (previous != null) {
                 value = previous
@@ -1292,7 +1292,7 @@ class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2 {
     }
 
     fun stateValue(): L_2 {
-        return (secondary as i0_2).getValue() as L_2
+        return (secondary as i0_2<*>).getValue() as L_2
     }
 
     /**
