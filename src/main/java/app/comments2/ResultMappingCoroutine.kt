@@ -6,7 +6,7 @@ import app.api.error.UnauthorizedException
 import app.comments.PostCommentError
 import app.comments.PostedComment
 import app.mapping.Hasher
-import app.core4.d_2
+import app.core4.IdSource as d_2
 
 /**
  * Posts a comment and turns the Result into either a PostedComment or a PostCommentError.
@@ -18,8 +18,8 @@ class ResultMappingCoroutine(private val config: d_2,
     private val text: String,
 ) {
     suspend fun run(): Any? =
-        (config.t as ApiService).postComment(articleId, parentId, name, text).fold(
-            onSuccess = { PostedComment((config.u as Hasher).mapComment(it)) },
+        (config.primary as ApiService).postComment(articleId, parentId, name, text).fold(
+            onSuccess = { PostedComment((config.secondary as Hasher).mapComment(it)) },
             onFailure = {
                 when (it) {
                     is UnauthorizedException -> PostCommentError.UNAUTHORIZED
