@@ -1,13 +1,13 @@
 package nl.telmelia.tag.sdk.govolteplugin.internal.network.model
 
 import moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 import moshiutil.Util
 import java.lang.reflect.Constructor
 
-public class ScreenParametersJsonAdapter(moshi: Moshi) : JsonAdapter<ScreenParameters>() {
+internal class ScreenParametersJsonAdapter(moshi: Moshi) : JsonAdapter<ScreenParameters>() {
     /**
      * The order of names fixes the indexes returned by selectName, so it must match the when
      * branches below.

@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.govolteplugin.internal.network.model
 
 import moshi.JsonAdapter
-import moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 import moshiutil.Util
