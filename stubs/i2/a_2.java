@@ -1,20 +1,19 @@
-// Stand-in for media3's Assertions and Log (merged as i2.a_2): c/d = checkArgument, x = Log.w.
+// Stand-in for androidx.media3.common.util.Assertions (minified name i2.a_2): d = checkArgument.
 package i2;
+
+import androidx.media3.common.util.Assertions;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void c(String errorMessage, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(errorMessage);
-        }
+    public static void d(boolean expression) {
+        Assertions.checkArgument(expression);
     }
 
-    public static void d(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+    // Also merged here: c = checkArgument(expression, message), x = media3's Log.w.
+    public static void c(String errorMessage, boolean expression) {
+        Assertions.checkArgument(expression, errorMessage);
     }
 
     public static void x(String tag, String message) {

@@ -2,11 +2,6 @@
 package app.graphics;
 
 public final class M_2 {
-    private M_2() {
-    }
-
-    public static final standin.compose.RectangleShape a = standin.compose.RectangleShape.INSTANCE;
-
     // z = AndroidMatrixConversions' setFrom: the 3x3 android.graphics.Matrix written into the 4x4 row-major values.
     public static void z(android.graphics.Matrix matrix, float[] values) {
         float[] v = new float[9];
@@ -28,4 +23,9 @@ public final class M_2 {
         values[14] = 0f;
         values[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    private M_2() {
+    }
+
+    public static final standin.compose.RectangleShape a = standin.compose.RectangleShape.INSTANCE;
 }
