@@ -2,6 +2,7 @@ package app.core
 
 import androidx.datastore.preferences.core.Preferences
 import app.activity.Reporter
+import app.core4.ContentSource
 import app.core4.SettingsStore
 import kotlinx.coroutines.flow.first
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * the app.settings edit lambdas write. Each getter gives null until a value has been saved; a
  * null screen name removes the stored one.
  */
-class SettingsRepository(private val reporter: Reporter) {
+class SettingsRepository(private val reporter: Reporter) : ContentSource {
 
     private val dataStore by lazy { SettingsStore.settingsDataStore(reporter.tag) }
 
