@@ -33,9 +33,4 @@ public abstract class AppUtils {
     public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
-
-    // App member merged here: the player's source as the video states' model (the same source under its state name).
-    public static media.VideoSource toModel(app.source.VideoSource source) {
-        return source instanceof media.VideoSource ? (media.VideoSource) source : new media.VideoSource(source.uri, source.sourceInfo);
-    }
 }
