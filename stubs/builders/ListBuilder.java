@@ -7,10 +7,11 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class ListBuilder<E> extends AbstractList<E> implements collections.NameSet<E>, RandomAccess, Serializable {
+// Not generic: the Kotlin caller names it as a raw type.
+public final class ListBuilder extends AbstractList<Object> implements collections.NameSet<Object>, RandomAccess, Serializable {
     public static final ListBuilder EMPTY = sealedEmpty();
 
-    private final ArrayList<E> elements;
+    private final ArrayList<Object> elements;
     public int length;
     public boolean isReadOnly;
 
@@ -36,18 +37,18 @@ public final class ListBuilder<E> extends AbstractList<E> implements collections
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return elements.get(index);
     }
 
     @Override
-    public E set(int index, E element) {
+    public Object set(int index, Object element) {
         checkIsMutable();
         return elements.set(index, element);
     }
 
     @Override
-    public void add(int index, E element) {
+    public void add(int index, Object element) {
         checkIsMutable();
         elements.add(index, element);
         length = elements.size();
@@ -55,9 +56,9 @@ public final class ListBuilder<E> extends AbstractList<E> implements collections
     }
 
     @Override
-    public E remove(int index) {
+    public Object remove(int index) {
         checkIsMutable();
-        E removed = elements.remove(index);
+        Object removed = elements.remove(index);
         length = elements.size();
         modCount++;
         return removed;

@@ -9,4 +9,7 @@ public final class Offsets {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
+    public static long of(float x, float y) {
+        return pack(x, y);
+    }
 }
