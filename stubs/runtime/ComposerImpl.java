@@ -2,4 +2,8 @@
 package runtime;
 
 public class ComposerImpl extends app.dispatch3.ComposerImpl {
+
+    public boolean defaultsInvalid() {
+        return x();
+    }
 }

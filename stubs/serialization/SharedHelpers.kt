@@ -4,9 +4,12 @@ package serialization
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 object SharedHelpers {
+    @OptIn(InternalSerializationApi::class)
     @JvmStatic
     fun serializer(kClass: KClass<*>): kserial.Serializer = support.SerializerSupport.of(kClass.serializer())
 

@@ -15,11 +15,25 @@ object SharedFunctions {
             if (value is JSONArray) {
                 value = jsonArrayToList(value)
             } else if (value is JSONObject) {
-                value = org.slf4j.helpers.k_2.H(value)
+                value = jsonObjectToMap(value)
             }
             list.add(value)
         }
         return list
+    }
+
+    private fun jsonObjectToMap(json: JSONObject): HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
+        for (key in json.keys()) {
+            var value: Any? = json.get(key)
+            if (value is JSONArray) {
+                value = jsonArrayToList(value)
+            } else if (value is JSONObject) {
+                value = jsonObjectToMap(value)
+            }
+            map[key] = value
+        }
+        return map
     }
 
     // The stand-in lays nothing out, so every page is composed, in order, inside one pager node.

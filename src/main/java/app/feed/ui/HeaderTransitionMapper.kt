@@ -28,9 +28,9 @@ class HeaderTransitionMapper private constructor(
             0 -> {
                 val map = state as Map<*, *>
                 CollapsingHeaderConnection(
-                    transitionFraction = map["collapsibleheader.transitionFraction"] as Float,
-                    scale = scale,
-                    headerSource = source as HeaderSource
+                    map["collapsibleheader.transitionFraction"] as Float,
+                    scale,
+                    source as HeaderSource
                 )
             }
             else -> IntOffset(

@@ -99,7 +99,7 @@ abstract class k_2 {
             }
             // An empty or all-null collection falls back to the String serializer.
             val selected = serializers.singleOrNull() ?: builtinserializers.StringSerializer.instance
-            if (selected.descriptor().isNullable()) {
+            if (selected.descriptor().isNullable) {
                 return selected
             }
             // For example, [1, null] gives the nullable form of the Int serializer. A serializer
@@ -574,8 +574,8 @@ abstract class k_2 {
             } else {
                 val empty = ComposerConstants.empty
                 val typography = impl.consume(theme.TypographyLocals.local) as app.colors.Typography
-                (impl.consume(platform.CompositionLocals.localDensity) as units.Density).toDp(state.heightOffset)
-                val offset = state.offset.currentValue()
+                (impl.consume(platform.CompositionLocals.localDensity) as units.Density).toDp(state.collapseRange)
+                val offset = state.offsetState.i()
                 val emptyModifier = ui.EmptyModifier.instance
                 val columnPolicy = common.ColumnMeasure.columnMeasurePolicy(common.Arrangements.top, ui.Alignments.start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash
@@ -662,7 +662,7 @@ abstract class k_2 {
                 impl.endGroup(false)
                 material.TextComposables.text(
                     text, androidx.compose.ui.graphics.a_2.a(emptyModifier, layerBlock as Function1<*, *>), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, typography.headline, impl, shifted and 0xe, 0, 65532
+                    false, 0, 0, null, typography.headingLarge, impl, shifted and 0xe, 0, 65532
                 )
                 // The first call closes the box node and the second closes the column node. Both
                 // were opened above with startReusableNode.
@@ -759,7 +759,7 @@ abstract class k_2 {
                 val sizedModifier = androidx.compose.foundation.layout.d_2.g(actualModifier, height.toFloat(), 0.0f, 2)
                 material.ButtonComposables.button(
                     onClick, sizedModifier, isEnabled, null,
-                    material.ButtonDefaults.colors(colors.buttonContainer, 0L, colors.buttonContent, impl, 10),
+                    material.ButtonDefaults.colors(colors.defaultButtonBackgroundColor, 0L, colors.defaultButtonTextColor, impl, 10),
                     null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1140396622, uiparts.ButtonLabel(typography, colors, text, 7), impl),
                     impl,
@@ -771,7 +771,7 @@ abstract class k_2 {
 
         @JvmStatic
         fun e0(module: serialmodule.SerializersModule, typeInfo: app.model.TypeInfo): kserial.Serializer {
-            val kotlinType = typeInfo.kotlinType
+            val kotlinType = typeInfo.qualifier
             var serializer: kserial.Serializer?
             if (kotlinType != null) {
                 // A type with type arguments is resolved through the full type. Its result is
@@ -975,7 +975,7 @@ abstract class k_2 {
                 val emptyModifier = ui.EmptyModifier.instance
                 val dimensions = impl.consume(theme.DimensionLocals.local) as app.colors.Dimensions
                 val columnPolicy = common.ColumnMeasure.columnMeasurePolicy(
-                    common.Arrangements.spacedBy(dimensions.sectionSpacing), ui.Alignments.start, impl, 0
+                    common.Arrangements.spacedBy(dimensions.mediumLarge), ui.Alignments.start, impl, 0
                 )
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
@@ -1109,7 +1109,7 @@ abstract class k_2 {
                 val initChanged = impl.changedFloat(0.0f) or impl.changedFloat(maxOffset) or impl.changedInstance(listState)
                 var init = impl.rememberedValue()
                 if (initChanged || init === empty) {
-                    init = app.dispatch3.StateFactory(0.0f, maxOffset, listState)
+                    init = app.feed.ui.ChildScrollStateFactory(0.0f, maxOffset, listState)
                     impl.updateRememberedValue(init)
                 }
                 impl.endGroup(false)
@@ -1121,7 +1121,7 @@ abstract class k_2 {
                     androidx.compose.ui.input.nestedscroll.a_2.a(ui.EmptyModifier.instance, collapsingState, null),
                     ComposableLambdas.rememberComposableLambda(-1255331913, topbar.TopBarContent(collapsingState, title, onBack, 1), impl),
                     null, null, null, 0,
-                    (impl.consume(colorsLocal) as app.colors.Colors).topBarContainer, 0L, null,
+                    (impl.consume(colorsLocal) as app.colors.Colors).backgroundColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1342447490, screen.BodyContent(layoutSpec, listState, content, topContent, colors), impl),
                     impl, 805306416, 444
                 )
@@ -1255,7 +1255,7 @@ abstract class k_2 {
                 }
                 ComposeFunctions.applyUpdate(impl, materialized, ComposeNode.setModifier)
                 val navigator = typeutil.TypeHelpers.rememberNavigator(impl)
-                val uiState = ComposeFunctions.collectAsState(activeModel.uiState, impl, 0)
+                val uiState = ComposeFunctions.collectAsState(activeModel.state, impl, 0)
                 impl.startReplaceGroup(804759653)
                 val startChanged = impl.changedInstance(navigator) or impl.changedInstance(activeModel)
                 var onStart = impl.rememberedValue()
@@ -1266,7 +1266,7 @@ abstract class k_2 {
                 impl.endGroup(false)
                 io.ktor.utils.io.A_2.a(null, onStart as Function0<*>, impl, 0, 1)
                 val listState = lazylist.ListStates.remember(0, impl, 3)
-                val title = activeModel.screenInfo.title
+                val title = activeModel.listConfig.label
                 val layoutSpec = lazylist.ListLayoutSpec(2)
                 val current = uiState.value as loadstate.LoadState
                 impl.startReplaceGroup(804773956)
@@ -1366,7 +1366,7 @@ abstract class k_2 {
                 // The fixed indicator height is applied before the caller's modifier, so the
                 // caller's modifier is chained after it.
                 val rowModifier = androidx.compose.foundation.layout.d_2.g(
-                    emptyModifier, (impl.consume(theme.DimensionLocals.local) as app.colors.Dimensions).indicatorHeight, 0.0f, 2
+                    emptyModifier, (impl.consume(theme.DimensionLocals.local) as app.colors.Dimensions).small, 0.0f, 2
                 ).then(actualModifier)
                 val alignment = ui.Alignments.centerVertically
                 impl.startReplaceGroup(-1589629484)
@@ -1595,7 +1595,7 @@ abstract class k_2 {
             try {
                 // A DateTimeException, such as an instant outside LocalDateTime's year range, is
                 // rethrown as FailureException.
-                datetime.LocalDateTime(LocalDateTime.ofInstant(instant.value, timeZone.zoneId))
+                datetime.LocalDateTime(LocalDateTime.ofInstant(instant.t, timeZone.a))
             } catch (e: DateTimeException) {
                 throw errors.FailureException(e)
             }

@@ -1,0 +1,4 @@
+// The progress indicator's restart lambda, in the tree as app.ui.ProgressIndicatorContent.
+package arcs
+
+typealias ArcRestart = app.ui.ProgressIndicatorContent

@@ -1,0 +1,7 @@
+// The heights of the app's filled button: MEDIUM is 33 and LARGE 49 high (org.slf4j.helpers.k_2.e).
+package buttons
+
+enum class ButtonSize {
+    MEDIUM,
+    LARGE
+}

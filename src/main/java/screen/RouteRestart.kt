@@ -1,0 +1,4 @@
+// The list route's restart lambda, in the tree as app.feed.ui.ComposableWrapper.
+package screen
+
+typealias RouteRestart = app.feed.ui.ComposableWrapper

@@ -1,0 +1,17 @@
+// The list screen's failed state (org.slf4j.helpers.k_2.j): a retry button that loads the list again in the view model's
+// scope. kind is the merged lambda's selector.
+package screenparts
+
+import androidx.lifecycle.viewModelScope
+import app.feed.ui.loadList
+import kotlinx.coroutines.launch
+
+class StatusContent(@JvmField val kind: Int, private val model: app.feed.ui.ListViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val retry = { model.viewModelScope.launch { model.loadList(this) }; Unit }
+        material.ButtonComposables.button(
+            retry, null, true, null, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 508
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,35 @@
+// The list screen's grid content (org.slf4j.helpers.k_2.j): one item per entry of the loaded list; a click
+// opens the entry, an article through onOpen and a broadcast through onResult, by id. Until the lazy grid stand-in exists the
+// scope is the lazy list scope, which composes every item. kind is the merged lambda's selector.
+package uiparts
+
+import androidx.compose.runtime.State
+import items.ArticleList
+import items.ContentType
+
+class ResultHandler(
+    private val uiState: State<*>,
+    private val tracker: app.analytics.AnalyticsTracker,
+    private val onOpen: Function1<*, *>?,
+    private val onResult: Function1<*, *>?,
+    @JvmField val kind: Int
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): Any? {
+        val list = uiState.value as? ArticleList ?: return Unit
+        for (article in list.items) {
+            val open = (if (article.type == ContentType.BROADCAST) onResult else onOpen) as Function1<Any?, Any?>?
+            B.LazyListScope.g0(scope as B.LazyListScope, article.id, object : (Any?, Any?, Any?) -> Any? {
+                override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+                    material.ButtonComposables.button(
+                        { open?.invoke(article.id); Unit }, null, true, null, null, null, null, null, null,
+                        ButtonLabel(app.theme.AppTheme.typography, app.theme.AppTheme.colors, article.title, 7),
+                        composer as androidx.compose.runtime.Composer, 0, 508
+                    )
+                    return Unit
+                }
+            }, 0)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+// The merged restart lambdas, in the tree as ui.animation.ComposableWrapper.
+package widgets
+
+typealias RestartBlock = ui.animation.ComposableWrapper
