@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer
 
 class SerializersModule(@JvmField val real: kotlinx.serialization.modules.SerializersModule) {
     @Suppress("UNCHECKED_CAST")
-    fun getContextual(kClass: KClass<*>, typeArgumentsSerializers: List<*>): kserial.Serializer? =
-        real.getContextual(kClass as KClass<Any>, typeArgumentsSerializers as List<KSerializer<*>>)?.let { support.SerializerSupport.of(it) }
+    fun getContextual(kClass: KClass<*>, typeArgumentsSerializers: List<KSerializer<*>>): kserial.Serializer? =
+        real.getContextual(kClass as KClass<Any>, typeArgumentsSerializers)?.let { support.SerializerSupport.of(it) }
 }

@@ -3,12 +3,11 @@
 package screenparts
 
 import androidx.lifecycle.viewModelScope
-import app.feed.ui.loadList
 import kotlinx.coroutines.launch
 
-class StatusContent(@JvmField val kind: Int, private val model: app.feed.ui.ListViewModel) : (Any?, Any?) -> Any? {
+class StatusContent(@JvmField val kind: Int, private val model: screen.ScreenViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val retry = { model.viewModelScope.launch { model.loadList(this) }; Unit }
+        val retry = { model.viewModelScope.launch { model.load() }; Unit }
         material.ButtonComposables.button(
             retry, null, true, null, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 508
         )

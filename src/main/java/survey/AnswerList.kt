@@ -1,4 +1,26 @@
-// The quiz question's answer list, in the tree as app.quiz.ui.QuizContentRenderer.
+// A quiz question's answers (org.slf4j.helpers.k_2.h): one button per answer; while nothing is
+// selected a click selects that answer. In the tree this is app.quiz.ui.QuizContentRenderer, which is still left out of the
+// build (it renders through app.ui3.ScreenComposables).
 package survey
 
-typealias AnswerList = app.quiz.ui.QuizContentRenderer
+class AnswerList(
+    private val dimensions: app.colors.Dimensions,
+    private val answers: M8.b_2<*>,
+    private val selected: String?,
+    private val isAnswered: Boolean,
+    private val onSelect: Function1<*, *>
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as androidx.compose.runtime.Composer
+        val typography = (c as androidx.compose.runtime.ComposerImpl).consume(theme.TypographyLocals.local) as app.colors.Typography
+        val colors = c.consume(theme.ColorLocals.local) as app.colors.Colors
+        for (answer in answers) {
+            val text = answer as String
+            val choose = { if (!isAnswered) (onSelect as Function1<Any?, Any?>).invoke(text); Unit }
+            val label = uiparts.ButtonLabel(typography, colors, text, 7)
+            material.ButtonComposables.button(choose, null, true, null, null, null, null, null, null, label, c, 0, 508)
+        }
+        return Unit
+    }
+}

@@ -5,7 +5,7 @@ package uiparts
 class NavigateAction(
     private val tracker: app.analytics.AnalyticsTracker,
     @JvmField val kind: Int,
-    private val model: app.feed.ui.ListViewModel
+    private val model: screen.ScreenViewModel
 ) : () -> Any? {
     override fun invoke(): Any? {
         val summary = model.listConfig

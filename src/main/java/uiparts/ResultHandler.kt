@@ -21,10 +21,12 @@ class ResultHandler(
             val open = (if (article.type == ContentType.BROADCAST) onResult else onOpen) as Function1<Any?, Any?>?
             B.LazyListScope.g0(scope as B.LazyListScope, article.id, object : (Any?, Any?, Any?) -> Any? {
                 override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+                    val c = composer as androidx.compose.runtime.ComposerImpl
+                    val typography = c.consume(theme.TypographyLocals.local) as app.colors.Typography
+                    val colors = c.consume(theme.ColorLocals.local) as app.colors.Colors
                     material.ButtonComposables.button(
                         { open?.invoke(article.id); Unit }, null, true, null, null, null, null, null, null,
-                        ButtonLabel(app.theme.AppTheme.typography, app.theme.AppTheme.colors, article.title, 7),
-                        composer as androidx.compose.runtime.Composer, 0, 508
+                        ButtonLabel(typography, colors, article.title, 7), c, 0, 508
                     )
                     return Unit
                 }

@@ -57,4 +57,15 @@ public class A_2 {
     public final void H(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    // R8 also merged an app composable here: an effect keyed on key (mask bit 1 leaves it null) that runs onStart once the
+    // composition is applied, and again when the key changes.
+    public static void a(Object key, kotlin.jvm.functions.Function0<?> onStart, Object composer, int changed, int mask) {
+        Object effectKey = (mask & 1) != 0 ? null : key;
+        standin.compose.Effects.launched(composer, new Object[] {effectKey},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    onStart.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

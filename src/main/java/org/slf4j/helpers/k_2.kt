@@ -771,7 +771,7 @@ abstract class k_2 {
 
         @JvmStatic
         fun e0(module: serialmodule.SerializersModule, typeInfo: app.model.TypeInfo): kserial.Serializer {
-            val kotlinType = typeInfo.qualifier
+            val kotlinType = typeInfo.qualifier?.real
             var serializer: kserial.Serializer?
             if (kotlinType != null) {
                 // A type with type arguments is resolved through the full type. Its result is
@@ -785,7 +785,7 @@ abstract class k_2 {
                     return serializer
                 }
             }
-            val type = typeInfo.type
+            val type = typeInfo.type.real
             serializer = module.getContextual(type, emptyList())
             // Without type arguments, the class is looked up contextually first and then by its
             // own serializer. Either result is made nullable when the declared type is marked
@@ -1359,7 +1359,7 @@ abstract class k_2 {
                     actualModifier = modifier
                     actualStyle = style
                 } else {
-                    actualStyle = indicatorstyle.IndicatorStyle.standard
+                    actualStyle = indicatorstyle.IndicatorStyles.standard
                     actualModifier = emptyModifier
                 }
                 impl.endDefaults()
