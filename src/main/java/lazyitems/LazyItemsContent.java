@@ -39,7 +39,7 @@ public final class LazyItemsContent implements Function2 {
     public final Object p(Object composer, Object flags) {
         // The low bit is forced on in the changed flags so the rerun forces recomposition instead
         // of reusing the cached skip.
-        k_2.l(this.count, this.selected, this.modifier, this.colors, this.style, ((Composer)composer), d_2.c0(this.changed | 1));
+        k_2.l(this.count, this.selected, (ui.Modifier) this.modifier, this.colors, this.style, ((Composer)composer), d_2.c0(this.changed | 1));
         return Unit.a;
     }
 }

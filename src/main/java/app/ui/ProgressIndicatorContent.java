@@ -40,7 +40,7 @@ public final class ProgressIndicatorContent implements Function2 {
       int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
       float strokeWidth = this.strokeWidth;
       Modifier brush = this.brush;
-      org.slf4j.helpers.k_2.c(this.value, this.startValue, this.endValue, strokeWidth, brush, $composer, updatedFlags);
+      org.slf4j.helpers.k_2.c(this.value, this.startValue, this.endValue, strokeWidth, (ui.Modifier) brush, $composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class TitleLabel implements Function2 {
             Function1 block = (Function1) key;
             composer2.q(false);
             h0.q_2 settings = androidx.compose.ui.graphics.a_2.a(modifier, block);
-            L_2 textSettings = this.style.titleStyle;
+            L_2 textSettings = this.style.headingLarge;
             v3_2.b(this.label, settings, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSettings, composer2, 0, 0, 65532);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (made-up name lazylist.ListLayoutSpec): a fixed number of columns.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (made-up name lazylist.FixedCells): a fixed number of columns.
 package lazylist;
 
-public final class ListLayoutSpec implements C.a_2 {
+public final class FixedCells implements C.a_2 {
     public final int count;
 
-    public ListLayoutSpec(int count) {
+    public FixedCells(int count) {
         if (count <= 0) {
             throw new IllegalArgumentException("Provided count " + count + " should be larger than zero");
         }
@@ -13,7 +13,7 @@ public final class ListLayoutSpec implements C.a_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ListLayoutSpec && ((ListLayoutSpec) other).count == count;
+        return other instanceof FixedCells && ((FixedCells) other).count == count;
     }
 
     @Override
