@@ -4,7 +4,7 @@ package survey
 
 class QuestionRestart(
     private val title: String,
-    private val answers: M8.b_2<*>,
+    private val answers: M8.b_2<Any?>,
     private val modifier: ui.Modifier?,
     private val selected: String?,
     private val onSelect: Function1<*, *>,
