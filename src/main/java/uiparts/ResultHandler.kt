@@ -1,6 +1,7 @@
 // The list screen's grid content (org.slf4j.helpers.k_2.j): one item per entry of the loaded list; a click
-// opens the entry, an article through onOpen and a broadcast through onResult, by id. Until the lazy grid stand-in exists the
-// scope is the lazy list scope, which composes every item. kind is the merged lambda's selector.
+// opens the entry, an article through onOpen and a broadcast through onResult, by id. The scope is taken as the stand-in's lazy
+// list scope (B.LazyListScope), whose items are composed one by one; the lazy grid scope is not there yet. kind is the merged
+// lambda's selector.
 package uiparts
 
 import androidx.compose.runtime.State

@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function2 {
                 // Bit 1 is forced on so the restarted call does not skip; the other bits are kept
                 // from the original invocation.
                 int flags = changed | 1;
-                org.slf4j.helpers.k_2.h(text, items, modifier, secondText, callback, composer, V.d_2.c0(flags));
+                org.slf4j.helpers.k_2.h(text, items, (ui.Modifier) modifier, secondText, callback, composer, V.d_2.c0(flags));
                 return Unit.INSTANCE;
             default:
                 V.n_2 composer2 = (V.n_2) obj;
