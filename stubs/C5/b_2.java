@@ -43,4 +43,18 @@ public final class b_2 {
     public static void Q(Parcel parcel, int id, List value) {
         SafeParcelWriter.writeTypedList(parcel, id, (List<Parcelable>) value, false);
     }
+
+    // R8 also merged foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalArrangement, flingBehavior, userScrollEnabled, content) here: a grid node whose items are all composed.
+    @SuppressWarnings("unchecked")
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int mask) {
+        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "lazygrid", modifier);
+        if (columns instanceof lazylist.FixedCells) node.attrs.put("columns", ((lazylist.FixedCells) columns).count);
+        app.lambdas.LazyGridScope scope = new app.lambdas.LazyGridScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        standin.compose.LazyLists.items(composer, scope.d);
+        standin.compose.Emit.end(composer);
+    }
 }

@@ -11,7 +11,7 @@ class BackIcon(@JvmField val kind: Int, private val onBack: Function0<*>?) : (An
                     S.J1_2.a(q3.u_2.i0(inner as androidx.compose.runtime.Composer, 2131230977), "", null, 0L, inner, 48, 12)
                     return Unit
                 }
-            }, c, 0, 4)
+            }, c, 0, 30)
         }
         return Unit
     }

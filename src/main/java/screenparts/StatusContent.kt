@@ -9,7 +9,7 @@ class StatusContent(@JvmField val kind: Int, private val model: screen.ScreenVie
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val retry = { model.viewModelScope.launch { model.load() }; Unit }
         material.ButtonComposables.button(
-            retry, null, true, null, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 508
+            retry, null, true, null, null, null, null, null, null, null, composer as androidx.compose.runtime.Composer, 0, 510
         )
         return Unit
     }

@@ -19,7 +19,7 @@ class AnswerList(
             val text = answer as String
             val choose = { if (!isAnswered) (onSelect as Function1<Any?, Any?>).invoke(text); Unit }
             val label = uiparts.ButtonLabel(typography, colors, text, 7)
-            material.ButtonComposables.button(choose, null, true, null, null, null, null, null, null, label, c, 0, 508)
+            material.ButtonComposables.button(choose, null, true, null, null, null, null, null, null, label, c, 0, 510)
         }
         return Unit
     }

@@ -11,7 +11,7 @@ class ButtonLabel(
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         material.TextComposables.text(
             text, null, colors.defaultButtonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            typography.labelLarge, composer as androidx.compose.runtime.Composer, 0, 0, 131066
+            typography.labelLarge, composer as androidx.compose.runtime.Composer, 0, 0, 65530
         )
         return Unit
     }

@@ -27,7 +27,7 @@ class ResultHandler(
                     val colors = c.consume(theme.ColorLocals.local) as app.colors.Colors
                     material.ButtonComposables.button(
                         { open?.invoke(article.id); Unit }, null, true, null, null, null, null, null, null,
-                        ButtonLabel(typography, colors, article.title, 7), c, 0, 508
+                        ButtonLabel(typography, colors, article.title, 7), c, 0, 510
                     )
                     return Unit
                 }
