@@ -12,10 +12,6 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,9 +42,7 @@ class AnswerLoaderTest {
         } finally {
             NewsServer.stop()
         }
-        // Only the featured section: the broadcast items of the second section have no serializer in ItemSummary's scope.
-        val featured = JsonObject(mapOf("sections" to JsonArray(listOf(Json.parseToJsonElement(text).jsonObject["sections"]!!.jsonArray[0]))))
-        val page = Json { ignoreUnknownKeys = true }.decodeFromString(HomePageSerializer.INSTANCE as KSerializer<HomePage>, featured.toString())
+        val page = Json { ignoreUnknownKeys = true }.decodeFromString(HomePageSerializer.INSTANCE as KSerializer<HomePage>, text)
 
         val slides = runBlocking { AnswerLoader(polls, quizzes, CurrentInstant()).getFeaturedPolls(page) }
 
