@@ -48,4 +48,10 @@ public final class k0_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         ((ComposerImpl) composer).q(isNode);
     }
+
+    public static String i(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -44,7 +44,7 @@ public final class CountTask implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Long targetId = ((InternalLinkUiState) (ContentUiState) source).targetId;
+                    Long targetId = ((InternalLinkUiState) (ContentUiState) source).articleId;
                     Integer position = this.count;
                     ((Function2) name).invoke(targetId, position);
                     return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class CountTask implements Function0 {
                     SerialDescriptor[] descriptors = new SerialDescriptor[count];
                     for (int i = 0; i < count; i++) {
                         descriptors[i] = AppUtils.buildDescriptor(
-                                (String) name + "." + ((EnumDescriptor) source).names[i],
+                                (String) name + "." + ((EnumDescriptor) source).getElementName(i),
                                 StructureKind.OBJECT.INSTANCE,
                                 new SerialDescriptor[0]);
                     }

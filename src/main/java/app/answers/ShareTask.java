@@ -1,8 +1,8 @@
 package app.answers;
 
 import ui.state.UiState;
-import app.content.XPostUiState;
-import app.content.YoutubeVideoUiState;
+import ui.state.XPostUiState;
+import ui.state.YouTubeUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ShareTask implements Function0 {
                 }
             default:
                 {
-                    String url = ((YoutubeVideoUiState) payload).url;
+                    String url = ((YouTubeUiState) payload).url;
                     SocialPlatform socialPlatform = SocialPlatform.YOUTUBE;
                     sender.invoke(url, socialPlatform);
                     return Unit.INSTANCE;
