@@ -3,4 +3,6 @@
 package V;
 
 public interface U_2 {
+    // structuralEqualityPolicy(), which the minifier put under this name.
+    androidx.compose.runtime.StructuralEqualityPolicy y = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

@@ -42,4 +42,15 @@ public final class a_2 {
     public static Integer R(int value) {
         return value;
     }
+
+    // Compose members merged here: J = rememberSaveable(inputs, saver, key, init), L = resources() (LocalContext's).
+    public static Object J(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Object composer, int changed,
+            int defaults) {
+        return saveable.SaveableFunctions.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    public static android.content.res.Resources L(Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        return ((android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
 }

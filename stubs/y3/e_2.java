@@ -15,4 +15,18 @@ public final class e_2 {
     public static NamedNavArgument L(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    // Caller.arity: the number of parameter types.
+    public static int B(D7.g_2 caller) {
+        return caller.getParameterTypes().size();
+    }
+
+    // The sheet's drag handle (modifier, color; a null color keeps the theme's): a "handle" node.
+    public static void g(Object modifier, app.graphics.v_2 color, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "handle", modifier);
+        if (color != null) {
+            node.attrs.put("color", "#" + Long.toHexString(color.a));
+        }
+        standin.compose.Emit.end(composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class M_2 {
     }
 
     public static final standin.compose.RectangleShape a = standin.compose.RectangleShape.INSTANCE;
+
+    // Merged into this class by the minifier: Color.toArgb.
+    public static int E(long color) {
+        return androidx.compose.ui.graphics.Color.toArgb(color);
+    }
 }

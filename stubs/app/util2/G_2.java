@@ -12,4 +12,9 @@ public final class G_2 {
     public static long d0(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    // A screen title: a text node in the given style (no style: the theme's).
+    public static void h(String title, Object modifier, P0.L_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Material.text(composer, title, modifier, 0L, style, 0);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for okhttp3.internal.Util (minified name Zc.b_2): m = immutableListOf.
+package Zc;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> m(T... elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+}
