@@ -9,8 +9,13 @@ public final class Handshake {
     public final okhttp3.Handshake handshake;
 
     public Handshake(okhttp3.TlsVersion tlsVersion, okhttp3.CipherSuite cipherSuite, List<Certificate> localCertificates,
-            Function0<? extends List<? extends Certificate>> peerCertificatesFn) {
-        this.handshake = new okhttp3.Handshake(tlsVersion, cipherSuite, localCertificates, peerCertificatesFn);
+            Function0<?> peerCertificatesFn) {
+        this.handshake = new okhttp3.Handshake(tlsVersion, cipherSuite, localCertificates, castPeers(peerCertificatesFn));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function0<List<Certificate>> castPeers(Function0<?> peerCertificatesFn) {
+        return (Function0<List<Certificate>>) peerCertificatesFn;
     }
 
     @Override

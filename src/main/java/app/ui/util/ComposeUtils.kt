@@ -31,7 +31,7 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.e0_2
 import androidx.lifecycle.j_2
-import d.l
+import androidx.activity.ComponentActivity as l
 import h0.Modifier
 import h0.n_2
 import java.io.IOException
@@ -536,7 +536,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun MessageItem(
             modifier: Modifier?, userName: String, dateTimeString: String, showIcon: Boolean, showBadge: Boolean,
-            text: String, menu: s7.p_2?, composer: Composer, changed: Int, defaults: Int
+            text: String, menu: s7.p_2<*, *, *, *, *>?, composer: Composer, changed: Int, defaults: Int
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.V(-790409143)
@@ -744,7 +744,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun MessageMenu(menuContent: s7.p_2, composer: Composer, changed: Int) {
+        fun MessageMenu(menuContent: s7.p_2<*, *, *, *, *>, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.V(650159483)
             if ((((if ((changed and 6) == 0) (if (composerImpl.i(menuContent)) 4 else 2) or changed else changed) and 3) == 2) && composerImpl.y()) {
@@ -768,13 +768,13 @@ abstract class ComposeUtils {
                     dismissAction = Ob.MenuStateAction(expandedState, 2)
                     composerImpl.d0(dismissAction)
                 }
-                val dismissMenu = dismissAction as s7.a_2
+                val dismissMenu = dismissAction as s7.a_2<*>
                 var openAction = k0_2.e(composerImpl, false, -789553864)
                 if (openAction == empty) {
                     openAction = Ob.MenuStateAction(expandedState, 3)
                     composerImpl.d0(openAction)
                 }
-                val openMenu = openAction as s7.a_2
+                val openMenu = openAction as s7.a_2<*>
                 composerImpl.q(false)
                 val dimensions = composerImpl.l(app.colors.DimensionsLocal.local) as app.colors.Dimensions
                 val colors = composerImpl.l(app.colors.ColorsLocal.local) as app.colors.Colors
@@ -824,7 +824,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun Confetti(onFinished: s7.a_2, composer: Composer, changed: Int) {
+        fun Confetti(onFinished: s7.a_2<*>, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.V(-1802231765)
             if ((((if ((changed and 6) == 0) (if (composerImpl.i(onFinished)) 4 else 2) or changed else changed) and 3) == 2) && composerImpl.y()) {
@@ -839,7 +839,7 @@ abstract class ComposeUtils {
                 // converted to an Int through M_2.E.
                 if (colors == empty) {
                     val paletteColors = ArrayList<v_2>()
-                    for (entry in palette.colors.entries) {
+                    for (entry in (palette.colors as Map<*, *>).entries) {
                         val color = (entry.value as app.colors.PaletteEntry).color
                         paletteColors.addAll(listOf(v_2(color)))
                     }
@@ -902,7 +902,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun Overlay(animatedScope: t.r_2, onClick: s7.a_2, content: d0.a_2, composer: Composer, changed: Int) {
+        fun Overlay(animatedScope: t.r_2, onClick: s7.a_2<*>, content: d0.a_2, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposerImpl
             composerImpl.V(1275927123)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.i(animatedScope)) 4 else 2) or changed else changed
