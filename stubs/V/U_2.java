@@ -3,6 +3,13 @@
 package V;
 
 public interface U_2 {
-    // structuralEqualityPolicy(), which the minifier put under this name.
-    androidx.compose.runtime.StructuralEqualityPolicy y = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+    // structuralEqualityPolicy(), which the minifier put under this name: a write is a change when the values are not equal.
+    U_2 y = new StructuralPolicy();
+
+    final class StructuralPolicy implements U_2, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE.equivalent(a, b);
+        }
+    }
 }

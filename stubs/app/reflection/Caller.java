@@ -6,7 +6,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
 
-public interface Caller {
+public interface Caller extends D7.g_2 {
     Member getMember();
 
     Type getType();

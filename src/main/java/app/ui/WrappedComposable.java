@@ -52,7 +52,7 @@ public final class WrappedComposable implements Function2 {
          // The force bit (1) is added only to flags. extraFlags is passed on unchanged.
          int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
          Modifier modifier = this.modifier;
-         ComposeUtils.MessageItem(modifier, this.title, this.text, this.isEnabled, this.isSelected, this.label, this.content, composer, updatedFlags, this.extraFlags);
+         ComposeUtils.MessageItem((h0.Modifier) modifier, this.title, this.text, this.isEnabled, this.isSelected, this.label, (s7.p_2) this.content, composer, updatedFlags, this.extraFlags);
          return Unit.INSTANCE;
       }
       default: {
@@ -60,7 +60,7 @@ public final class WrappedComposable implements Function2 {
          ((Integer)changed).intValue();
          int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
          Modifier modifier = this.modifier;
-         ComposeUtils.MessageItem(modifier, this.title, this.text, this.isEnabled, this.isSelected, this.label, this.content, composer, updatedFlags, this.extraFlags);
+         ComposeUtils.MessageItem((h0.Modifier) modifier, this.title, this.text, this.isEnabled, this.isSelected, this.label, (s7.p_2) this.content, composer, updatedFlags, this.extraFlags);
          return Unit.INSTANCE;
       }
       }

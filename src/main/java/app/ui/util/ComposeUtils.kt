@@ -607,7 +607,7 @@ abstract class ComposeUtils {
                 if (text.isBlank()) {
                     val earlyScope = composerImpl.s()
                     if (earlyScope != null) {
-                        earlyScope.d = Xa.MessageItemRestart(itemModifier, userName, dateTimeString, iconShown, badgeShown, text,
+                        earlyScope.d = app.ui.WrappedComposable(itemModifier as modifier.Modifier?, userName, dateTimeString, iconShown, badgeShown, text,
                             menuContent, changed, defaults, 0)
                     }
                     return
@@ -724,7 +724,7 @@ abstract class ComposeUtils {
             }
             val recomposeScope = composerImpl.s()
             if (recomposeScope != null) {
-                recomposeScope.d = Xa.MessageItemRestart(itemModifier, userName, dateTimeString, iconShown, badgeShown, text,
+                recomposeScope.d = app.ui.WrappedComposable(itemModifier as modifier.Modifier?, userName, dateTimeString, iconShown, badgeShown, text,
                     menuContent, changed, defaults, 1)
             }
         }
