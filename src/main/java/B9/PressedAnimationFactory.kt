@@ -10,11 +10,12 @@ import standin.compose.Modifiers
 
 /**
  * Kind 8: the composed modifier that marks an element pressed while its interaction source holds
- * an unreleased press, with the distance (a Dp, null for the default) the press moves it.
+ * an unreleased press. The value after the source is what its callers pass as the element's role
+ * (null for none); it goes on the element as it is.
  */
 class PressedAnimationFactory(
     private val interactionSource: z.l,
-    private val pressedOffset: c1.e_2?,
+    private val role: c1.e_2?,
     private val unused: Any?,
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -33,9 +34,10 @@ class PressedAnimationFactory(
             })
         }
         V.d_2.f(composer, interactionSource, collect)
+        val withRole = if (role != null) Modifiers.attr(modifier, "role", role) else modifier
         if (pressed.value != true) {
-            return modifier
+            return withRole
         }
-        return Modifiers.attr(Modifiers.attr(modifier, "pressed", true), "pressedOffset", pressedOffset)
+        return Modifiers.attr(withRole, "pressed", true)
     }
 }
