@@ -3,13 +3,6 @@
 package V;
 
 public interface U_2 {
-    // structuralEqualityPolicy(), which the minifier put under this name: a write is a change when the values are not equal.
-    U_2 y = new StructuralPolicy();
-
-    final class StructuralPolicy implements U_2, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
-        @Override
-        public boolean equivalent(Object a, Object b) {
-            return androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE.equivalent(a, b);
-        }
-    }
+    // y: structuralEqualityPolicy(), the policy the app's compositionLocalOf calls pass (PaletteDefaults).
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> y = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }
