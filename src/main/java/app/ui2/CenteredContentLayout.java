@@ -72,8 +72,8 @@ public final class CenteredContentLayout implements Function3 {
             // Mask 13 defaults start, end and bottom padding, so only the top padding of
             // colors.large applies.
             Modifier paddedModifier = PaddingKt.padding$default(boxScope.align(companion, AlignmentDefaults.topCenter), 0.0f, this.colors.large, 0.0f, 0.0f, 13);
-            String warning = ComposeUtils.getStringResource(composer, 2131886510);
-            CompositionLocal compositionLocal = TypographyDefaults.fontFamilyResolver;
+            String warning = ComposeUtils.stringResource(composer, 2131886510);
+            CompositionLocal compositionLocal = TypographyDefaults.localTypography;
             ContentRenderer.render(warning, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(compositionLocal)).bodyMedium, composer, 0, 0, 65532);
             composerImpl.end(false);
         }

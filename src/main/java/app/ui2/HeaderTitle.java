@@ -42,8 +42,8 @@ public final class HeaderTitle implements Function3 {
         }
         HorizontalAlignment horizontalStart = AlignmentDefaults.horizontalStart;
         HorizontalAlignElement element = new HorizontalAlignElement(horizontalStart);
-        String header = ComposeUtils.getStringResource(composer, 2131886511);
-        CompositionLocal compositionLocal = TypographyDefaults.fontFamilyResolver;
+        String header = ComposeUtils.stringResource(composer, 2131886511);
+        CompositionLocal compositionLocal = TypographyDefaults.localTypography;
         Composer2 composerImpl = (Composer2) composer;
         // The mask 65532 marks every optional argument after the first two as defaulted, so only
         // text, modifier and the bodySmall style are supplied.

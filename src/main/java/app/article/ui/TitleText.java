@@ -32,8 +32,8 @@ public final class TitleText implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        String str = ComposeUtils.getStringResource(composer, 2131886136);
-        CompositionLocal compositionLocal = TypographyDefaults.fontFamilyResolver;
+        String str = ComposeUtils.stringResource((V.Composer) composer, 2131886136);
+        CompositionLocal compositionLocal = TypographyDefaults.localTypography;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         TextKt.Text(
                 str,
