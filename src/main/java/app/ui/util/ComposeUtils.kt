@@ -1363,15 +1363,15 @@ abstract class ComposeUtils {
 
     open fun onCaptured(view: View, pointerId: Int) {}
 
-    abstract fun onStateChanged(state: Int)
+    open fun onStateChanged(state: Int) {}
 
-    abstract fun onPositionChanged(view: View, left: Int, top: Int)
+    open fun onPositionChanged(view: View, left: Int, top: Int) {}
 
-    abstract fun onReleased(view: View, xVelocity: Float, yVelocity: Float)
+    open fun onReleased(view: View, xVelocity: Float, yVelocity: Float) {}
 
-    abstract fun tryCapture(view: View, pointerId: Int): Boolean
+    open fun tryCapture(view: View, pointerId: Int): Boolean = false
 
-    abstract fun describe(): String
+    open fun describe(): String = super.toString()
 
     // Only kind 27 provides its own description
     override fun toString(): String {
@@ -1382,7 +1382,7 @@ abstract class ComposeUtils {
         }
     }
 
-    abstract fun clampHorizontal(view: View, left: Int): Int
+    open fun clampHorizontal(view: View, left: Int): Int = 0
 
-    abstract fun clampVertical(view: View, top: Int): Int
+    open fun clampVertical(view: View, top: Int): Int = 0
 }
