@@ -1,0 +1,7 @@
+package inputfield;
+
+/**
+ * Why a screen name failed validation (MissingReason, EmptyReason); InvalidState carries it.
+ */
+public interface InvalidReason {
+}
