@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * value is null until it has been saved. The keys are the ones the Set* edit lambdas in
  * app.settings write.
  */
-class SettingsRepository(private val context: Context) {
+open class SettingsRepository(private val context: Context) {
 
     // The same store as SettingsStore's: DataStore allows one instance per file in a process.
     private val dataStore by lazy { SettingsStore.settingsDataStore(context) }
