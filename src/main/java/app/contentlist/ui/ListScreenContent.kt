@@ -1,6 +1,6 @@
 package app.contentlist.ui
 
-import androidx.compose.runtime.Composer
+import app.dispatch3.Composer
 import org.slf4j.helpers.k_2
 
 /**
