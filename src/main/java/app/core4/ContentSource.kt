@@ -1,7 +1,9 @@
 package app.core4
 
+import android.content.Context
+import app.core.SettingsRepository
+
 /**
- * The settings repository as the graph hands it to the commenting holders (SourceHolder,
- * SourceWrapper); they only pass it on.
+ * The settings repository as SourceHolder and SourceWrapper hold it.
  */
-interface ContentSource
+open class ContentSource(context: Context) : SettingsRepository(context)
