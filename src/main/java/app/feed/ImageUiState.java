@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.jvm.Intrinsics;
-import app.media.AspectRatio;
+import app.layout.AspectRatio;
 
 /**
  * Image content of an article. url and aspectRatio are required; title and source may be null.

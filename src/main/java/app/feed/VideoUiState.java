@@ -2,7 +2,7 @@ package app.feed;
 
 import app.compose.content.TextHelpers;
 import app.jvm.Intrinsics;
-import app.media.AspectRatio;
+import app.layout.AspectRatio;
 import app.progress.ColorStringBuilders;
 import app.time.DurationValue;
 import app.video.VideoSource;

@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * The content block of a carousel article (image, video, poll or quiz).
+ */
+public interface FeedItemContent {
+}
