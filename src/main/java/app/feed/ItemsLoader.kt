@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 internal class ItemsLoader(
     private val forceRefresh: Boolean,
     private val viewModel: NewsViewModel,
-) {
-    suspend operator fun invoke(context: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(context: CoroutineScope) {
         if (forceRefresh) {
             // A forced refresh waits 500 ms before loading; a normal load starts right away.
             delay(500L)

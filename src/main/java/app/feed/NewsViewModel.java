@@ -47,7 +47,7 @@ public final class NewsViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         this.videoStateController = videoStateController;
         // Effects flow; mutableEffects and effects are the same object.
-        MutableEventFlow eventFlow = org.slf4j.helpers.k_2.b(0, 7, null);
+        MutableEventFlow eventFlow = new MutableEventFlow(org.slf4j.helpers.k_2.b(0, 7, null));
         this.mutableEffects = eventFlow;
         this.effects = eventFlow;
         MutableStateHolder stateHolder = FlowFactories.mutableState(LoadingState.instance);
@@ -70,6 +70,6 @@ public final class NewsViewModel extends ViewModel {
         MutableStateHolder stateHolder = this.mutableState;
         stateHolder.getClass();
         stateHolder.updateState(null, LoadingState.instance);
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemsLoader(refreshing, this, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemsLoader(refreshing, this), 3);
     }
 }
