@@ -7,11 +7,11 @@ import app.model.ItemClickListener;
  * their event sink.
  */
 public interface EventDispatcher extends ItemClickListener {
-    void dispatch(AnalyticsData event);
+    void dispatch(core.Event event);
 
     @Override
     default Object invoke(Object event) {
-        dispatch((AnalyticsData) event);
+        dispatch((core.Event) event);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ internal class AnswerSubmitter(
     private val timestamp: Long,
     private val duration: Long,
     private val hash: String,
-) {
-    suspend operator fun invoke(context: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(context: CoroutineScope) {
         val success = runCatching {
             viewModel.votePollUseCase.vote(quizId, answerId)
         }
@@ -37,7 +37,7 @@ internal class AnswerSubmitter(
                                             // Only the chosen option gains one vote, for example 4
                                             // becomes 5. If no option id matches, chosenAnswerId
                                             // is still set but no vote count changes.
-                                            val newAnswers = content.answers.map { option ->
+                                            val newAnswers = (content.answers as List<PollAnswer>).map { option ->
                                                 if (option.id == answerId) {
                                                     option.copy(votes = option.votes + 1)
                                                 } else {

@@ -28,11 +28,11 @@ public final class LaunchNewsAction extends FunctionReference implements Functio
         newsViewModel.getClass();
         // The work runs asynchronously in the view model's scope, so this call returns before the
         // answer has been submitted.
-        CoroutineLauncher.launch(androidx.lifecycle.S_2.l(newsViewModel), null, null, new AnswerSubmitter(newsViewModel, str, str2, longValue, longValue2, str3, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.S_2.l(newsViewModel), null, null, new AnswerSubmitter(newsViewModel, str, str2, longValue, longValue2, str3), 3);
         return Unit.INSTANCE;
     }
 
     public LaunchNewsAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

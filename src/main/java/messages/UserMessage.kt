@@ -1,0 +1,6 @@
+package messages
+
+/**
+ * A message the carousel shows the user in a snackbar.
+ */
+sealed interface UserMessage
