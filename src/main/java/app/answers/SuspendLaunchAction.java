@@ -41,7 +41,7 @@ public final class SuspendLaunchAction extends t7.i_2 implements Function4 {
             String second = (String)rawSecond;
             String third = (String)rawThird;
             NewsViewModel viewModel = (NewsViewModel)this.u;
-            P8.E_2.B(S_2.l(viewModel), null, null, new QuestionSubmitter(viewModel, first, second, id, third, null), 3);
+            P8.E_2.B(S_2.l(viewModel), null, null, new QuestionSubmitter(viewModel, first, second, id, third), 3);
             return Unit.INSTANCE;
          }
       }

@@ -12,10 +12,10 @@ internal class QuestionSubmitter(
     private val answerId: String,
     private val timestamp: Long,
     private val hash: String,
-) {
-    suspend operator fun invoke(context: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(context: CoroutineScope) {
         val success = runCatching {
-            viewModel.answerQuizUseCase.answerQuiz(quizId, answerId)
+            viewModel.answerQuizUseCase.answerQuiz(quizId, answerId) as Boolean
         }
             .getOrElse {
                 viewModel.messageChannel.send(VoteError.Quiz)
