@@ -48,7 +48,7 @@ public final class NewsLifecycleObserver extends EventDescriptor implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in from the resumed step before the observer is added.
         CommonHelpers.throwOnFailure(obj);
-        ((androidx.lifecycle.u_2) this.$lifecycleOwner.getValue()).h().a(this.$viewModel.lifecycleObserver);
+        ((androidx.lifecycle.u_2) this.$lifecycleOwner.getValue()).h().a(this.$viewModel.videoStateController);
         return Unit.INSTANCE;
     }
 }
