@@ -135,7 +135,7 @@ public abstract class ArticleScreenKt {
             V.d_2.f(composerImpl, lifecycleOwner, resumeBlock);
 
             h0_2 hapticFeedback = (h0_2) composerImpl.l(t0_2.p);
-            uistate.ArticleUiState uiState = (uistate.ArticleUiState) articleState.getValue();
+            ui.state.ArticleScreenState uiState = (ui.state.ArticleScreenState) articleState.getValue();
 
             // The article and link callbacks are remembered only on the first composition and are
             // never rebuilt. A later change to the view model or to the navigation lambdas would
@@ -225,7 +225,7 @@ public abstract class ArticleScreenKt {
 
             // 113271232 packs the "static" or "uncertain" flags for each argument slot, so
             // ArticleItem compares the values itself.
-            ArticleItem(uiState, viewModel.videoController, onArticleClick, refresh, onLinkClick, onAnswerPoll,
+            ArticleItem(uiState, viewModel.videoStateController, onArticleClick, refresh, onLinkClick, onAnswerPoll,
                     onAnswerQuiz, onOpenUrl, onAnalytics, onHaptic, composerImpl, 113271232);
         }
 
@@ -237,7 +237,7 @@ public abstract class ArticleScreenKt {
         }
     }
 
-    public static final void ArticleItem(uistate.ArticleUiState uiState, video.VideoController videoController,
+    public static final void ArticleItem(ui.state.ArticleScreenState uiState, app.video.state.VideoStateController videoController,
                                          s7.n_2 onArticleClick, s7.a_2 onRefresh, s7.k_2 onLinkClick, s7.p_2 onAnswerPoll,
                                          s7.o_2 onAnswerQuiz, s7.n_2 onOpenUrl, s7.o_2 onAnalytics, s7.n_2 onHaptic,
                                          V.n_2 composer, int changed) {
@@ -327,7 +327,7 @@ public abstract class ArticleScreenKt {
 
             // Exactly one of error, loading or loaded is expected. Any other subtype throws after
             // its group has been closed, so the group nesting stays balanced.
-            if (uiState instanceof uistate.ArticleError) {
+            if (uiState instanceof ui.state.ArticleEmptyState) {
                 composerImpl.T(-1949691969);
                 h0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), dimensions.screenPadding,
@@ -337,14 +337,14 @@ public abstract class ArticleScreenKt {
                 common.MessageViews.ErrorMessage(y0.c_2.d0(composerImpl, 2131886115), y0.c_2.d0(composerImpl, 2131886114),
                         onRefresh, errorModifier, composerImpl, dirty >> 3 & 0x380, 0);
                 composerImpl.q(false);
-            } else if (uiState instanceof uistate.ArticleLoading) {
+            } else if (uiState instanceof ui.state.LoadingState) {
                 composerImpl.T(352762714);
                 components.LoadingViews.LoadingIndicator(
                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dimensions.verticalPadding, 1),
                         null, null, composerImpl, 0, 6);
                 composerImpl.q(false);
             } else {
-                if (!(uiState instanceof uistate.ArticleLoaded)) {
+                if (!(uiState instanceof ui.state.ArticleUiState)) {
                     composerImpl.T(352754198);
                     composerImpl.q(false);
                     throw new E6.e_2();
@@ -354,7 +354,7 @@ public abstract class ArticleScreenKt {
                 float horizontalPadding = dimensions.screenPadding;
                 h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                         horizontalPadding, 0.0F, 10);
-                uistate.ArticleLoaded loaded = (uistate.ArticleLoaded) uiState;
+                ui.state.ArticleUiState loaded = (ui.state.ArticleUiState) uiState;
 
                 int controllerBits = dirty & 0x70;
                 // Bit 0x40 marks the controller as "compare by identity" for rememberVideoState,
@@ -368,28 +368,28 @@ public abstract class ArticleScreenKt {
                 // element. The finished map is handed to the list content so each element can find
                 // its player through getVideoState.
                 h7.e_2 videoStatesBuilder = new h7.e_2();
-                uistate.VideoElement headerVideo = loaded.video;
+                ui.state.VideoUiState headerVideo = loaded.video;
 
                 // The header video is optional. When it is null, only the videos in the body are
                 // remembered.
                 composerImpl.T(850695543);
                 if (headerVideo != null) {
-                    boolean autoplay = headerVideo.mode.isAutoplay();
-                    media.MediaKey key = headerVideo.key;
+                    boolean autoplay = headerVideo.isVertical();
+                    media.VideoSource key = headerVideo.source;
                     long id = headerVideo.id;
-                    long startPosition = headerVideo.startPosition;
-                    video.VideoState state = common.VideoStateKt.rememberVideoState(videoController,
-                            new video.VideoSource(id, autoplay, startPosition, key), composerImpl,
+                    long startPosition = headerVideo.duration;
+                    app.video.state.VideoPlaybackController state = common.VideoStateKt.rememberVideoState(videoController,
+                            new app.video.state.VideoItem(id, autoplay, startPosition, key), composerImpl,
                             videoChanged >> 3 & 0xe | 0x48);
-                    videoStatesBuilder.put(headerVideo.key, state);
+                    videoStatesBuilder.put(headerVideo.source, state);
                 }
                 composerImpl.q(false);
                 composerImpl.T(850707426);
                 // Only VideoElement items get a remembered state. Any other element that needs one
                 // would make getVideoState throw when it is rendered.
                 ArrayList videoElements = new ArrayList<>();
-                for (Object item : loaded.elements) {
-                    if (item instanceof uistate.VideoElement) {
+                for (Object item : loaded.items) {
+                    if (item instanceof ui.state.VideoUiState) {
                         videoElements.add(item);
                     }
                 }
@@ -398,15 +398,15 @@ public abstract class ArticleScreenKt {
                 // number and order of videos must stay stable between recompositions for the
                 // remembered states to line up. If two elements share a key, the later put
                 // replaces the earlier state in the map.
-                for (uistate.VideoElement videoElement : (ArrayList<uistate.VideoElement>) videoElements) {
+                for (ui.state.VideoUiState videoElement : (ArrayList<ui.state.VideoUiState>) videoElements) {
                     long id = videoElement.id;
-                    boolean autoplay = videoElement.mode.isAutoplay();
-                    long startPosition = videoElement.startPosition;
-                    media.MediaKey key = videoElement.key;
-                    video.VideoState state = common.VideoStateKt.rememberVideoState(videoController,
-                            new video.VideoSource(id, autoplay, startPosition, key), composerImpl,
+                    boolean autoplay = videoElement.isVertical();
+                    long startPosition = videoElement.duration;
+                    media.VideoSource key = videoElement.source;
+                    app.video.state.VideoPlaybackController state = common.VideoStateKt.rememberVideoState(videoController,
+                            new app.video.state.VideoItem(id, autoplay, startPosition, key), composerImpl,
                             videoChanged >> 3 & 0xe | 0x48);
-                    videoStatesBuilder.put(videoElement.key, state);
+                    videoStatesBuilder.put(videoElement.source, state);
                 }
                 composerImpl.q(false);
                 h7.e_2 videoStates = videoStatesBuilder.b();
@@ -605,7 +605,7 @@ public abstract class ArticleScreenKt {
             composerImpl.q(false);
             V.d_2.f(composerImpl, lifecycleOwner, observerBlock);
 
-            uistate.BroadcastUiState broadcastValue = (uistate.BroadcastUiState) broadcastState.getValue();
+            Object broadcastValue = (Object) broadcastState.getValue();
             composerImpl.T(1136504501);
             boolean refreshChanged = composerImpl.i(viewModel);
 
@@ -636,7 +636,7 @@ public abstract class ArticleScreenKt {
             s7.a_2 onRefresh = (s7.a_2) refreshFunction;
             // 27712 marks all five slots as uncertain or static in the packed flags passed to
             // ContentItem.
-            ContentItem(broadcastValue, viewModel.videoController, onRefresh, onOpenUrl, onAnalytics, composerImpl, 27712);
+            ContentItem(broadcastValue, viewModel.videoStateController, onRefresh, onOpenUrl, onAnalytics, composerImpl, 27712);
         }
 
         q0_2 endRestartGroup = composerImpl.s();
@@ -647,7 +647,7 @@ public abstract class ArticleScreenKt {
         }
     }
 
-    public static final void ContentItem(uistate.BroadcastUiState uiState, video.VideoController videoController,
+    public static final void ContentItem(Object uiState, app.video.state.VideoStateController videoController,
                                          s7.a_2 onRefresh, s7.n_2 onOpenUrl, s7.o_2 onAnalytics, V.n_2 composer,
                                          int changed) {
         V.r_2 composerImpl = (V.r_2) composer;
@@ -715,7 +715,7 @@ public abstract class ArticleScreenKt {
             G0.h setModifier = G0.j_2.d;
             V.d_2.Y(composerImpl, materialized, setModifier);
 
-            if (uiState instanceof uistate.BroadcastError) {
+            if (uiState instanceof ui.state.Unavailable) {
                 composerImpl.T(1299522804);
                 h0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), dimensions.screenPadding,
@@ -724,14 +724,14 @@ public abstract class ArticleScreenKt {
                 common.MessageViews.ErrorMessage(y0.c_2.d0(composerImpl, 2131886115), y0.c_2.d0(composerImpl, 2131886114),
                         onRefresh, errorModifier, composerImpl, dirtyAll & 0x380, 0);
                 composerImpl.q(false);
-            } else if (uiState instanceof uistate.BroadcastLoading) {
+            } else if (uiState instanceof ui.state.Loading) {
                 composerImpl.T(-373707835);
                 components.LoadingViews.LoadingIndicator(
                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dimensions.verticalPadding, 1),
                         null, null, composerImpl, 0, 6);
                 composerImpl.q(false);
             } else {
-                if (!(uiState instanceof uistate.BroadcastLoaded)) {
+                if (!(uiState instanceof ui.state.Loaded)) {
                     composerImpl.T(-373720294);
                     composerImpl.q(false);
                     throw new E6.e_2();
@@ -740,12 +740,12 @@ public abstract class ArticleScreenKt {
                 float horizontalPadding = dimensions.screenPadding;
                 h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                         horizontalPadding, 0.0F, 10);
-                uistate.Broadcast broadcast = ((uistate.BroadcastLoaded) uiState).broadcast;
-                long id = broadcast.id;
-                boolean autoplay = broadcast.mode.isAutoplay();
+                ui.state.VideoInfo broadcast = ((ui.state.Loaded) uiState).videoInfo;
+                long id = broadcast.key;
+                boolean autoplay = broadcast.isVertical();
 
-                video.VideoState videoState = common.VideoStateKt.rememberVideoState(videoController,
-                        new video.VideoSource(id, autoplay, broadcast.startPosition, broadcast.key), composerImpl,
+                app.video.state.VideoPlaybackController videoState = common.VideoStateKt.rememberVideoState(videoController,
+                        new app.video.state.VideoItem(id, autoplay, broadcast.lengthMs, broadcast.source), composerImpl,
                         dirtyAll >> 3 & 0xe | 0x48);
 
                 E0.L_2 boxPolicy = A.w_2.e(h0.b_2.t, false);
@@ -947,7 +947,7 @@ public abstract class ArticleScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(dateText, resultModifier, changed, 1);
+            endRestartGroup.d = new ComposeUpdater(dateText, resultModifier, changed, 1);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class ArticleScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(dateText, resultModifier, changed, 0);
+            endRestartGroup.d = new ComposeUpdater(dateText, resultModifier, changed, 0);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class ArticleScreenKt {
         }
     }
 
-    public static final void ContentElement(uistate.Element elementUiState, video.VideoController videoStateController,
+    public static final void ContentElement(ui.state.UiState elementUiState, app.video.state.VideoStateController videoStateController,
                                             s7.o_2 onAnalytics, s7.n_2 onButtonClick, s7.a_2 onAction,
                                             s7.p_2 onAnswerPoll, s7.o_2 onAnswer, s7.n_2 onOpenUrl, Map videoState,
                                             V.n_2 composer, int changed) {
@@ -1066,9 +1066,9 @@ public abstract class ArticleScreenKt {
             composerImpl.N();
         } else {
             V.U_2 empty = V.m_2.a;
-            if (elementUiState instanceof uistate.HtmlElement) {
+            if (elementUiState instanceof ui.state.TextUiState) {
                 composerImpl.T(-825867882);
-                String html = ((uistate.HtmlElement) elementUiState).html;
+                String html = ((ui.state.TextUiState) elementUiState).text;
 
                 composerImpl.T(-825866736);
                 int urlChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -1081,31 +1081,31 @@ public abstract class ArticleScreenKt {
                 composerImpl.q(false);
                 richtext.HtmlViews.HtmlText(0, composerImpl, null, html, onLinkClick);
                 composerImpl.q(false);
-            } else if (elementUiState instanceof uistate.HeadingElement) {
+            } else if (elementUiState instanceof ui.state.TitleUiState) {
                 composerImpl.T(-825863275);
-                uistate.HeadingElement heading = (uistate.HeadingElement) elementUiState;
+                ui.state.TitleUiState heading = (ui.state.TitleUiState) elementUiState;
                 common.MessageViews.Heading(heading.title, heading.subtitle, heading.overline, null, heading.footnote,
                         composerImpl, 0);
                 composerImpl.q(false);
-            } else if (elementUiState instanceof uistate.TextElement) {
+            } else if (elementUiState instanceof ui.state.TextUiState) {
                 composerImpl.T(-825855803);
-                v3_2.b(((uistate.TextElement) elementUiState).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                v3_2.b(((ui.state.TextUiState) elementUiState).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         ((app.colors.Typography) composerImpl.l(theme.TypographyLocal.LocalTypography)).body,
                         composerImpl, 0, 0, 65534);
                 composerImpl.q(false);
-            } else if (elementUiState instanceof uistate.QuoteElement) {
+            } else if (elementUiState instanceof ui.state.QuoteUiState) {
                 composerImpl.T(-825850849);
-                uistate.QuoteElement quote = (uistate.QuoteElement) elementUiState;
-                quotes.QuoteViews.Quote(quote.text, quote.source, composerImpl, 0);
+                ui.state.QuoteUiState quote = (ui.state.QuoteUiState) elementUiState;
+                quotes.QuoteViews.Quote(quote.text, quote.author, composerImpl, 0);
                 composerImpl.q(false);
-            } else if (elementUiState instanceof uistate.GroupElement) {
+            } else if (elementUiState instanceof ui.state.TextFrameUiState) {
                 composerImpl.T(-825846423);
                 j9.a_2.c(null, d0.f_2.b(273349409, new ElementGroupContent(elementUiState, videoStateController,
                         onAnalytics, onButtonClick, onAction, onAnswerPoll, onAnswer, onOpenUrl, videoState),
                         composerImpl), composerImpl, 48);
                 composerImpl.q(false);
-            } else if (elementUiState instanceof uistate.ButtonGroupElement) {
+            } else if (elementUiState instanceof ui.state.LinkBlockUiState) {
                 composerImpl.T(-825825348);
                 composerImpl.T(-825824398);
                 Iterable buttonItems = (Iterable) elementUiState;
@@ -1122,17 +1122,17 @@ public abstract class ArticleScreenKt {
                         g7.q_2.C0();
                         throw null;
                     }
-                    uistate.ButtonItem button = (uistate.ButtonItem) item;
+                    ui.state.ContentUiState button = (ui.state.ContentUiState) item;
                     buttonmodels.ButtonModel model;
-                    if (button instanceof uistate.LinkButton) {
+                    if (button instanceof ui.state.ExternalLinkUiState) {
                         composerImpl.T(-2075987658);
-                        String label = ((uistate.LinkButton) button).label;
+                        String label = ((ui.state.ExternalLinkUiState) button).title;
                         composerImpl.T(-2075982442);
                         // Each button's click is remembered once per position in the group, so
                         // later changes to the button or the callback are not picked up.
                         Object click = composerImpl.I();
                         if (click == empty) {
-                            uistate.LinkButton linkButton = (uistate.LinkButton) button;
+                            ui.state.ExternalLinkUiState linkButton = (ui.state.ExternalLinkUiState) button;
                             click = new ActionTask(onOpenUrl, 0, linkButton);
                             composerImpl.d0(click);
                         }
@@ -1141,24 +1141,24 @@ public abstract class ArticleScreenKt {
                         model = new buttonmodels.ButtonModel(label, null, true, onClick);
                         composerImpl.q(false);
                     } else {
-                        if (!(button instanceof uistate.ActionButton)) {
+                        if (!(button instanceof ui.state.InternalLinkUiState)) {
                             composerImpl.T(-2075988972);
                             composerImpl.q(false);
                             throw new E6.e_2();
                         }
                         composerImpl.T(-2075974823);
-                        uistate.ActionButton actionButton = (uistate.ActionButton) button;
-                        String label = actionButton.label;
+                        ui.state.InternalLinkUiState actionButton = (ui.state.InternalLinkUiState) button;
+                        String label = actionButton.title;
                         composerImpl.T(-2075969297);
                         Object click = composerImpl.I();
                         if (click == empty) {
-                            uistate.ActionButton clickedButton = (uistate.ActionButton) button;
+                            ui.state.InternalLinkUiState clickedButton = (ui.state.InternalLinkUiState) button;
                             click = new CountTask(onButtonClick, clickedButton, index);
                             composerImpl.d0(click);
                         }
                         s7.a_2 onClick = (s7.a_2) click;
                         composerImpl.q(false);
-                        String description = actionButton.description;
+                        String description = actionButton.imageUrl;
                         model = new buttonmodels.ButtonModel(label, description, false, onClick);
                         composerImpl.q(false);
                     }
@@ -1170,13 +1170,13 @@ public abstract class ArticleScreenKt {
                 composerImpl.q(false);
             } else {
                 int changedFlag = 1;
-                if (elementUiState instanceof uistate.SeparatorElement) {
+                if (elementUiState instanceof ui.state.HiddenXPostUiState) {
                     composerImpl.T(-825790607);
                     posts.PostViews.Separator(composerImpl, 0);
                     composerImpl.q(false);
-                } else if (elementUiState instanceof uistate.SocialPostElement) {
+                } else if (elementUiState instanceof ui.state.XPostUiState) {
                     composerImpl.T(170376863);
-                    uistate.SocialPostElement social = (uistate.SocialPostElement) elementUiState;
+                    ui.state.XPostUiState social = (ui.state.XPostUiState) elementUiState;
                     String handle = social.handle;
                     composerImpl.T(-825778696);
                     // Rebuilt when the open-url callback or the element changes. An element
@@ -1191,19 +1191,19 @@ public abstract class ArticleScreenKt {
                     }
                     s7.a_2 onClick = (s7.a_2) click;
                     composerImpl.q(false);
-                    posts.PostViews.SocialPost(social.network, handle, social.text, social.date, social.avatar,
-                            social.image, social.video, social.stats, onClick, composerImpl, 0, 0);
+                    posts.PostViews.SocialPost(social.author, handle, social.content, social.date, social.authorImageUrl,
+                            social.imageUrl, social.isVideo, social.time, onClick, composerImpl, 0, 0);
                     composerImpl.q(false);
-                } else if (elementUiState instanceof uistate.TableElement) {
+                } else if (elementUiState instanceof ui.state.TableUiState) {
                     composerImpl.T(-825774985);
-                    uistate.TableElement table = (uistate.TableElement) elementUiState;
+                    ui.state.TableUiState table = (ui.state.TableUiState) elementUiState;
                     String title = table.title;
-                    Iterable rows = table.rows;
+                    Iterable rows = table.rowStates;
                     int capacity = g7.r_2.D0(rows, 10);
                     ArrayList rowModels = new ArrayList<>(capacity);
-                    for (uistate.TableRow row : (Iterable<uistate.TableRow>) rows) {
-                        boolean header = row.header;
-                        List cells = row.cells;
+                    for (ui.state.TableRowUiState row : (Iterable<ui.state.TableRowUiState>) rows) {
+                        boolean header = row.isHeader;
+                        List cells = row.columnsContent;
                         rowModels.add(new rowmodels.RowModel(cells, header));
                     }
                     composerImpl.T(-825769292);
@@ -1217,9 +1217,9 @@ public abstract class ArticleScreenKt {
                     composerImpl.q(false);
                     tables.TableViews.Table(null, title, rowModels, onLinkClick, composerImpl, 0);
                     composerImpl.q(false);
-                } else if (elementUiState instanceof uistate.LinkElement) {
+                } else if (elementUiState instanceof ui.state.YouTubeUiState) {
                     composerImpl.T(171068163);
-                    uistate.LinkElement link = (uistate.LinkElement) elementUiState;
+                    ui.state.YouTubeUiState link = (ui.state.YouTubeUiState) elementUiState;
                     String title = link.title;
                     t0.c_2 icon = q3.u_2.i0(composerImpl, 2131231165);
                     V0_2 colorsLocal = theme.ColorsLocal.LocalColors;
@@ -1237,15 +1237,15 @@ public abstract class ArticleScreenKt {
                     }
                     s7.a_2 onClick = (s7.a_2) click;
                     composerImpl.q(false);
-                    q3.u_2.e(null, title, link.subtitle, null, icon, container, contentTint, link.caption, onClick,
+                    q3.u_2.e(null, title, link.url, null, icon, container, contentTint, link.imageUrl, onClick,
                             composerImpl, 0);
                     composerImpl.q(false);
-                } else if (elementUiState instanceof uistate.VideoElement) {
+                } else if (elementUiState instanceof ui.state.VideoUiState) {
                     composerImpl.T(171610446);
                     // Throws if the video map has no state for this element's key. The map must
                     // therefore be built from the same element list.
-                    video.VideoState state = getVideoState(videoState, elementUiState);
-                    uistate.VideoElement videoData = (uistate.VideoElement) elementUiState;
+                    app.video.state.VideoPlaybackController state = getVideoState(videoState, elementUiState);
+                    ui.state.VideoUiState videoData = (ui.state.VideoUiState) elementUiState;
                     String title = videoData.title;
                     composerImpl.T(-825737967);
                     Object handler = composerImpl.I();
@@ -1257,18 +1257,18 @@ public abstract class ArticleScreenKt {
                     }
                     s7.n_2 onPlayback = (s7.n_2) handler;
                     composerImpl.q(false);
-                    q3.u_2.j(state, title, videoData.description, videoData.thumbnailUrl, videoData.mode, null,
+                    q3.u_2.j(state, title, videoData.durationText, videoData.imageUrl, videoData.size, null,
                             onPlayback, composerImpl, 1572864);
                     composerImpl.q(false);
-                } else if (elementUiState instanceof uistate.PollElement) {
+                } else if (elementUiState instanceof ui.state.PollUiState) {
                     composerImpl.T(172352834);
-                    uistate.PollElement poll = (uistate.PollElement) elementUiState;
+                    ui.state.PollUiState poll = (ui.state.PollUiState) elementUiState;
                     String question = poll.question;
                     Iterable answers = poll.answers;
                     int capacity = g7.r_2.D0(answers, 10);
                     ArrayList options = new ArrayList<>(capacity);
-                    for (mb.PollAnswer answer : (Iterable<mb.PollAnswer>) answers) {
-                        String text = answer.text;
+                    for (ui.state.AnswerUiState answer : (Iterable<ui.state.AnswerUiState>) answers) {
+                        String text = answer.content;
                         int votes = answer.votes;
                         String answerId = answer.id;
                         options.add(new polls.PollOptionModel(text, votes, answerId));
@@ -1281,28 +1281,28 @@ public abstract class ArticleScreenKt {
                     }
                     s7.n_2 onPollAnswer = (s7.n_2) answerHandler;
                     composerImpl.q(false);
-                    components.PollViews.Poll(question, poll.id, poll.description, poll.answered, options, null,
-                            poll.closed, onPollAnswer, onAction, composerImpl, dirty << 12 & 0xe000000 | 0xc00000);
+                    components.PollViews.Poll(question, poll.id, poll.hash, poll.chosenAnswerId, options, null,
+                            !poll.isActive, onPollAnswer, onAction, composerImpl, dirty << 12 & 0xe000000 | 0xc00000);
                     composerImpl.q(false);
                 } else {
-                    if (!(elementUiState instanceof uistate.QuizElement)) {
+                    if (!(elementUiState instanceof ui.state.QuizUiState)) {
                         composerImpl.T(-825863860);
                         composerImpl.q(false);
                         throw new E6.e_2();
                     }
                     composerImpl.T(-825698016);
-                    uistate.QuizElement quizElement = (uistate.QuizElement) elementUiState;
+                    ui.state.QuizUiState quizElement = (ui.state.QuizUiState) elementUiState;
                     String prompt = quizElement.question;
                     Iterable answers = quizElement.answers;
                     int capacity = g7.r_2.D0(answers, 10);
                     ArrayList options = new ArrayList<>(capacity);
-                    for (app.quiz.ui.QuizAnswer answer : (Iterable<app.quiz.ui.QuizAnswer>) answers) {
+                    for (ui.state.ImageAnswerUiState answer : (Iterable<ui.state.ImageAnswerUiState>) answers) {
                         String answerId = answer.id;
                         // Exactly one option is marked selected when selectedAnswerId matches its
                         // id; when it is null or does not match, none are marked.
-                        boolean selected = t7.k_2.a(quizElement.selectedAnswerId, answerId);
+                        boolean selected = t7.k_2.a(quizElement.chosenAnswerId, answerId);
                         String imageUrl = answer.imageUrl;
-                        String text = answer.text;
+                        String text = answer.content;
                         options.add(new quizmodels.QuizOptionModel(answerId, imageUrl, text, selected));
                     }
                     M8.b_2 answerList = org.slf4j.helpers.k_2.q0(options);
@@ -1314,7 +1314,7 @@ public abstract class ArticleScreenKt {
                     }
                     s7.k_2 onQuizAnswer = (s7.k_2) answerHandler;
                     composerImpl.q(false);
-                    org.slf4j.helpers.k_2.h(prompt, answerList, null, quizElement.explanation, onQuizAnswer, composerImpl,
+                    org.slf4j.helpers.k_2.h(prompt, answerList, null, quizElement.correctAnswerId, onQuizAnswer, composerImpl,
                             24576);
                     composerImpl.q(false);
                 }
@@ -1354,27 +1354,27 @@ public abstract class ArticleScreenKt {
      * accepted, and the map must already hold a state for that key; otherwise it throws rather
      * than returning null, because the caller has no fallback state to render.
      */
-    public static final video.VideoState getVideoState(Map map, uistate.Element element) {
-        if (!(element instanceof uistate.VideoElement)) {
+    public static final app.video.state.VideoPlaybackController getVideoState(Map map, ui.state.UiState element) {
+        if (!(element instanceof ui.state.VideoUiState)) {
             throw new IllegalStateException("Element is not a Video element".toString());
         }
 
-        uistate.VideoElement videoElement = (uistate.VideoElement) element;
-        video.VideoState state = (video.VideoState) map.get(videoElement.key);
+        ui.state.VideoUiState videoElement = (ui.state.VideoUiState) element;
+        app.video.state.VideoPlaybackController state = (app.video.state.VideoPlaybackController) map.get(videoElement.source);
         if (state == null) {
-            throw new IllegalStateException(("There is no VideoState for " + videoElement.key).toString());
+            throw new IllegalStateException(("There is no VideoState for " + videoElement.source).toString());
         }
         return state;
     }
 
     // Pauses every playing video whose key differs from the given one.
-    public static final void ContentElement$pauseOtherVideos(Map map, media.MediaKey mediaKey) {
+    public static final void pauseOtherVideos(Map map, media.VideoSource mediaKey) {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            media.MediaKey key = (media.MediaKey) entry.getKey();
-            video.VideoState value = (video.VideoState) entry.getValue();
+            media.VideoSource key = (media.VideoSource) entry.getKey();
+            app.video.state.VideoPlaybackController value = (app.video.state.VideoPlaybackController) entry.getValue();
 
             boolean thisVideo = t7.k_2.a(key, mediaKey);
-            int playing = value.player.status.getValue() == video.PlaybackStatus.PLAYING ? 1 : 0;
+            int playing = value.state.getValue() == app.video.state.PlaybackState.PLAYING ? 1 : 0;
             if (!thisVideo && playing != 0) {
                 value.pause();
             }

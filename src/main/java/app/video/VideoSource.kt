@@ -3,4 +3,5 @@ package app.video
 import android.net.Uri
 
 /** A video to play: its address and what goes with it. */
-class VideoSource(@JvmField val url: Uri, @JvmField val videoDetails: VideoDetails)
+/** The same source the player and the video states take (media.VideoSource). */
+class VideoSource(@JvmField val url: Uri, @JvmField val videoDetails: VideoDetails) : media.VideoSource(url, videoDetails)

@@ -10,4 +10,7 @@ class ArticleUiState(
     @JvmField val published: String,
     @JvmField val modified: String?,
     @JvmField val items: List<UiState>,
-) : LoadedArticleState(id)
+) : LoadedArticleState(id) {
+    // The article load carries no comment count.
+    @JvmField val count: Int = 0
+}

@@ -25,4 +25,8 @@ class VideoInfo(
     @JvmField val durationText: String,
     @JvmField val size: app.video.Size,
     val duration: Duration,
-)
+) {
+    val isVertical: Boolean get() = source.videoDetails.orientation == app.video.Orientation.VERTICAL_VIDEO
+
+    @JvmField val lengthMs: Long = duration.inWholeMilliseconds
+}

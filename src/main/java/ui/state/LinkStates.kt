@@ -17,6 +17,6 @@ class XPostUiState(
 /** An X post that is no longer online: it keeps its place but shows nothing of the post. */
 object HiddenXPostUiState : UiState
 
-class LinkBlockUiState(@JvmField val links: List<ContentUiState>) : UiState
+class LinkBlockUiState(@JvmField val links: List<ContentUiState>) : UiState, Iterable<ContentUiState> by links
 
 class ExternalLinkUiState(@JvmField val title: String, @JvmField val url: String) : ContentUiState

@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TitleUiState implements UiState, ActionableUiState {
     public final String title;
+    // An article title element carries only its text.
+    public final String subtitle = null;
+    public final String overline = null;
+    public final String footnote = null;
 
     public TitleUiState(String title) {
         Intrinsics.checkNotNullParameter(title, "title");

@@ -11,4 +11,6 @@ class VideoUiState(
     @JvmField val durationText: String,
     @JvmField val size: geometry.Size,
     @JvmField val duration: Long,
-) : UiState
+) : UiState {
+    val isVertical: Boolean get() = source.info.kind == playback.VideoKind.VERTICAL_VIDEO
+}
