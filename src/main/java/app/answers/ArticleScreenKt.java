@@ -233,7 +233,7 @@ public abstract class ArticleScreenKt {
         if (endRestartGroup != null) {
             // Re-invokes this screen with the original flags when the scope is invalidated. The
             // view model resolved here is passed on so the default is not fetched again.
-            endRestartGroup.d = new ArticleContent(snackbarHostState, viewModel, navigateToArticle, navigateToLink, changed, 0);
+            endRestartGroup.d = new LayoutLambda(snackbarHostState, viewModel, navigateToArticle, navigateToLink, changed, 0);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class ArticleScreenKt {
                         | (0x70000000 & dirty) == 536870912;
                 Object listContent = composerImpl.I();
                 if (listChanged || listContent == empty) {
-                    ArticleListContent listLambda = new ArticleListContent(uiState, videoStates, onAnalytics, listModifier,
+                    ListLambda listLambda = new ListLambda(uiState, videoStates, onAnalytics, listModifier,
                             videoController, onArticleClick, onAnswerPoll, onAnswerQuiz, onHaptic, onLinkClick);
                     composerImpl.d0(listLambda);
                     listContent = listLambda;
@@ -546,7 +546,7 @@ public abstract class ArticleScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArticleItemLambda(uiState, videoController, onArticleClick, onRefresh, onLinkClick,
+            endRestartGroup.d = new ScreenContentWrapper(uiState, videoController, onArticleClick, onRefresh, onLinkClick,
                     onAnswerPoll, onAnswerQuiz, onOpenUrl, onAnalytics, onHaptic, changed);
         }
     }
@@ -783,7 +783,7 @@ public abstract class ArticleScreenKt {
                         | composerImpl.g(listModifier);
                 Object listContent = composerImpl.I();
                 if (listChanged || listContent == empty) {
-                    BroadcastListContent listLambda = new BroadcastListContent(uiState, videoState, onAnalytics,
+                    LazyScreenLambda listLambda = new LazyScreenLambda(uiState, videoState, onAnalytics,
                             listModifier, 0);
                     composerImpl.d0(listLambda);
                     listContent = listLambda;
@@ -812,7 +812,7 @@ public abstract class ArticleScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentResult(changed, 0, uiState, videoController, onRefresh, onOpenUrl, onAnalytics);
+            endRestartGroup.d = new ComposableWrapper(changed, 0, uiState, videoController, onRefresh, onOpenUrl, onAnalytics);
         }
     }
 
@@ -856,12 +856,12 @@ public abstract class ArticleScreenKt {
             V0_2 colorsLocal = theme.ColorsLocal.LocalColors;
             F1_2.a(action, null, shape, ((app.colors.Colors) composerImpl.l(colorsLocal)).cardContainer,
                     ((app.colors.Colors) composerImpl.l(colorsLocal)).cardContent, null, null,
-                    d0.f_2.b(317127307, new CountCardContent(iconSize, spacing, count, typography), composerImpl),
+                    d0.f_2.b(317127307, new SpacedIconContent(iconSize, spacing, count, typography), composerImpl),
                     composerImpl, 12582912);
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CountCardRestart(count, changed, onClick);
+            endRestartGroup.d = new ComposeAction(count, changed, onClick);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class ArticleScreenKt {
             if (activity == null) {
                 q0_2 endRestartGroup = composerImpl.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ScreenOrientationLambda(screenOrientation, changed, 0);
+                    endRestartGroup.d = new RecomposeUpdater(screenOrientation, changed, 0);
                 }
                 return;
             }
@@ -1017,7 +1017,7 @@ public abstract class ArticleScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenOrientationLambda(screenOrientation, changed, 1);
+            endRestartGroup.d = new RecomposeUpdater(screenOrientation, changed, 1);
         }
     }
 
@@ -1101,7 +1101,7 @@ public abstract class ArticleScreenKt {
                 composerImpl.q(false);
             } else if (elementUiState instanceof ui.state.TextFrameUiState) {
                 composerImpl.T(-825846423);
-                j9.a_2.c(null, d0.f_2.b(273349409, new ElementGroupContent(elementUiState, videoStateController,
+                j9.a_2.c(null, d0.f_2.b(273349409, new ScreenContent(elementUiState, videoStateController,
                         onAnalytics, onButtonClick, onAction, onAnswerPoll, onAnswer, onOpenUrl, videoState),
                         composerImpl), composerImpl, 48);
                 composerImpl.q(false);
@@ -1252,7 +1252,7 @@ public abstract class ArticleScreenKt {
                     // The playback handler is remembered once, so it keeps the map and analytics
                     // from the first composition.
                     if (handler == empty) {
-                        handler = new VideoPlaybackHandler(videoState, elementUiState, onAnalytics, 0);
+                        handler = new ContentLambda(videoState, elementUiState, onAnalytics, 0);
                         composerImpl.d0(handler);
                     }
                     s7.n_2 onPlayback = (s7.n_2) handler;
@@ -1323,7 +1323,7 @@ public abstract class ArticleScreenKt {
 
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentElementRestart(elementUiState, videoStateController, onAnalytics, onButtonClick,
+            endRestartGroup.d = new ComposeWrapper(elementUiState, videoStateController, onAnalytics, onButtonClick,
                     onAction, onAnswerPoll, onAnswer, onOpenUrl, videoState, changed);
         }
     }
