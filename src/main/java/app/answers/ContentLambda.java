@@ -7,7 +7,7 @@ import app.feed.PlaceablesLayout;
 import app.feed.ScreenRegion;
 import app.feed.SlideListContent;
 import app.progress.ColorStringBuilders;
-import app.video.VideoSource;
+import sources.VideoSource;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The position is read after any pausing, so the callback sees the timestamp as it
                 // stands at that moment.
-                Long position = ((VideoUiState) bottom).timestamp;
+                Long position = ((VideoUiState) bottom).id;
                 ((Function3) callback).invoke(visible, position, flag);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                     }
                     mediaKind = MediaKind.VIDEO;
                 }
-                Long position = bottom.timestamp;
+                Long position = bottom.id;
                 ((Function3) callback).invoke(visible, position, mediaKind);
                 return Unit.INSTANCE;
             }
