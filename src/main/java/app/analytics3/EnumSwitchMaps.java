@@ -1,8 +1,8 @@
 package app.analytics3;
 
 import app.display.Orientation;
-import app.tracking.Environment;
-import app.tracking.EventType;
+import environment.Environment;
+import event.EventType;
 
 /**
  * Maps enum ordinals to stable case numbers starting at 1, so switches keep working even if the

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * JSON. The nullable fields default to null when absent.
  */
 @JsonClass(generateAdapter = true)
-data class GovolteEvent(
+internal data class GovolteEvent(
     @Json(name = "event_type")
     val eventType: String,
     @Json(name = "client_timestamp_iso")

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor
  * parameter's position is its bit in mask.
  */
 @Suppress("unused")
-public class GovolteEventJsonAdapter(
+internal class GovolteEventJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<GovolteEvent>() {
     /**
