@@ -69,7 +69,7 @@ import R9.StreamIdEvent;
 
 import Tc.TagLogger;
 
-import Uc.Environment;
+import environment.Environment;
 
 import android.content.Context;
 
@@ -234,7 +234,7 @@ public final class TrackerFacade implements SuspendStep, TrackingEventHandler {
                 NmoDamReporter damReporter = (NmoDamReporter) damServices.second;
                 TagContext tagContext = NpoTagRegistry.createContext(config);
                 Context pluginAppContext = config.context;
-                int contextValue = tagContext.b;
+                int contextValue = tagContext.getBrandId();
                 PluginContext pluginContext = new PluginContext(pluginAppContext, contextValue, logger, clock);
                 PluginSettings pluginSettings = config.pluginSettings;
                 Set plugins;
