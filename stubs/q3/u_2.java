@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name q3.u_2): its library members only: c0 = kotlin lazy(mode, initializer), i0 = painterResource(id).
+// Stand-in for an R8-merged facade (minified name q3.u_2): c0 = kotlin lazy(mode, initializer), i0 = painterResource(id), and e, an app composable.
 package q3;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,25 @@ public final class u_2 {
 
     public static t0.c_2 i0(Composer composer, int id) {
         return new standin.compose.ResourcePainter(id);
+    }
+
+    // R8 also merged an app composable here: e = the link card of an article's YouTube block, a clickable card in the
+    // container color with the link's image (if any), the icon tinted in the content color, the title, an optional
+    // description and the url.
+    public static void e(Object modifier, String title, String url, String description, t0.c_2 icon, o0.v_2 containerColor,
+            o0.v_2 contentColor, String imageUrl, Function0<?> onClick, Composer composer, int changed) {
+        standin.compose.UiNode card = standin.compose.Emit.begin(composer, "button", modifier);
+        card.attrs.put("background", "#" + Long.toHexString(containerColor.a));
+        card.onClick = onClick;
+        if (imageUrl != null) {
+            D3.s_2.b(imageUrl, title, null, null, null, null, 1f, composer, 0, 0, 0);
+        }
+        standin.compose.Material.icon(composer, icon, null, null, contentColor.a, 0);
+        standin.compose.Material.text(composer, title, null, contentColor.a, null, 0);
+        if (description != null) {
+            standin.compose.Material.text(composer, description, null, contentColor.a, null, 0);
+        }
+        standin.compose.Material.text(composer, url, null, contentColor.a, null, 0);
+        standin.compose.Emit.end(composer);
     }
 }

@@ -84,7 +84,7 @@ public abstract class ArticleScreenKt {
                 composerImpl.U(1729797275);
                 // Creation extras come from the owner only when it provides defaults; otherwise
                 // the empty default extras are used.
-                J7.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f() : b2.a_2.v;
                 androidx.lifecycle.Y_2 created = android.support.v4.media.session.b_2.K(ArticleViewModel.class, storeOwner,
                         factory, extras, composerImpl);
@@ -575,7 +575,7 @@ public abstract class ArticleScreenKt {
 
                 k6.f_2 factory = y0.c_2.B(storeOwner, composerImpl);
                 composerImpl.U(1729797275);
-                J7.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f() : b2.a_2.v;
                 androidx.lifecycle.Y_2 created = android.support.v4.media.session.b_2.K(BroadcastViewModel.class,
                         storeOwner, factory, extras, composerImpl);
@@ -1257,7 +1257,7 @@ public abstract class ArticleScreenKt {
                     }
                     s7.n_2 onPlayback = (s7.n_2) handler;
                     composerImpl.q(false);
-                    q3.u_2.j(state, title, videoData.durationText, videoData.imageUrl, videoData.size, null,
+                    app.player.VideoCardKt.VideoCard(state, title, videoData.durationText, videoData.imageUrl, videoData.size, null,
                             onPlayback, composerImpl, 1572864);
                     composerImpl.q(false);
                 } else if (elementUiState instanceof ui.state.PollUiState) {

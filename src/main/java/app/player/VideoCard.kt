@@ -1,0 +1,74 @@
+// An article's video block: the still with a play / pause button and the length, then the title. A tap pauses a playing
+// video, restarts a finished one and otherwise starts it (from where it was) and tells onPlayback it started.
+@file:JvmName("VideoCardKt")
+
+package app.player
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.AlignmentDefaults
+import androidx.compose.ui.Modifier
+import app.video.state.PlaybackState
+import app.video.state.VideoPlaybackController
+
+// The empty modifier, as a value that modifier extensions take.
+private val none: Modifier = Modifier.Companion
+
+private const val PLAY_ICON = 2131230982
+private const val PAUSE_ICON = 2131231007
+
+fun VideoCard(
+    state: VideoPlaybackController,
+    title: String,
+    durationText: String,
+    imageUrl: String?,
+    size: geometry.Size,
+    modifier: Modifier?,
+    onPlayback: (Boolean, Boolean) -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    val colors = theme.ColorLocals.local.current
+    val typography = theme.TypographyLocals.local.current as app.colors.Typography
+    val dimensions = theme.DimensionLocals.local.current
+    @Suppress("UNCHECKED_CAST")
+    val playback = (state.state as kotlinx.coroutines.flow.StateFlow<PlaybackState>).collectAsState().value
+    val playing = playback == PlaybackState.PLAYING
+    val onTap = {
+        when (playback) {
+            PlaybackState.PLAYING -> state.pause()
+            PlaybackState.STOPPED -> state.load(true)
+            else -> state.load(false)
+        }
+        if (!playing) onPlayback(true, state.item.isVertical)
+    }
+    Column(modifier = modifier ?: Modifier.Companion, verticalArrangement = Arrangement.spacedBy(dimensions.small)) {
+        Box(modifier = none.fillMaxWidth().clickable { onTap() }, contentAlignment = AlignmentDefaults.Center) {
+            if (imageUrl != null) {
+                D3.s_2.b(imageUrl, title, none.fillMaxWidth(), null, null, null, 1f, currentComposer, 0, 0, 0)
+            }
+            Icon(
+                painter = q3.u_2.i0(currentComposer, if (playing) PAUSE_ICON else PLAY_ICON),
+                contentDescription = null,
+                modifier = none.background(colors.inlineVideoPlayButtonBackgroundColor),
+            )
+            Text(
+                text = durationText,
+                modifier = none.background(colors.inlineVideoTimeBackgroundColor).padding(dimensions.extraSmall),
+                color = colors.textOnDark,
+                style = typography.captionSmall,
+            )
+        }
+        Text(text = title, color = colors.textDefault, style = typography.labelLarge)
+    }
+}
