@@ -2,7 +2,7 @@ package buttonmodels;
 
 import kotlin.jvm.functions.Function0;
 
-/** One button of an article's link block: its label, an optional image, whether it leaves the app, and its click. */
+// One button of an article's link block: its label, an optional image, whether it leaves the app, and its click.
 public final class ButtonModel {
     public final String label;
     public final String imageUrl;

@@ -1,6 +1,6 @@
 package polls;
 
-/** One answer of a poll as the poll view shows it: its text, its vote count and the id it is voted under. */
+// One answer of a poll as the poll view shows it: its text, its vote count and the id it is voted under.
 public final class PollOptionModel {
     public final String text;
     public final int votes;

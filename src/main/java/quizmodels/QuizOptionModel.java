@@ -1,6 +1,6 @@
 package quizmodels;
 
-/** One answer of a quiz as the quiz view shows it: its id, image, text and whether it is the chosen one. */
+// One answer of a quiz as the quiz view shows it: its id, image, text and whether it is the chosen one.
 public final class QuizOptionModel {
     public final String id;
     public final String imageUrl;

@@ -2,7 +2,7 @@ package rowmodels;
 
 import java.util.List;
 
-/** One row of an article table: its cells (HTML) and whether it is a header row. */
+// One row of an article table: its cells (HTML) and whether it is a header row.
 public final class RowModel {
     public final List<String> cells;
     public final boolean isHeader;
