@@ -1,0 +1,31 @@
+package y0;
+
+import app.ui.util.ComposeUtils;
+
+/**
+ * The UI utilities under their merged name: d0 is ComposeUtils.stringResource, B its
+ * createHiltViewModelFactory, A its conditional.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String d0(Object composer, int id) {
+        return ComposeUtils.stringResource((V.Composer) composer, id);
+    }
+
+    public static k6.f_2 B(androidx.lifecycle.e0_2 owner, Object composer) {
+        return ComposeUtils.createHiltViewModelFactory(owner, (V.Composer) composer);
+    }
+
+    public static h0.q_2 A(h0.q_2 modifier, boolean condition, s7.k_2 onTrue, s7.k_2 onFalse) {
+        // ComposeUtils.conditional takes the chain under another modifier name; the same rule here.
+        h0.q_2 result = modifier;
+        if (condition) {
+            result = result.e((h0.q_2) onTrue.a(h0.n_2.b));
+        } else if (onFalse != null) {
+            result = result.e((h0.q_2) onFalse.a(h0.n_2.b));
+        }
+        return result;
+    }
+}
