@@ -56,8 +56,8 @@ import app.colors2.InlinePollColors;
 import app.components.InfoItemKt;
 import app.indication.PollIndication;
 import app.layout.Percentage;
-import app.poll.PollItemColors;
-import app.settings.SettingsViewModel;
+import mb.PollAnswerButtonStyle;
+import app.notifications.settings.DispatchingViewModel;
 
 import f7.B_2;
 
@@ -185,7 +185,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
      * is treated as 2, so with changed 0 the test sees 2 and the body may be skipped when y() is
      * true. With changed 4 it never skips.
      */
-    public static final void G(SettingsViewModel viewModel, V.n_2 composer, int changed) {
+    public static final void G(DispatchingViewModel viewModel, V.n_2 composer, int changed) {
         V.r_2 composerImpl = (V.r_2) composer;
         composerImpl.V(-1304514471);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composerImpl.y()) {
@@ -210,14 +210,14 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
                 composerImpl.U(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any other
                 // owner falls back to b2.a_2.v.
-                J7.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f() : b2.a_2.v;
-                Y_2 created = android.support.v4.media.session.b_2.K(SettingsViewModel.class, storeOwner, factory,
+                Y_2 created = android.support.v4.media.session.b_2.K(DispatchingViewModel.class, storeOwner, factory,
                         extras, composerImpl);
                 // These two calls close the two U groups opened above, innermost first.
                 composerImpl.q(false);
                 composerImpl.q(false);
-                viewModel = (SettingsViewModel) created;
+                viewModel = (DispatchingViewModel) created;
             }
             composerImpl.r();
             Dimensions dimensions = (Dimensions) composerImpl.l(DimensionsKt.LocalDimensions);
@@ -233,7 +233,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             s7.a_2 callback = (s7.a_2) cached;
             composerImpl.q(false);
             A_2.a(null, callback, composerImpl, 0, 1);
-            H(androidx.compose.foundation.layout.a_2.k(h0.n_2.b, dimensions.screenPadding), composerImpl, 0);
+            H(androidx.compose.foundation.layout.a_2.k(h0.n_2.b, dimensions.mediumLarge), composerImpl, 0);
         }
         q0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -394,7 +394,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
         composerImpl.U(-492369756);
         Object cachedItems = composerImpl.I();
         U_2 empty = V.m_2.a;
-        U_2 policy = U_2.y;
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = U_2.y;
         if (cachedItems == empty) {
             cachedItems = V.d_2.R(EmptyList.t, policy);
             composerImpl.d0(cachedItems);
@@ -520,39 +520,39 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             if (themeChanged || cachedColors == empty) {
                 if (isHighlighted) {
                     long backgroundColor = highlightedColors.backgroundColor;
-                    float spacing = dimensions.spaceMedium;
-                    long rippleColor = highlightedColors.rippleColor;
-                    long barColor = highlightedColors.barColor;
-                    long resultTextColor = highlightedColors.resultTextColor;
-                    long resultFillColor = highlightedColors.resultFillColor;
-                    long fillColor = highlightedColors.fillColor;
-                    long borderColor = highlightedColors.borderColor;
-                    long textColor = highlightedColors.textColor;
-                    long percentTextColor = highlightedColors.percentTextColor;
-                    long votesTextColor = highlightedColors.votesTextColor;
+                    float spacing = dimensions.medium;
+                    long rippleColor = highlightedColors.moreButtonRippleColor;
+                    long barColor = highlightedColors.answerShadowColor;
+                    long resultTextColor = highlightedColors.answerForegroundColor;
+                    long resultFillColor = highlightedColors.answerEnabledBarColor;
+                    long fillColor = highlightedColors.answerDisabledBarColor;
+                    long borderColor = highlightedColors.answerDisabledBorderColor;
+                    long textColor = highlightedColors.answerDisabledForegroundColor;
+                    long percentTextColor = highlightedColors.answerPercentageTextColor;
+                    long votesTextColor = highlightedColors.answerVoteCountTextColor;
                     // Arguments follow the PollItemColors constructor order, not the read order.
                     // The ripple and bar colors come after the votes text color, and the spacing
                     // goes last. Highlighted items use spaceMedium, inline items use spaceSmall.
-                    cachedColors = new PollItemColors(backgroundColor, resultTextColor, resultFillColor, fillColor,
+                    cachedColors = new PollAnswerButtonStyle(backgroundColor, resultTextColor, resultFillColor, fillColor,
                             borderColor, textColor, percentTextColor, votesTextColor, rippleColor, barColor, spacing);
                 } else {
                     long backgroundColor = inlineColors.backgroundColor;
-                    float spacing = dimensions.spaceSmall;
-                    long rippleColor = inlineColors.rippleColor;
-                    long barColor = inlineColors.barColor;
-                    long resultTextColor = inlineColors.resultTextColor;
-                    long resultFillColor = inlineColors.resultFillColor;
-                    long fillColor = inlineColors.fillColor;
-                    long borderColor = inlineColors.borderColor;
-                    long textColor = inlineColors.textColor;
-                    long percentTextColor = inlineColors.percentTextColor;
-                    long votesTextColor = inlineColors.votesTextColor;
-                    cachedColors = new PollItemColors(backgroundColor, resultTextColor, resultFillColor, fillColor,
+                    float spacing = dimensions.small;
+                    long rippleColor = inlineColors.moreButtonRippleColor;
+                    long barColor = inlineColors.answerShadowColor;
+                    long resultTextColor = inlineColors.answerForegroundColor;
+                    long resultFillColor = inlineColors.answerEnabledBarColor;
+                    long fillColor = inlineColors.answerDisabledBarColor;
+                    long borderColor = inlineColors.answerDisabledBorderColor;
+                    long textColor = inlineColors.answerDisabledForegroundColor;
+                    long percentTextColor = inlineColors.answerPercentageTextColor;
+                    long votesTextColor = inlineColors.answerVoteCountTextColor;
+                    cachedColors = new PollAnswerButtonStyle(backgroundColor, resultTextColor, resultFillColor, fillColor,
                             borderColor, textColor, percentTextColor, votesTextColor, rippleColor, barColor, spacing);
                 }
                 composerImpl.d0(cachedColors);
             }
-            PollItemColors itemColors = (PollItemColors) cachedColors;
+            PollAnswerButtonStyle itemColors = (PollAnswerButtonStyle) cachedColors;
             Object cachedInteraction = k0_2.e(composerImpl, false, 1963002494);
             z.l interactionSource = (z.l) (cachedInteraction == empty ? v.s_2.c(composerImpl) : cachedInteraction);
             composerImpl.q(false);
@@ -564,19 +564,19 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             int resultsInputsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object cachedResultsState = composerImpl.I();
             if (resultsInputsChanged != 0 || cachedResultsState == empty) {
-                cachedResultsState = V.d_2.I(new mb.d_2(isVoted, isSelected));
+                cachedResultsState = V.d_2.I(new mb.VisibilityCondition(isVoted, isSelected));
                 composerImpl.d0(cachedResultsState);
             }
             U0_2 showResultsState = (U0_2) cachedResultsState;
             composerImpl.q(false);
             w0_2 transition = B0_2.d(showResultsState, "showResultsTransition", composerImpl, 48, 0);
             D0 dpConverter = E0_2.c;
-            J7.b_2 currentStateHolder = transition.a;
+            androidx.compose.animation.core.TransitionState currentStateHolder = transition.a;
             U0_2 currentState = (U0_2) currentStateHolder.P0();
             composerImpl.T(2089759577);
             boolean showingResults = (Boolean) currentState.getValue();
             float cornerRadius;
-            float radius = cornerRadius = itemColors.cornerRadius;
+            float radius = cornerRadius = itemColors.shadowSize;
             // The radius is 0 while results are shown and itemColors.cornerRadius otherwise, for
             // both the start and the target value. The corners therefore square off as results
             // appear.
@@ -603,13 +603,13 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             // otherwise. For example, a percentage equal to half of MAX gives 0.5. Both sides go
             // through float, so long BigDecimal values lose digits here.
             float initialFraction = ((Boolean) currentFractionState.getValue()).booleanValue()
-                    ? percentage.floatValue() / Percentage.MAX.floatValue() : 0.0F;
+                    ? percentage.floatValue() / Percentage.HUNDRED.floatValue() : 0.0F;
             composerImpl.q(false);
             Float initialFractionValue = initialFraction;
             U0_2 targetFractionState = (U0_2) targetStateHolder.getValue();
             composerImpl.T(-593721742);
             float targetFraction = ((Boolean) targetFractionState.getValue()).booleanValue()
-                    ? percentage.floatValue() / Percentage.MAX.floatValue()
+                    ? percentage.floatValue() / Percentage.HUNDRED.floatValue()
                     : 0.0F;
             composerImpl.q(false);
             Float targetFractionValue = targetFraction;
@@ -624,31 +624,31 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             if (isHighlighted) {
                 // Highlighted items take the bar color from the palette accent rather than from
                 // itemColors.
-                barColor = ((ColorPalette) composerImpl.l(ColorPaletteKt.LocalColorPalette)).accent;
+                barColor = ((ColorPalette) composerImpl.l(ColorPaletteKt.LocalColorPalette)).primary;
             } else {
-                barColor = itemColors.barColor;
+                barColor = itemColors.shadowColor;
             }
             composerImpl.q(false);
-            float barSpacing = dimensions.spaceLarge;
+            float barSpacing = dimensions.large;
             composerImpl.T(1963035591);
             // Two callbacks over the same animatedRadius, built with 1 and 2. Each is rebuilt only
             // when g() reports a new animatedRadius.
             boolean radiusChanged = composerImpl.g(animatedRadius);
             Object cachedTopRadius = composerImpl.I();
             if (radiusChanged || cachedTopRadius == empty) {
-                cachedTopRadius = new mb.e_2(animatedRadius, 1);
+                cachedTopRadius = new mb.FloatStateProvider(animatedRadius, 1);
                 composerImpl.d0(cachedTopRadius);
             }
-            s7.a_2 topRadius = (s7.a_2) cachedTopRadius;
+            s7.Function0 topRadius = (s7.Function0) cachedTopRadius;
             composerImpl.q(false);
             composerImpl.T(1963036999);
             boolean radiusChangedAgain = composerImpl.g(animatedRadius);
             Object cachedBottomRadius = composerImpl.I();
             if (radiusChangedAgain || cachedBottomRadius == empty) {
-                cachedBottomRadius = new mb.e_2(animatedRadius, 2);
+                cachedBottomRadius = new mb.FloatStateProvider(animatedRadius, 2);
                 composerImpl.d0(cachedBottomRadius);
             }
-            s7.a_2 bottomRadius = (s7.a_2) cachedBottomRadius;
+            s7.Function0 bottomRadius = (s7.Function0) cachedBottomRadius;
             composerImpl.q(false);
             PollIndication indication = new PollIndication(barColor, barSpacing, topRadius, bottomRadius);
             // Clicks are wired only for an item that is selected and not yet voted.
@@ -657,12 +657,12 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             // The selected state switches both the fill and the text color to their result
             // variants. The title later uses textColor from this pair.
             if (isSelected) {
-                v_2 fill = new v_2(itemColors.resultFillColor);
-                v_2 text = new v_2(itemColors.resultTextColor);
+                v_2 fill = new v_2(itemColors.enabledBarColor);
+                v_2 text = new v_2(itemColors.foregroundColor);
                 contentColors = new f7.l(fill, text);
             } else {
-                v_2 fill = new v_2(itemColors.fillColor);
-                v_2 text = new v_2(itemColors.textColor);
+                v_2 fill = new v_2(itemColors.disabledBarColor);
+                v_2 text = new v_2(itemColors.disabledForegroundColor);
                 contentColors = new f7.l(fill, text);
             }
             long fillColor = ((v_2) contentColors.t).a;
@@ -698,7 +698,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             // Percentage label above the item.
             composerImpl.T(848534863);
             if (!showPercentageInside) {
-                BigDecimal maxPercentage = Percentage.MAX;
+                BigDecimal maxPercentage = Percentage.HUNDRED;
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
                 Intrinsics.f(roundingMode, "roundingMode");
                 // Rounds HALF_UP to a whole number: 42.5 shows "43" and 42.49 shows "42". The bar
@@ -726,7 +726,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             s7.k_2 indicationModifier = (s7.k_2) cachedIndicationModifier;
             composerImpl.q(false);
             h0.q_2 indicatedModifier = r5.a_2.i(y0.c_2.A(itemModifier, isSelected, indicationModifier, null),
-                    shapes.itemShape);
+                    shapes.pollAnswerShape);
             // filled reduces to isHighlighted || isSelected, and bordered below to neither of
             // them. Exactly one of the fill and the border is therefore applied.
             boolean filled = !isHighlighted && isSelected || isHighlighted;
@@ -768,10 +768,10 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             boolean progressInputsChanged = composerImpl.g(animatedFraction) | composerImpl.f(fillColor);
             Object cachedProgressModifier = composerImpl.I();
             if (progressInputsChanged || cachedProgressModifier == empty) {
-                cachedProgressModifier = new mb.h(fillColor, animatedFraction, 0);
+                cachedProgressModifier = new mb.BackgroundModifier(fillColor, animatedFraction, 0);
                 composerImpl.d0(cachedProgressModifier);
             }
-            s7.k_2 progressModifier = (s7.k_2) cachedProgressModifier;
+            s7.Function1 progressModifier = (s7.Function1) cachedProgressModifier;
             composerImpl.q(false);
             h0.q_2 boxModifier = y0.c_2.A(borderedModifier, clickable, clickModifier, progressModifier);
             h0.i_2 alignment = h0.b_2.t;
@@ -800,8 +800,8 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             composerImpl.T(-1400629419);
             if (showPercentageInside) {
                 h0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(baseModifier, alignment),
-                        dimensions.spaceMedium, dimensions.spaceSmall, 0.0F, 0.0F, 12);
-                BigDecimal maxPercentage = Percentage.MAX;
+                        dimensions.medium, dimensions.small, 0.0F, 0.0F, 12);
+                BigDecimal maxPercentage = Percentage.HUNDRED;
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
                 Intrinsics.f(roundingMode, "roundingMode");
                 String percentText = percentage.setScale(0, roundingMode).toString();
@@ -830,7 +830,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
     /**
      * Bit 0x10 of defaults marks modifier as not given.
      */
-    public static final void L(w0_2 transition, String percentText, String votesText, PollItemColors colors,
+    public static final void L(w0_2 transition, String percentText, String votesText, PollAnswerButtonStyle colors,
             h0.q_2 modifier, boolean showVotes, V.n_2 composer, int changed, int defaults) {
         V.r_2 composerImpl = (V.r_2) composer;
         composerImpl.V(-1870811553);
@@ -896,7 +896,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             Dimensions dimensions = (Dimensions) composerImpl.l(DimensionsKt.LocalDimensions);
             Typography typography = (Typography) composerImpl.l(TypographyKt.LocalTypography);
             h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(actualModifier, 0.0F, 0.0F, 0.0F,
-                    dimensions.spaceMedium, 7);
+                    dimensions.medium, 7);
             composerImpl.T(245140614);
             boolean alphaChanged = composerImpl.g(animatedAlpha);
             Object cachedLayer = composerImpl.I();
@@ -908,7 +908,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             composerImpl.q(false);
             h0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layerBlock);
             A.e_2 start = A.p_2.a;
-            o0_2 rowPolicy = m0_2.a(A.p_2.g(dimensions.spaceMedium), h0.b_2.C, composerImpl, 0);
+            o0_2 rowPolicy = m0_2.a(A.p_2.g(dimensions.medium), h0.b_2.C, composerImpl, 0);
             int rowHash = composerImpl.P;
             l0_2 rowLocals = composerImpl.n();
             h0.q_2 materialized = h0.a_2.d(composerImpl, layerModifier);
@@ -933,15 +933,15 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             V.d_2.Y(composerImpl, materialized, G0.j_2.d);
             // The percent sign is added here, so callers pass only the rounded number.
             String percentLabel = percentText.concat("%");
-            P0.L_2 percentStyle = typography.label;
-            v3_2.b(percentLabel, null, colors.percentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            P0.L_2 percentStyle = typography.labelMedium;
+            v3_2.b(percentLabel, null, colors.percentageTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, percentStyle, composerImpl, 0, 0, 65530);
             composerImpl.T(-1785135686);
             if (showVotes) {
-                P0.L_2 votesStyle = typography.label;
+                P0.L_2 votesStyle = typography.labelMedium;
                 // dirtyAll >> 6 & 0xe hands the votesText slot to the text call as its first slot.
                 // The percent label above passes 0 because its string is built fresh on each pass.
-                v3_2.b(votesText, null, colors.votesTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                v3_2.b(votesText, null, colors.voteCountTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, votesStyle, composerImpl, dirtyAll >> 6 & 0xe, 0, 65530);
             }
             composerImpl.q(false);
@@ -980,7 +980,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             Dimensions dimensions = (Dimensions) composerImpl.l(DimensionsKt.LocalDimensions);
             h0.n_2 baseModifier = h0.n_2.b;
             h0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(boxScope.b(baseModifier),
-                    dimensions.spaceLarge, 0.0F, 2);
+                    dimensions.large, 0.0F, 2);
             E0.L_2 boxPolicy = A.w_2.e(h0.b_2.t, false);
             int boxHash = composerImpl.P;
             l0_2 boxLocals = composerImpl.n();
@@ -1005,7 +1005,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             }
             V.d_2.Y(composerImpl, materialized, G0.j_2.d);
             h0.q_2 textModifier = boxScope.b(boxScope.a(baseModifier, h0.b_2.x));
-            P0.L_2 textStyle = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).body;
+            P0.L_2 textStyle = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).bodyMedium;
             // dirty >> 3 & 0xe moves the title slot into the text call's first slot. dirty & 0x380
             // keeps the color slot in third place.
             v3_2.b(title, textModifier, color, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 2, false, 3, 0,

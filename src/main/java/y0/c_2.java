@@ -18,13 +18,13 @@ public final class c_2 {
         return ComposeUtils.createHiltViewModelFactory(owner, (V.Composer) composer);
     }
 
-    public static h0.q_2 A(h0.q_2 modifier, boolean condition, s7.k_2 onTrue, s7.k_2 onFalse) {
+    public static h0.q_2 A(h0.q_2 modifier, boolean condition, s7.Function1 onTrue, s7.Function1 onFalse) {
         // ComposeUtils.conditional takes the chain under another modifier name; the same rule here.
         h0.q_2 result = modifier;
         if (condition) {
-            result = result.e((h0.q_2) onTrue.a(h0.n_2.b));
+            result = result.e((h0.q_2) onTrue.invoke(h0.n_2.b));
         } else if (onFalse != null) {
-            result = result.e((h0.q_2) onFalse.a(h0.n_2.b));
+            result = result.e((h0.q_2) onFalse.invoke(h0.n_2.b));
         }
         return result;
     }

@@ -9,10 +9,10 @@ import java.util.Objects;
 public final class PollIndication {
     public final long barColor;
     public final float barSpacing;
-    public final s7.a_2 topRadius;
-    public final s7.a_2 bottomRadius;
+    public final s7.Function0 topRadius;
+    public final s7.Function0 bottomRadius;
 
-    public PollIndication(long barColor, float barSpacing, s7.a_2 topRadius, s7.a_2 bottomRadius) {
+    public PollIndication(long barColor, float barSpacing, s7.Function0 topRadius, s7.Function0 bottomRadius) {
         this.barColor = barColor;
         this.barSpacing = barSpacing;
         this.topRadius = topRadius;

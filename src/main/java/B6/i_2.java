@@ -1,0 +1,23 @@
+package B6;
+
+/**
+ * The filled look of a poll answer (kind 18): the answer's background colour behind it.
+ */
+public final class i_2 implements s7.k_2<Object, Object> {
+    private final int kind;
+    private final Object target;
+
+    public i_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object modifier) {
+        if (kind != 18) {
+            throw new IllegalStateException("Unknown modifier kind " + kind);
+        }
+        return androidx.compose.foundation.BackgroundKt.background(modifier,
+                ((mb.PollAnswerButtonStyle) target).backgroundColor, null);
+    }
+}
