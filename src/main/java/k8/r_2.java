@@ -212,7 +212,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
                 // owner falls back to b2.a_2.v.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f() : b2.a_2.v;
-                Y_2 created = android.support.v4.media.session.b_2.K(DispatchingViewModel.class, storeOwner, factory,
+                Object created = android.support.v4.media.session.b_2.K(DispatchingViewModel.class, storeOwner, factory,
                         extras, composerImpl);
                 // These two calls close the two U groups opened above, innermost first.
                 composerImpl.q(false);
@@ -822,7 +822,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
         q0_2 scope = composerImpl.s();
         if (scope != null) {
             // Stores the raw changed rather than dirty, so a rerun recomputes every slot.
-            scope.d = new mb.i_2(title, votesAmountText, percentage, onClick, isVoted, isEnabled, isSelected,
+            scope.d = new mb.PollOptionContentInvoker(title, votesAmountText, percentage, onClick, isVoted, isEnabled, isSelected,
                     showPercentageInside, showVotes, isHighlighted, changed);
         }
     }
@@ -1014,7 +1014,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
         }
         q0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new mb.f_2(title, changed, color);
+            scope.d = new mb.PollTextContentInvoker(title, changed, color);
         }
     }
 
@@ -1113,7 +1113,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
     /**
      * 1 maps to q5.d_2. 0 and every other value map to q5.i_2(0).
      */
-    public static l U(int cornerFamily) {
+    public static Object U(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
                 return new q5.i_2(0);

@@ -6,7 +6,7 @@ import f7.Unit;
 
 import java.math.BigDecimal;
 
-import app.common.r_2;
+import k8.r_2;
 
 import s7.Function0;
 import s7.Function2;

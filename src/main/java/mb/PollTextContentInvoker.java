@@ -4,7 +4,7 @@ import V.Composer;
 
 import f7.Unit;
 
-import app.common.r_2;
+import k8.r_2;
 
 import s7.Function2;
 
