@@ -26,7 +26,7 @@ public final class PollTextContentInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         obj2.getClass();
         // Setting bit 1 of the changed flags before forwarding is required by the recompose call.
-        r_2.M(this.text, this.startOffset, (Composer) obj, V.d_2.c0(this.changed | 1));
+        r_2.M(this.text, this.startOffset, (V.n_2) obj, V.d_2.c0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
