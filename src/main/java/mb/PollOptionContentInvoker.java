@@ -46,7 +46,7 @@ public final class PollOptionContentInvoker implements Function2 {
         obj2.getClass();
         // Arguments go to r_2.K in the constructor order; keep both orders aligned when adding a
         // parameter.
-        r_2.K(this.text, this.label, this.value, (s7.a_2) this.progress, this.enabled, this.selected, this.visible, this.loading, this.clickable, this.prominent, (Composer) obj, V.d_2.c0(this.changed | 1));
+        r_2.K(this.text, this.label, this.value, (s7.a_2) this.progress, this.enabled, this.selected, this.visible, this.loading, this.clickable, this.prominent, (V.n_2) obj, V.d_2.c0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
