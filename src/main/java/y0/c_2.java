@@ -3,8 +3,8 @@ package y0;
 import app.ui.util.ComposeUtils;
 
 /**
- * The UI utilities under their merged name: d0 is ComposeUtils.stringResource, B its
- * createHiltViewModelFactory, A its conditional.
+ * The UI utilities under their merged name: d0 and c0 are ComposeUtils.stringResource (c0 with
+ * format arguments), B its createHiltViewModelFactory, A its conditional.
  */
 public final class c_2 {
     private c_2() {
@@ -27,5 +27,9 @@ public final class c_2 {
             result = result.e((h0.q_2) onFalse.invoke(h0.n_2.b));
         }
         return result;
+    }
+
+    public static String c0(int id, Object[] formatArgs, Object composer) {
+        return ComposeUtils.stringResource(id, formatArgs, (V.Composer) composer);
     }
 }
