@@ -3,16 +3,16 @@ package inputfield;
 import t7.Intrinsics;
 
 /**
- * Carries why validation failed; MISSING and EMPTY are shared instances for the two known reasons.
+ * Carries why validation failed; NOT_FOUND and DUPLICATE are shared instances for the two known reasons.
  */
 public final class InvalidState implements ValidationState {
     public final InvalidReason reason;
-    public static final InvalidState MISSING;
-    public static final InvalidState EMPTY;
+    public static final InvalidState NOT_FOUND;
+    public static final InvalidState DUPLICATE;
 
     static {
-        MISSING = new InvalidState(MissingReason.INSTANCE);
-        EMPTY = new InvalidState(EmptyReason.INSTANCE);
+        NOT_FOUND = new InvalidState(MissingReason.INSTANCE);
+        DUPLICATE = new InvalidState(EmptyReason.INSTANCE);
     }
 
     public InvalidState(InvalidReason reason) {

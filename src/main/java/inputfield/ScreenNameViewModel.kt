@@ -27,11 +27,11 @@ class ScreenNameViewModel(
     private val validateScreenNameUseCase: ValidateScreenNameUseCase
 ) : ViewModel() {
 
-    private val uiStateFlow = MutableStateFlow<ContentItem>(LoadingState)
+    private val uiStateFlow = MutableStateFlow<ContentItem>(LoadingState.INSTANCE)
     val uiState: StateFlow<ContentItem> = s_2(
         { loadScreenNameOnStart() },
         uiStateFlow,
-    ).stateIn(viewModelScope, g0_2.b, LoadingState)
+    ).stateIn(viewModelScope, g0_2.b, LoadingState.INSTANCE) as StateFlow<ContentItem>
 
     /**
      * Starts as InvalidState.DUPLICATE until a loaded state arrives; a non-loaded item here would
@@ -55,7 +55,7 @@ class ScreenNameViewModel(
         uiStateFlow.update {
             val validated = validateScreenNameUseCase.validator.validate(saved)
             val state = when {
-                validated.isValid -> ValidState
+                validated.isValid -> ValidState.INSTANCE
                 // Exceeding maxLength maps to NOT_FOUND; every other invalid result, including
                 // blank input, maps to DUPLICATE.
                 validated.length > validated.maxLength -> InvalidState.NOT_FOUND
