@@ -14,7 +14,8 @@ import app.progress.calculateProgress
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import comments.LoadState
+import app.article.ui.AnyLoadState as LoadState
+import app.article.ui.loadStates as LoadState
 import comments.ReplyUiState
 import app.reply.ChartSelectionListener
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -71,7 +72,7 @@ class ArticleCommentsViewModel(
 
     // The flag is read once and decides both the source and the dispatch mode
     private val commentsSource: CommentsPager =
-        getCommentsUseCaseFactory.useLocalSource.let { useLocalSource ->
+        getCommentsUseCaseFactory.enabled.let { useLocalSource ->
             CommentsPager(
                 if (useLocalSource) {
                     LocalArticleSource(articleId)
