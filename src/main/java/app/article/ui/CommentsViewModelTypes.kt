@@ -1,7 +1,5 @@
 package app.article.ui
 
-import app.comments.ArticleComments
-import app.media.MiscHelper
 import comments.CommentItem
 import comments.LoadedComments
 import comments.ReplyUiState
@@ -61,8 +59,3 @@ fun ReplyUiState.copy(
     isEdited: Boolean = this.isInputEnabled,
     replyingTo: ReplyingTo? = this.replyingTo,
 ) = ReplyUiState(screenNameText, replyText, progress, isButtonEnabled, isEdited, replyingTo)
-
-/** The mapper's static mapping as the view model calls it, on the instance. */
-@Suppress("UNCHECKED_CAST")
-fun MiscHelper.toCommentItems(articleComments: ArticleComments): List<ListAdapter1> =
-    MiscHelper.toCommentItems(articleComments) as List<ListAdapter1>
