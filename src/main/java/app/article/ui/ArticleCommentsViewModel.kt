@@ -92,7 +92,7 @@ class ArticleCommentsViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadState.Empty)
 
-    private suspend fun loadComments() {
+    suspend fun loadComments() {
         runCatching {
             // Re-emits Empty while loading, which the upstream collector sees again; loadComments
             // itself is only called from the transformLatest block.
@@ -165,7 +165,7 @@ class ArticleCommentsViewModel(
         dispatcher.dispatch(event)
     }
 
-    private suspend fun loadReplyDraft(): ReplyUiState {
+    suspend fun loadReplyDraft(): ReplyUiState {
         val screenName = getScreenNameUseCase()
         return ReplyUiState.EMPTY.copy(
             screenNameText = screenName,

@@ -26,6 +26,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // Setting the sign bit tells the comment loader this is a resumption rather than a fresh
         // call.
         this.labelBits |= Integer.MIN_VALUE;
-        return ArticleCommentsViewModel.loadComments(this.this$0, this);
+        return this.this$0.loadComments(this);
     }
 }
