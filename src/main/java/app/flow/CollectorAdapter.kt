@@ -231,13 +231,14 @@ class CollectorAdapter(
             }
             else -> {
                 val videoState = value as VideoState?
-                val playbackState = if (videoState != null && videoState.matches((captured as VideoPlaybackController).item.id)) {
+                val playbackState = if (videoState != null && videoState.matches((captured as VideoPlaybackController).item.source)) {
                     when (videoState) {
                         is PlayingState -> PlaybackState.PLAYING
                         is PausedState -> PlaybackState.PAUSED
                         is FinishedState -> PlaybackState.STOPPED
                         is BufferingState -> PlaybackState.BUFFERING
                         is ErrorState -> PlaybackState.ERROR
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 } else {
                     PlaybackState.IDLE

@@ -3,7 +3,7 @@ package app.flow;
 import j7.Continuation;
 
 /**
- * Resumption record for the owner's suspending t call: it stores the result and calls back into
+ * Resumption record for the owner's suspending emit call: it stores the result and calls back into
  * the owner.
  */
 public final class DebounceStateContinuation extends l7.c_2 {
@@ -21,6 +21,6 @@ public final class DebounceStateContinuation extends l7.c_2 {
         this.result = result;
         // Flag the label so the owner resumes with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.t(null, this);
+        return this.owner.emit(null, this);
     }
 }

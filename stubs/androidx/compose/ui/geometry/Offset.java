@@ -45,4 +45,8 @@ public final class Offset {
     public String toString() {
         return toString(packedValue);
     }
+
+    public float getY() {
+        return getY(packedValue);
+    }
 }

@@ -25,6 +25,6 @@ public final class StateCollectContinuation extends ContinuationImpl {
         // Setting the sign bit tells the resumed call that it is a resumption and not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.kind(null, this);
+        return this.flow.emit(null, this);
     }
 }
