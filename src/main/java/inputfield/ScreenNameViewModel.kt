@@ -45,7 +45,7 @@ class ScreenNameViewModel(
     /**
      * Reads the saved screen name and publishes it together with its validation state.
      */
-    internal suspend fun loadScreenName() {
+    suspend fun loadScreenName() {
         // A missing saved name becomes an empty string, so validation and hasSi always receive a
         // non-null value.
         val saved = getScreenNameUseCase.gateway.get().orEmpty()

@@ -23,6 +23,6 @@ public final class ValidationContinuation extends ContinuationImpl {
     public final Object z(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return ScreenNameViewModel.loadScreenName(this.viewModel, this);
+        return this.viewModel.loadScreenName(this);
     }
 }
