@@ -36,17 +36,17 @@ import slottable.LocalArticleSource
 class ArticleCommentsViewModel(
     savedStateHandle: SavedStateHandle,
     getCommentsUseCaseFactory: FeatureFlags,
-    private val getScreenNameUseCase: GetScreenNameUseCase,
+    val getScreenNameUseCase: GetScreenNameUseCase,
     private val replyRepository: ChartSelectionListener,
     private val articleMapper: MiscHelper,
-    private val postCommentUseCase: PostCommentUseCase,
-    private val dispatcher: Dispatcher,
-    private val getTermsAcceptedUseCase: GetTermsAcceptedUseCase,
-    private val saveTermsAcceptedUseCase: SaveTermsAcceptedUseCase,
-    private val isCommentingEnabledUseCase: SourceHolder,
+    val postCommentUseCase: PostCommentUseCase,
+    @JvmField val dispatcher: Dispatcher,
+    val getTermsAcceptedUseCase: GetTermsAcceptedUseCase,
+    val saveTermsAcceptedUseCase: SaveTermsAcceptedUseCase,
+    val isCommentingEnabledUseCase: SourceHolder,
 ) : ViewModel() {
 
-    private val articleId: Long =
+    @JvmField val articleId: Long =
         checkNotNull(savedStateHandle.get<Long>("articleId")) {
             "No article ID provided"
         }
@@ -56,9 +56,12 @@ class ArticleCommentsViewModel(
     private val _postState = MutableStateFlow<LoadState>(LoadState.Failed)
     private val _replyState = MutableStateFlow<ReplyUiState>(ReplyUiState.EMPTY)
     private val _commentingEnabled = MutableStateFlow(false)
-    private val _termHide = MutableStateFlow(false)
+    val _termHide = MutableStateFlow(false)
+    @JvmField val loadingState = _loadingState
+    @JvmField val replyState = _replyState
+    @JvmField val commentingState = _commentingEnabled
 
-    private val articleComments = ArticleComments().apply {
+    @JvmField val articleComments = ArticleComments().apply {
         comments = emptyList()
         useCase = null
         loadingState = LoadState.Failed
@@ -67,7 +70,7 @@ class ArticleCommentsViewModel(
     private val lazyUseCase: Lazy<RemoteArticleSource> =
         lazy(ArticleCommentsFactory(articleId))
 
-    private val commentsFlow = MutableSharedFlow<ProgressResult>()
+    val commentsFlow = MutableSharedFlow<ProgressResult>()
     val events: SharedFlow<ProgressResult> = commentsFlow
 
     // The flag is read once and decides both the source and the dispatch mode

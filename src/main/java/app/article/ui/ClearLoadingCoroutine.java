@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine that sets the commenting flag to false; it never suspends.
@@ -36,11 +36,11 @@ public final class ClearLoadingCoroutine extends SuspendLambda implements Functi
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        StateFlowImpl loading = $viewModel.commentingState;
+        MutableStateFlow loading = $viewModel.commentingState;
         Boolean value = Boolean.FALSE;
         loading.getClass();
         // Writes false directly, replacing the current value without comparing it first.
-        loading.updateState(null, value);
+        loading.setValue(value);
         return Unit.INSTANCE;
     }
 }

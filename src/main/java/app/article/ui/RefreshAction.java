@@ -35,7 +35,7 @@ public final class RefreshAction implements Function0 {
                 ArticleCommentsViewModel articleCommentsViewModel = this.this$0;
                 Function0 action = this.$onDone;
                 TabSelectedEvent tabSelectedEvent = new TabSelectedEvent(Tab.COMMENTS);
-                articleCommentsViewModel.onTabSelected(tabSelectedEvent);
+                articleCommentsViewModel.dispatch(tabSelectedEvent);
                 // The callback runs only after the tab change has been dispatched.
                 action.invoke();
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class RefreshAction implements Function0 {
                 ArticleCommentsViewModel articleCommentsViewModel3 = this.this$0;
                 // Only loaded comments are acted on; any other state returns null without doing
                 // anything.
-                Object value = articleCommentsViewModel3.uiState.flow.getValue();
+                Object value = articleCommentsViewModel3.getUiState().getValue();
                 LoadedComments loadedComments;
                 if (value instanceof LoadedComments) {
                     loadedComments = (LoadedComments) value;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback taking the entered text, an optional comment id and a fallback action; it moves focus,
@@ -170,14 +170,14 @@ public final class SubmitSearchAction implements Function3 {
         articleCommentsViewModel.getClass();
         // Nothing happens unless comments are loaded.
         if ((CommentsState) articleCommentsViewModel.loadingState.getValue() instanceof LoadedComments) {
-            StateFlowImpl replyState = articleCommentsViewModel.replyState;
+            MutableStateFlow replyState = articleCommentsViewModel.replyState;
             String screenNameText = ((ReplyUiState) replyState.getValue()).screenNameText;
             // A non-null screen name means a reply can be sent: the reply state is reset first,
             // then the send runs in the view-model scope; a null name runs the fallback instead.
             if (screenNameText != null) {
                 // Mask 39 marks which copy arguments keep their current values; only the remaining
                 // fields take the values given here.
-                replyState.updateState(null, ReplyUiState.copy$default((ReplyUiState) replyState.getValue(), null, null, null, false, false, null, 39));
+                replyState.setValue(ReplyUiState.copy((ReplyUiState) replyState.getValue(), null, null, null, false, false, null, 39));
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(articleCommentsViewModel), null, null, new HandleReplyResultCoroutine(articleCommentsViewModel, commentId, screenNameText, searchText, null), 3);
             } else {
                 action.invoke();

@@ -1,0 +1,18 @@
+package app.article.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands on whether the commenting terms were accepted (null counts as not accepted).
+ */
+class CheckFlagCoroutine(
+    private val viewModel: ArticleCommentsViewModel,
+    private val onResult: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        onResult(viewModel.getTermsAcceptedUseCase() ?: false)
+    }
+}

@@ -1,0 +1,8 @@
+package tabs;
+
+/**
+ * The tabs of the article screen that report their selection.
+ */
+public enum Tab {
+    COMMENTS
+}
