@@ -6,7 +6,7 @@ import feed.event.EmptyEvent;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 /**
  * Action whose behaviour is chosen by kind: 0 launches the flag check, any other value dispatches

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import comments.LoadedComments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 
 /**
  * Action whose behaviour is chosen by kind: 0 selects the comments tab and then runs the callback,
