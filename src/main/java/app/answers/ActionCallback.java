@@ -182,7 +182,7 @@ public final class ActionCallback implements Function1 {
                     // e-mail the selected comment through a chooser
                     long commentId = (Long) input;
                     ArticleCommentsViewModel viewModel = (ArticleCommentsViewModel) first;
-                    Iterable threads = viewModel.articleComments.items;
+                    Iterable threads = viewModel.articleComments.comments;
                     ArrayList list = new ArrayList<>();
                     // Each thread's replies and its top comment are flattened into one list so the
                     // search covers both.

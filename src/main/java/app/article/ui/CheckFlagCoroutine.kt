@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Hands on whether the commenting terms were accepted (null counts as not accepted).
+ * Hands on whether the commenting terms still have to be accepted (no saved answer counts as not
+ * accepted): false lets LaunchAction's onSuccess run, true its onFailure.
  */
 class CheckFlagCoroutine(
     private val viewModel: ArticleCommentsViewModel,
@@ -13,6 +14,6 @@ class CheckFlagCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        onResult(viewModel.getTermsAcceptedUseCase() ?: false)
+        onResult(viewModel.getTermsAcceptedUseCase() != true)
     }
 }

@@ -4,6 +4,7 @@ import app.comments.PostCommentError
 import comments.ReplyUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Posts the comment SubmitSearchAction sends (a reply when commentId is set). A refused post gives
@@ -20,11 +21,13 @@ class HandleReplyResultCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.postCommentUseCase(viewModel.articleId, commentId, screenName, text)
         if (result is PostCommentError) {
-            viewModel.replyState.value = viewModel.replyState.value.copy(isButtonEnabled = true, isEdited = true)
+            viewModel.replyState.update { it.copy(isButtonEnabled = it.replyText.isNotBlank(), isEdited = true) }
             viewModel.commentsFlow.emit(result)
         } else {
             viewModel.replyState.value = ReplyUiState.EMPTY.copy(screenNameText = screenName)
-            // Empty makes uiState load the comments again, with the posted one among them.
+            // loadComments appends its page to the held list, so the list starts empty to be read
+            // afresh with the posted comment; Empty makes uiState load it.
+            viewModel.articleComments.comments = emptyList()
             viewModel.loadingState.value = LoadStates.Empty
         }
     }

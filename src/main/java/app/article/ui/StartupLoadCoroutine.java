@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup coroutine that starts two independent jobs in the view-model scope and completes without
  * waiting for either.
  */
-public final class StartupLoadCoroutine extends SuspendLambda implements Function2 {
+public class StartupLoadCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ ArticleCommentsViewModel $viewModel;
 
     public StartupLoadCoroutine(ArticleCommentsViewModel articleCommentsViewModel, Continuation completion) {
