@@ -3,9 +3,8 @@ package app.core2
 import app.comments2.RemoteArticleSource
 
 /**
- * SessionFactory under the name the comments view model uses: builds the comments source of one
- * article (SessionFactory names the article id timeMillis).
+ * Builds the remote comments source of one article; SessionFactory does the building.
  */
 class ArticleCommentsFactory(private val articleId: Long) : () -> RemoteArticleSource {
-    override fun invoke() = SessionFactory(articleId).invoke() as RemoteArticleSource
+    override fun invoke(): RemoteArticleSource = SessionFactory(articleId).invoke() as RemoteArticleSource
 }
