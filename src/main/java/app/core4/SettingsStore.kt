@@ -40,7 +40,7 @@ class SettingsStore(private val reporter: Reporter) {
     internal companion object {
         // The Kotlin key builders of datastore are not visible to this build, so the key comes
         // from the same Key stand-in that the app's own settings lambdas use.
-        val NEWS_NOTIFICATIONS_ENABLED = P1.e_2<Boolean>("notifications_news_enabled").key
+        private val NEWS_NOTIFICATIONS_ENABLED = P1.e_2<Boolean>("notifications_news_enabled").key
 
         // DataStore allows one instance per file in a process, and the graph builds a store per
         // use case.
