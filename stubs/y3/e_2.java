@@ -15,4 +15,29 @@ public final class e_2 {
     public static NamedNavArgument L(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    // okhttp's Headers checkName: visible ASCII only.
+    public static void p(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException(Zc.b_2.j("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    // okhttp's Headers checkValue: tab or visible ASCII; sensitive values stay out of the message.
+    public static void q(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                boolean sensitive = name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                        || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+                throw new IllegalArgumentException(Zc.b_2.j("Unexpected char %#04x at %d in %s value", (int) c, i, name) + (sensitive ? "" : ": " + value));
+            }
+        }
+    }
 }

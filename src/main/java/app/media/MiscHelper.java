@@ -10,12 +10,12 @@ import c8.b0_2;
 import app.comments.ArticleComments;
 import app.comments.CommentWrapper;
 
-import domain.Comment;
+import comments2.Comment;
 
 import errors.EventMappingException;
 
-import events.ClickTypeBase;
-import events.EventKind;
+import types.ClickTypeBase;
+import event.EventKind;
 
 import java.io.File;
 import java.io.Serializable;
@@ -349,7 +349,7 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
                 String date = ComposeUtils.formatDateTime(current.createdAt, "d MMMM yyyy");
                 boolean hasReplies = !commentWrapper.replies.isEmpty();
                 boolean failed = commentWrapper.loadingState instanceof Failed;
-                commentItems.add(new CommentItem(id, current.text, date, current.name, current.isPinned, current.isEditorial, hasReplies, failed, current.childrenCount));
+                commentItems.add(new comments.Comment(id, current.text, date, current.name, current.isPinned, current.isEditorial, hasReplies, failed, current.childrenCount));
             }
             Iterable<Comment> replies = commentWrapper.replies;
             ArrayList replyItems = new ArrayList(g7.r_2.D0(replies, 10));
@@ -378,8 +378,8 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
 
 	public static c7.l toPianoEvent(TagEvent tagEvent) throws EventMappingException {
         t7.k_2.f(tagEvent, "<this>");
-        int[] ordinalMap = app.analytics.EventTypeOrdinalMapAlt.$SwitchMap$events$EventKind;
-        EventKind eventKind = tagEvent.eventType;
+        int[] ordinalMap = app.analytics.EventTypeOrdinalMapAlt.$SwitchMap$event$EventType;
+        EventKind eventKind = tagEvent.getEventType();
         String str = null;
         // Only page and click events can be mapped; every other known kind throws
         // EventMappingException, and an unknown ordinal throws E6.e_2.
@@ -389,11 +389,11 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
                 break;
             case 2:
                 StringBuilder sb = new StringBuilder("click.");
-                ClickEvent clickEvent = tagEvent.pageEvent.clickEvent;
+                ClickEvent clickEvent = tagEvent.getPageEvent().getClickEvent();
                 // A click with no click event or no type yields "click.null", because the null
                 // string is appended.
                 if (clickEvent != null) {
-                    ClickTypeBase clickTypeBase = clickEvent.type;
+                    ClickTypeBase clickTypeBase = clickEvent.getType();
                     if (clickTypeBase != null) {
                         if (clickTypeBase instanceof ClickType$Action) {
                             str = "action";
@@ -438,63 +438,63 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
     public static LinkedHashMap toParams(TagEvent tagEvent) {
         t7.k_2.f(tagEvent, "<this>");
         f7.l[] pairs = new f7.l[22];
-        PageEvent pageEvent = tagEvent.pageEvent;
+        PageEvent pageEvent = tagEvent.getPageEvent();
         // The c_nmo_02 value is 1 only when the page name is exactly "home".
-        int isHome = t7.k_2.a(pageEvent.pageContext.name, "home") ? 1 : 0;
-        PageContext pageContext = pageEvent.pageContext;
-        pairs[0] = new f7.l("page", pageContext.name);
-        pairs[1] = new f7.l("page_chapter1", pageContext.chapter1);
-        pairs[2] = new f7.l("page_chapter2", pageContext.chapter2);
-        pairs[3] = new f7.l("page_chapter3", pageContext.chapter3);
-        pairs[4] = new f7.l("location", pageContext.location);
-        pairs[5] = new f7.l("referrer", pageContext.referrer);
-        TagContext tagContext = tagEvent.tagContext;
-        pairs[6] = new f7.l("platform", tagContext.platform);
-        pairs[7] = new f7.l("platform_version", tagContext.platformVersion);
-        pairs[8] = new f7.l("sdk_version", tagEvent.platformContext.sdkVersion);
-        pairs[9] = new f7.l("contextID", pageContext.contextId);
-        pairs[10] = new f7.l("user_type", tagContext.userSubscription);
-        pairs[11] = new f7.l("ise_keyword", pageContext.searchKeyword);
-        pairs[12] = new f7.l("customlabel_1", pageContext.customLabel1);
-        pairs[13] = new f7.l("customlabel_2", pageContext.customLabel2);
-        pairs[14] = new f7.l("customlabel_3", pageContext.customLabel3);
-        pairs[15] = new f7.l("customlabel_4", pageContext.customLabel4);
-        pairs[16] = new f7.l("customlabel_5", pageContext.customLabel5);
-        pairs[17] = new f7.l("error_code", pageContext.errorCode);
-        pairs[18] = new f7.l("programma", pageContext.program);
-        pairs[19] = new f7.l("omroep", pageContext.broadcaster);
+        int isHome = t7.k_2.a(pageEvent.getPageContext().getPageName(), "home") ? 1 : 0;
+        PageContext pageContext = pageEvent.getPageContext();
+        pairs[0] = new f7.l("page", pageContext.getPageName());
+        pairs[1] = new f7.l("page_chapter1", pageContext.getChapter1());
+        pairs[2] = new f7.l("page_chapter2", pageContext.getChapter2());
+        pairs[3] = new f7.l("page_chapter3", pageContext.getChapter3());
+        pairs[4] = new f7.l("location", pageContext.getLocation());
+        pairs[5] = new f7.l("referrer", pageContext.getReferrer());
+        TagContext tagContext = tagEvent.getTagContext();
+        pairs[6] = new f7.l("platform", tagContext.getPlatform());
+        pairs[7] = new f7.l("platform_version", tagContext.getPlatformVersion());
+        pairs[8] = new f7.l("sdk_version", tagEvent.getPlatformContext().getSdkVersion());
+        pairs[9] = new f7.l("contextID", pageContext.getContentContextId());
+        pairs[10] = new f7.l("user_type", tagContext.getUserSubscription());
+        pairs[11] = new f7.l("ise_keyword", pageContext.getQueryContext());
+        pairs[12] = new f7.l("customlabel_1", pageContext.getCustomLabel1());
+        pairs[13] = new f7.l("customlabel_2", pageContext.getCustomLabel2());
+        pairs[14] = new f7.l("customlabel_3", pageContext.getCustomLabel3());
+        pairs[15] = new f7.l("customlabel_4", pageContext.getCustomLabel4());
+        pairs[16] = new f7.l("customlabel_5", pageContext.getCustomLabel5());
+        pairs[17] = new f7.l("error_code", pageContext.getErrorCode());
+        pairs[18] = new f7.l("programma", pageContext.getProgram());
+        pairs[19] = new f7.l("omroep", pageContext.getBroadcasters());
         pairs[20] = new f7.l("c_nmo_02", Integer.valueOf(isHome));
-        pairs[21] = new f7.l("cs_fpid", tagEvent.inferredContext.firstPartyId);
+        pairs[21] = new f7.l("cs_fpid", tagEvent.getInferredContext().getPartyId());
         // A LinkedHashMap keeps the 22 keys in the order of the array, with stream and click keys
         // added after them.
         LinkedHashMap linkedHashMap = new LinkedHashMap(g7.D_2.t0(22));
         g7.D_2.x0(linkedHashMap, pairs);
-        StreamEvent streamEvent = pageEvent.streamEvent;
+        StreamEvent streamEvent = pageEvent.getStreamEvent();
         if (streamEvent != null) {
-            StreamContext streamContext = streamEvent.streamContext;
+            StreamContext streamContext = streamEvent.getStreamContext();
             // The stream length is multiplied by 1000 and cast to int, so 90 becomes 90000; large
             // values overflow.
-            linkedHashMap.put("av_content_duration", Integer.valueOf((int) (streamContext.streamLength * ((long) 1000))));
-            linkedHashMap.put("av_content_id", streamContext.streamId);
-            linkedHashMap.put("av_content_type", streamContext.avType);
-            linkedHashMap.put("av_player", streamContext.playerId);
-            linkedHashMap.put("player_version", streamContext.playerVersion);
-            linkedHashMap.put("av_player_version", streamContext.skoPlayerVersion);
-            boolean live = streamContext.isLive;
+            linkedHashMap.put("av_content_duration", Integer.valueOf((int) (streamContext.getStreamLength() * ((long) 1000))));
+            linkedHashMap.put("av_content_id", streamContext.getStreamId());
+            linkedHashMap.put("av_content_type", streamContext.getAvType());
+            linkedHashMap.put("av_player", streamContext.getPlayerId());
+            linkedHashMap.put("player_version", streamContext.getPlayerVersion());
+            linkedHashMap.put("av_player_version", streamContext.getSkoPlayerVersion());
+            boolean live = streamContext.isLive();
             linkedHashMap.put("av_broadcasting_type", live ? "live" : "clip");
             // Live offsets are added only for live streams; clips get no offset keys.
             if (live) {
-                linkedHashMap.put("live_offset_sec", streamEvent.liveOffset);
-                linkedHashMap.put("live_offset_from_sec", streamEvent.liveOffsetFrom);
+                linkedHashMap.put("live_offset_sec", streamEvent.getLiveOffset());
+                linkedHashMap.put("live_offset_from_sec", streamEvent.getLiveOffsetFrom());
             }
         }
-        ClickEvent clickEvent = pageEvent.clickEvent;
+        ClickEvent clickEvent = pageEvent.getClickEvent();
         if (clickEvent != null) {
-            linkedHashMap.put("click", clickEvent.name);
-            linkedHashMap.put("event_name", clickEvent.type);
-            linkedHashMap.put("click_chapter1", clickEvent.chapter1);
-            linkedHashMap.put("click_chapter2", clickEvent.chapter2);
-            linkedHashMap.put("click_chapter3", clickEvent.chapter3);
+            linkedHashMap.put("click", clickEvent.getName());
+            linkedHashMap.put("event_name", clickEvent.getType());
+            linkedHashMap.put("click_chapter1", clickEvent.getChapter1());
+            linkedHashMap.put("click_chapter2", clickEvent.getChapter2());
+            linkedHashMap.put("click_chapter3", clickEvent.getChapter3());
         }
         return linkedHashMap;
     }

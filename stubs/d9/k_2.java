@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.datetime.internal.format.FormatStructure (minified name d9.k_2; internal in kotlinx-datetime).
+package d9;
+
+public interface k_2 {
+}
