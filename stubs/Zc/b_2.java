@@ -1,8 +1,17 @@
-// Stand-in for okhttp3.internal.Util (minified name Zc.b_2): j = format.
+// Stand-in for okhttp3.internal.Util (minified name Zc.b_2): m = immutableListOf, j = format.
 package Zc;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> m(T... elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 
     public static String j(String format, Object... args) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.internal.format.FormatStructure (minified name d9.k_2; internal in kotlinx-datetime).
+// Stand-in for kotlinx.datetime.internal.format.FormatStructure (minified name d9.k_2).
 package d9;
 
 public interface k_2 {
