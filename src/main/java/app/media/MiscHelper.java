@@ -342,7 +342,7 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
             final Comment comment = commentWrapper.comment;
             // A wrapper's top-level comment is mapped as a list of one item, so it goes through
             // the same path as its replies.
-            Iterable<Comment> single = org.slf4j.helpers.k_2.X(comment);
+            Iterable<Comment> single = (Iterable) org.slf4j.helpers.k_2.X(comment);
             ArrayList commentItems = new ArrayList(g7.r_2.D0(single, 10));
             for (Comment current : single) {
                 long id = current.id;
