@@ -46,7 +46,7 @@ import comments.LoadState;
 import comments.Loaded;
 import comments.Reply;
 
-import app.ui.util.ComposeUtils;
+import ui.state.DateFormattingKt;
 
 public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
 
@@ -346,7 +346,7 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
             ArrayList commentItems = new ArrayList(g7.r_2.D0(single, 10));
             for (Comment current : single) {
                 long id = current.id;
-                String date = ComposeUtils.formatDateTime(current.createdAt, "d MMMM yyyy");
+                String date = DateFormattingKt.formatDateTime(current.createdAt, "d MMMM yyyy");
                 boolean hasReplies = !commentWrapper.replies.isEmpty();
                 boolean failed = commentWrapper.loadingState instanceof Failed;
                 commentItems.add(new comments.Comment(id, current.text, date, current.name, current.isPinned, current.isEditorial, hasReplies, failed, current.childrenCount));
@@ -356,7 +356,7 @@ public final class MiscHelper implements M2.h, a3.e_2, i8.s_2, j7.i_2, S_2 {
             for (final Comment reply : replies) {
                 long replyId = reply.id;
                 long parentId = comment.id;
-                String replyDate = ComposeUtils.formatDateTime(reply.createdAt, "d MMMM yyyy");
+                String replyDate = DateFormattingKt.formatDateTime(reply.createdAt, "d MMMM yyyy");
                 LoadState loadState = commentWrapper.loadingState;
                 boolean failed = loadState instanceof Failed;
                 Loaded loaded = null;
