@@ -10,4 +10,13 @@ public final class a_2 {
     public static void d(boolean expression) {
         Assertions.checkArgument(expression);
     }
+
+    // Also merged here: c = checkArgument(expression, message), x = media3's Log.w.
+    public static void c(String errorMessage, boolean expression) {
+        Assertions.checkArgument(expression, errorMessage);
+    }
+
+    public static void x(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
 }
