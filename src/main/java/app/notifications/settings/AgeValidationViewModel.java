@@ -13,7 +13,7 @@ import flow.OnStartFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingStarted;
 import flow.StartedEagerly;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Age validation screen; canSubmit derives from the two flags, and uiState follows ageState.

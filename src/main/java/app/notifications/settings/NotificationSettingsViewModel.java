@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 import flow.OnStartFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingStarted;
-import news.GetNewsNotificationsUseCase;
+import app.notifications.GetNewsNotificationsUseCase;
 import platform.PlatformSettings;
 
 /**

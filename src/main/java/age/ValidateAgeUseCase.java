@@ -1,0 +1,7 @@
+package age;
+
+/**
+ * The parental age check as the age validation screen holds it.
+ */
+public class ValidateAgeUseCase {
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * The screen an origin event was sent from.
+ */
+public enum EventOrigin {
+    SETTINGS
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * The screen a sourced event was sent from.
+ */
+public enum EventSource {
+    SETTINGS
+}
