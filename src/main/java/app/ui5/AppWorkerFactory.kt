@@ -70,6 +70,10 @@ import dots.DotSize
 import app.graphics.PathNode
 import app.notifications.settings.NotificationSettingsViewModel
 import app.notifications.settings.SubscriptionToggleState
+import app.notifications.settings.isEnabled
+import app.notifications.settings.launchErrorFlow
+import app.notifications.settings.refreshNotificationState
+import app.notifications.settings.setNewsNotificationsEnabled
 import app.tiles.NavigationTile
 import io.ktor.utils.io.OnResumeEffect
 import java.lang.reflect.Constructor
@@ -92,7 +96,7 @@ abstract class AppWorkerFactory {
             val colors = LocalColors.current
 
             Column {
-                HorizontalDivider(color = colors.settingsColors.sectionBorder)
+                HorizontalDivider(color = colors.settingsColors.pushCallToActionDividerColor)
 
                 Row(
                     modifier = Modifier
@@ -109,7 +113,7 @@ abstract class AppWorkerFactory {
                     ) {
                         Text(
                             text = stringResource(2131886171),
-                            color = colors.settingsColors.textDefault,
+                            color = colors.settingsColors.pushCallToActionTitleColor,
                             style = typography.bodyLarge,
                         )
 
@@ -180,12 +184,12 @@ abstract class AppWorkerFactory {
             // size reserves 16 dp.
             val slotWidth by sizeTransition.animateDp(transitionSpec = { tween(150) }) { state ->
                 when (state) {
-                    DotSize.GONE -> 0.dp
-                    else -> 16.dp
+                    DotSize.GONE -> 0.dp.value
+                    else -> 16.dp.value
                 }
             }
             val dotSize by sizeTransition.animateDp(transitionSpec = { tween(150) }) { state ->
-                state.sizeToDp()
+                state.sizeToDp().value
             }
 
             val colorTransition = updateTransition(isActive, label = "dotColorTransition")
@@ -226,7 +230,7 @@ abstract class AppWorkerFactory {
                     contentDescription = "",
                     modifier = Modifier
                         .size(iconSize)
-                        .background(LocalColors.current.iconContainer, CircleShape)
+                        .background(LocalColors.current.quoteColor, CircleShape)
                         .padding(dimensions.medium),
                     colorFilter = ColorFilter.tint(Color.White),
                 )
@@ -268,7 +272,7 @@ abstract class AppWorkerFactory {
             onOpenParentInfo: () -> Unit,
         ) {
             val context = LocalContext.current
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState = viewModel.uiState.collectAsState().value as app.notifications.settings.NotificationsUiState
 
             // Side-effect handling for VM flows (errors/events).
             LaunchedEffect(null) {
