@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker
 import kotlinx.coroutines.tasks.await
 import nl.alvelia.jeugdjournaal.push.amazon.workers.SynchronizationWorker
 
-class RegisterEndpointAction(private val worker: SynchronizationWorker) {
+internal class RegisterEndpointAction(private val worker: SynchronizationWorker) {
 
     suspend operator fun invoke(): ListenableWorker.Result {
         // Any exception from fetching the token, registering or running a handler becomes the

@@ -15,12 +15,12 @@ import push.sns.TopicUnsubscriber
 internal class SynchronizationWorker internal constructor(
     appContext: Context,
     params: WorkerParameters,
-    private val firebase: FirebaseMessaging,
-    private val registerDeviceUseCase: EndpointRegistrar,
-    private val subscribeUseCase: TopicSubscriber,
-    private val unsubscribeUseCase: TopicUnsubscriber,
-    private val getNewsNotifications: GetNewsNotificationsUseCase,
-    private val setNewsNotificationsEnabled: SetNewsNotificationsEnabledUseCase
+    val firebaseMessaging: FirebaseMessaging,
+    val endpointRegistrar: EndpointRegistrar,
+    val enabledHandler: TopicSubscriber,
+    val disabledHandler: TopicUnsubscriber,
+    val flagReader: GetNewsNotificationsUseCase,
+    val flagWriter: SetNewsNotificationsEnabledUseCase
 ) : CoroutineWorker(appContext, params) {
     /**
      * Only the news-notification preference decides the action; the Firebase client, the registrar
@@ -29,10 +29,10 @@ internal class SynchronizationWorker internal constructor(
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         // True subscribes and false unsubscribes, so repeated runs converge on the stored
         // preference rather than toggling it.
-        if (getNewsNotifications()) {
-            subscribeUseCase()
+        if (flagReader()) {
+            enabledHandler()
         } else {
-            unsubscribeUseCase()
+            disabledHandler()
         }
         // Success is reported whichever branch ran; a thrown exception is left to WorkManager.
         Result.success()
