@@ -14,7 +14,7 @@ import push.sns.TopicUnsubscriber
 class NotificationTopicManager(
     private val subscriber: TopicSubscriber,
     private val unsubscriber: TopicUnsubscriber,
-    private val setNewsNotificationsEnabled: SetNewsNotificationsEnabledUseCase,
+    private val saveNewsNotificationsEnabled: SetNewsNotificationsEnabledUseCase,
 ) : PlatformSettings {
 
     override suspend fun setNewsNotificationsEnabled(enabled: Boolean) {
@@ -22,6 +22,6 @@ class NotificationTopicManager(
         withContext(Dispatchers.IO) {
             if (enabled) subscriber.subscribeToTopic() else unsubscriber.unsubscribeFromTopic()
         }
-        setNewsNotificationsEnabled(enabled)
+        saveNewsNotificationsEnabled(enabled)
     }
 }

@@ -1,0 +1,101 @@
+package app.notifications.settings
+
+import android.app.Application
+import android.os.Looper
+import app.activity.Reporter
+import app.connection.ConnectionStates
+import app.core4.SettingsStore
+import app.flow.SystemAppSettingsHolder
+import app.notifications.GetNewsNotificationsUseCase
+import app.notifications.SetNewsNotificationsEnabledUseCase
+import app.notifications.topics.NotificationTopicManager
+import com.amazonaws.auth.BasicAWSCredentials
+import com.amazonaws.internal.StaticCredentialsProvider
+import com.amazonaws.services.sns.AmazonSNSClient
+import eventbus.EventDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import push.sns.EndpointRegistrar
+import push.sns.TopicSubscriber
+import push.sns.TopicUnsubscriber
+import push.storage.AmazonRepository
+import standin.sns.SnsStandIn
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotificationSettingsTest {
+    private val sns = SnsStandIn()
+    private lateinit var store: SettingsStore
+    private lateinit var viewModel: NotificationSettingsViewModel
+    private lateinit var endpoint: String
+
+    @Before
+    fun setUp() {
+        System.setProperty(AmazonSNSClient.ENDPOINT_SETTING, sns.start(0))
+        val app = RuntimeEnvironment.getApplication()
+        val client = AmazonSNSClient(StaticCredentialsProvider(BasicAWSCredentials("key", "secret")))
+        val repository = AmazonRepository(app.getSharedPreferences("amazon_repository", 0))
+        EndpointRegistrar(client, repository).registerEndpoint("token", "arn:aws:sns:eu-west-1:000000000000:app/GCM/example")
+        endpoint = repository.preferences.getString("device_endpoint", null)!!
+        store = SettingsStore(Reporter(app, 4))
+        val topics = NotificationTopicManager(TopicSubscriber(client, repository), TopicUnsubscriber(client, repository),
+            SetNewsNotificationsEnabledUseCase(store))
+        viewModel = NotificationSettingsViewModel(SystemAppSettingsHolder(true), GetNewsNotificationsUseCase(store), topics,
+            EventDispatcher { })
+    }
+
+    @After
+    fun tearDown() {
+        sns.stop()
+        System.clearProperty(AmazonSNSClient.ENDPOINT_SETTING)
+    }
+
+    @Test
+    fun newsSwitchSubscribesAndUnsubscribesTheTopic() {
+        viewModel.setNewsNotificationsEnabled(true)
+        awaitToggle(SubscriptionToggleState(true, true))
+        assertEquals(1, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
+        assertEquals(true, runBlocking { store.readFlag() })
+
+        viewModel.setNewsNotificationsEnabled(false)
+        awaitToggle(SubscriptionToggleState(false, true))
+        assertEquals(0, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
+        assertEquals(false, runBlocking { store.readFlag() })
+    }
+
+    @Test
+    fun unreachableServerPutsTheSwitchBackAndReportsIt() {
+        sns.stop()
+        viewModel.setNewsNotificationsEnabled(true)
+        @Suppress("UNCHECKED_CAST")
+        val errors = viewModel.events as Channel<Any?>
+        var error: Any? = null
+        awaitMain { errors.tryReceive().getOrNull()?.let { error = it }; error != null }
+        assertEquals(ConnectionStates.Disconnected, error)
+        awaitToggle(SubscriptionToggleState(false, true))
+        assertNull(runBlocking { store.readFlag() })
+    }
+
+    private fun awaitToggle(expected: SubscriptionToggleState) =
+        awaitMain { (viewModel.newsSubscriptionEnabled.value as NotificationsUiState).newsSubscriptionToggleState == expected }
+
+    // The view model's work resumes on the main looper, which Robolectric runs only when idled.
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, done())
+    }
+}
