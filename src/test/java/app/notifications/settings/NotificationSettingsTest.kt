@@ -2,6 +2,9 @@ package app.notifications.settings
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
 import app.activity.Reporter
 import app.connection.ConnectionStates
 import app.core4.SettingsStore
@@ -9,6 +12,7 @@ import app.flow.SystemAppSettingsHolder
 import app.notifications.GetNewsNotificationsUseCase
 import app.notifications.SetNewsNotificationsEnabledUseCase
 import app.notifications.topics.NotificationTopicManager
+import app.ui5.AppWorkerFactory
 import com.amazonaws.auth.BasicAWSCredentials
 import com.amazonaws.internal.StaticCredentialsProvider
 import com.amazonaws.services.sns.AmazonSNSClient
@@ -21,6 +25,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +34,11 @@ import push.sns.EndpointRegistrar
 import push.sns.TopicSubscriber
 import push.sns.TopicUnsubscriber
 import push.storage.AmazonRepository
+import standin.compose.Nodes
+import standin.compose.UiNode
 import standin.sns.SnsStandIn
 
+// The settings screen's news switch against the SNS stand-in, with a device endpoint registered first.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationSettingsTest {
@@ -61,16 +69,28 @@ class NotificationSettingsTest {
     }
 
     @Test
-    fun newsSwitchSubscribesAndUnsubscribesTheTopic() {
-        viewModel.setNewsNotificationsEnabled(true)
-        awaitToggle(SubscriptionToggleState(true, true))
+    fun settingsScreenSwitchSubscribesAndUnsubscribesTheNewsTopic() {
+        runBlocking { store.writeFlag(false) }
+        val opened = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppWorkerFactory.SettingsScreen(SnackbarHostState(), viewModel, { opened += "about" }, { opened += "rules" }, { opened += "parents" })
+        }
+        val switch = awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == false && it.onValueChange != null }
+
+        switch.onValueChange!!.invoke(true)
+        val checked = awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == true && it.onValueChange != null }
         assertEquals(1, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
         assertEquals(true, runBlocking { store.readFlag() })
 
-        viewModel.setNewsNotificationsEnabled(false)
-        awaitToggle(SubscriptionToggleState(false, true))
+        checked.onValueChange!!.invoke(false)
+        awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == false && it.onValueChange != null }
         assertEquals(0, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
         assertEquals(false, runBlocking { store.readFlag() })
+
+        awaitNode(activity) { it.text == "Huisregels" }.parent!!.onClick!!.invoke()
+        awaitNode(activity) { it.text == "Over de app" }.parent!!.onClick!!.invoke()
+        assertEquals(listOf("rules", "about"), opened)
     }
 
     @Test
@@ -85,6 +105,15 @@ class NotificationSettingsTest {
         awaitToggle(SubscriptionToggleState(false, true))
         assertNull(runBlocking { store.readFlag() })
     }
+
+    private fun awaitNode(activity: ComponentActivity, match: (UiNode) -> Boolean): UiNode {
+        var found: UiNode? = null
+        awaitMain { found = first(Nodes.root(activity), match); found != null }
+        return found!!
+    }
+
+    private fun first(node: UiNode?, match: (UiNode) -> Boolean): UiNode? =
+        if (node == null) null else if (match(node)) node else node.children.firstNotNullOfOrNull { first(it, match) }
 
     private fun awaitToggle(expected: SubscriptionToggleState) =
         awaitMain { (viewModel.newsSubscriptionEnabled.value as NotificationsUiState).newsSubscriptionToggleState == expected }
