@@ -11,14 +11,13 @@ object Durations {
     @JvmStatic
     fun toUnits(durationMillis: Long, unit: TimeUnit2): Long = unit.unit.convert(durationMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
 
-    /** Two durations are the same when they hold the same number of milliseconds. */
-    @JvmStatic
-    fun same(first: Long, second: Long): Boolean = first == second
-
     @JvmField
     val stableMarker = 0
 
-    /** The duration as kotlin.time writes it, e.g. "1m 30s". */
+    @JvmStatic
+    fun same(firstMillis: Long, secondMillis: Long): Boolean = firstMillis == secondMillis
+
+    /** As Kotlin prints a duration, e.g. "2m 5s". */
     @JvmStatic
     fun format(durationMillis: Long): String = durationMillis.milliseconds.toString()
 }

@@ -1,7 +1,8 @@
 package app.notifications.settings;
 
 /**
- * State of the parental age check screen: Idle until the view model has loaded, then Loaded.
+ * State of the parental check's age input: idle (IdleAgeState) or loaded with whether the answer
+ * may be submitted (LoadedAgeState).
  */
 public interface AgeValidationState {
 }

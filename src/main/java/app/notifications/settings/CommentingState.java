@@ -1,7 +1,8 @@
 package app.notifications.settings;
 
 /**
- * State of the commenting settings screen: Loading, then Loaded with both flags.
+ * Whether the user can comment: still loading (LoadingCommentingState) or loaded with whether
+ * commenting is enabled and whether a screen name is still missing (LoadedCommentingState).
  */
 public interface CommentingState {
 }
