@@ -79,7 +79,7 @@ public final class LazyGridContent implements Function3 {
                     U_2 empty = V.m_2.a;
                     // The slide adapter is rebuilt only when the wrapped function changes.
                     if (changed || key2 == empty) {
-                        key2 = new SlideCallbackAdapter(2, key);
+                        key2 = new SlideCallbackAdapter(2, key::invoke);
                         composer2.d0(key2);
                     }
                     Function1 apply = (Function1) key2;
@@ -121,7 +121,7 @@ public final class LazyGridContent implements Function3 {
                     throw null;
                 }
                 composeState2.X();
-                if (app.graphics.O) {
+                if (composeState2.O) {
                     composeState2.m(factory);
                 } else {
                     composeState2.g0();
@@ -131,7 +131,7 @@ public final class LazyGridContent implements Function3 {
                 G0.h setCompositeKeyHash = G0.j_2.g;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
-                if (app.graphics.O || !Intrinsics.areEqual(composeState2.I(), Integer.valueOf(elementHash))) {
+                if (composeState2.O || !Intrinsics.areEqual(composeState2.I(), Integer.valueOf(elementHash))) {
                     e.i_2.v(elementHash, composeState2, elementHash, setCompositeKeyHash);
                 }
                 V.d_2.Y(composer3, foldedModifier, G0.j_2.d);
@@ -139,12 +139,12 @@ public final class LazyGridContent implements Function3 {
                 // Caller content is drawn before the label inside the same row.
                 content.invoke(composer3, integerZero);
                 Colors containerModel = overlayModel;
-                h0.q_2 fillModifier = androidx.compose.foundation.a_2.b(modifier, containerModel.overlayBackground, H.e_2.a);
+                h0.q_2 fillModifier = androidx.compose.foundation.a_2.b(modifier, containerModel.textFrameColor, H.e_2.a);
                 Dimensions spacingModel = (Dimensions) headerOrInsets;
-                h0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, spacingModel.horizontalPadding, spacingModel.verticalPadding);
+                h0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, spacingModel.small, spacingModel.extraSmall);
                 Typography typographyModel = (Typography) state;
-                L_2 textStyle = typographyModel.labelStyle;
-                v3_2.b((String) title, paddingModifier, containerModel.onOverlay, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65528);
+                L_2 textStyle = typographyModel.labelMedium;
+                v3_2.b((String) title, paddingModifier, containerModel.textOnTextFrameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65528);
                 // Closes the node group opened above; it must stay paired with that opening.
                 composeState2.q(true);
                 return Unit.INSTANCE;

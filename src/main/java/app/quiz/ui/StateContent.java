@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.answer.image.ImageAnswerKt;
 import app.answer.text.TextAnswerKt;
 import app.colors.Colors;
-import app.quiz.model.QuizAnswer;
+import app.carousel.QuizAnswer;
 import app.scaffold.ScreenScaffoldKt;
 import app.screens.ScreenLambdas;
 
@@ -69,7 +69,7 @@ public final class StateContent implements Function4 {
                 if ((flags & 145) == 144 && (activeComposer2 = (r_2) composer).y()) {
                     activeComposer2.N();
                 } else {
-                    QuizAnswerItem quizAnswer = (QuizAnswerItem) this.captured;
+                    QuizAnswer quizAnswer = (QuizAnswer) this.captured;
                     if (quizAnswer.imageUrl != null) {
                         r_2 answerComposer = (r_2) composer;
                         // Distinct group keys for the image and text branches keep their
