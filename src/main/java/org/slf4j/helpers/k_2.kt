@@ -381,9 +381,9 @@ abstract class k_2 {
 
         // Creates a channel; bit 1 of the mask selects the default capacity, bit 2 the default overflow.
         @JvmStatic
-        fun b(capacity: Int, mask: Int, onBufferOverflow: channels.BufferOverflow): channels.BufferedChannel {
+        fun b(capacity: Int, mask: Int, onBufferOverflow: channels.BufferOverflow?): channels.BufferedChannel {
             var actualCapacity = capacity
-            var overflow = onBufferOverflow
+            var overflow = onBufferOverflow ?: channels.BufferOverflow.SUSPEND
             if ((mask and 1) != 0) {
                 actualCapacity = 0
             }
