@@ -14,7 +14,8 @@ import app.progress.calculateProgress
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import comments.LoadState
+import app.article.ui.AnyLoadState as LoadState
+import app.article.ui.loadStates as LoadState
 import comments.ReplyUiState
 import app.reply.ChartSelectionListener
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -71,7 +72,7 @@ class ArticleCommentsViewModel(
 
     // The flag is read once and decides both the source and the dispatch mode
     private val commentsSource: CommentsPager =
-        getCommentsUseCaseFactory.useLocalSource.let { useLocalSource ->
+        getCommentsUseCaseFactory.enabled.let { useLocalSource ->
             CommentsPager(
                 if (useLocalSource) {
                     LocalArticleSource(articleId)
@@ -91,7 +92,7 @@ class ArticleCommentsViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoadState.Empty)
 
-    private suspend fun loadComments() {
+    suspend fun loadComments() {
         runCatching {
             // Re-emits Empty while loading, which the upstream collector sees again; loadComments
             // itself is only called from the transformLatest block.
@@ -164,7 +165,7 @@ class ArticleCommentsViewModel(
         dispatcher.dispatch(event)
     }
 
-    private suspend fun loadReplyDraft(): ReplyUiState {
+    suspend fun loadReplyDraft(): ReplyUiState {
         val screenName = getScreenNameUseCase()
         return ReplyUiState.EMPTY.copy(
             screenNameText = screenName,
