@@ -66,7 +66,7 @@ import app.util.TimeUtils;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import app.hls.HlsMediaSourceFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,22 +170,22 @@ public final class VideoPlayerController {
             localConfig = new LocalConfig(uri, streamKeys, emptyList, -9223372036854775807L);
         }
         MediaDescriptor mediaDescriptor = new MediaDescriptor("", new DataSourceProvider(miscHelper), localConfig, new ExtractorProvider(liveConfigBuilder), MediaMetadata.EMPTY, adsLoaderConfig);
-        HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(this.cache);
+        HlsMediaSourceFactory hlsMediaSource$Factory = new HlsMediaSourceFactory(this.cache);
         // A VideoSource with a null uri leaves localConfig null, and this line throws.
         localConfig.getClass();
         PlaylistParserFactory playlistParserFactory = hlsMediaSource$Factory.playlistParserFactory;
         List filterKeys = localConfig.streamKeys;
         // The playlist parser is wrapped only when stream keys are present.
         PlaylistParserFactory parserFactory = !filterKeys.isEmpty() ? new FilteringParserFactory(playlistParserFactory, filterKeys) : playlistParserFactory;
-        DelegatingAdapter dataSourceFactory = hlsMediaSource$Factory.hlsDataSourceFactory;
+        Object dataSourceFactory = hlsMediaSource$Factory.hlsDataSourceFactory;
         ChunkSource extractorFactory = hlsMediaSource$Factory.extractorFactory;
-        MiscHelper loaderFactory = hlsMediaSource$Factory.compositeSequenceableLoaderFactory;
+        Object loaderFactory = hlsMediaSource$Factory.compositeSequenceableLoaderFactory;
         hlsMediaSource$Factory.drmSessionManagerProvider.getClass();
         localConfig.getClass();
         localConfig.getClass();
         Hasher loadErrorPolicy = hlsMediaSource$Factory.loadErrorHandlingPolicy;
         TrackOutputFactory trackerFactory = hlsMediaSource$Factory.playlistTrackerFactory;
-        DelegatingAdapter trackerDataSourceFactory = hlsMediaSource$Factory.hlsDataSourceFactory;
+        Object trackerDataSourceFactory = hlsMediaSource$Factory.hlsDataSourceFactory;
         trackerFactory.getClass();
         ChunkExtractorFactory chunkExtractorFactory = new ChunkExtractorFactory(trackerDataSourceFactory, loadErrorPolicy, parserFactory);
         long elapsedRealtimeOffsetMs = hlsMediaSource$Factory.elapsedRealtimeOffsetMs;
