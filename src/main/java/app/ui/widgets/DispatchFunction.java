@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import animation.TransitionScope;
 
-import app.common.AppUtils;
+import media.AppUtils;
 import app.video.state.BufferingState;
 import app.video.state.ErrorState;
 import app.video.state.FinishedState;
