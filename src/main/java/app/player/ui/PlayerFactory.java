@@ -3,7 +3,7 @@ package app.player.ui;
 import app.video.state.VideoStateController;
 import app.video.state.VideoItem;
 import app.video.state.VideoPlaybackController;
-import scope.ProgramSource;
+import scopes.ProgramSource;
 import functions.Supplier;
 
 /**
