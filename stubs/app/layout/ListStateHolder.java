@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (made-up name app.layout.ListStateHolder).
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState, what rememberPagerState makes (made-up name
+// app.layout.ListStateHolder); only the home carousel names it, as its pager state.
 package app.layout;
 
-public class ListStateHolder extends androidx.compose.foundation.lazy.LazyListState {
-    public ListStateHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+import kotlin.jvm.functions.Function0;
+
+public class ListStateHolder extends ListState {
+    public ListStateHolder(int currentPage, Function0<Integer> pageCount) {
+        super(currentPage, pageCount);
     }
 }

@@ -103,7 +103,7 @@ public final class NewsCarouselContent implements Function2 {
             UiState state = this.$state;
             // Animation switches only between loaded and not loaded, so a change inside the loaded
             // state does not replay the transition.
-            Boolean isLoaded = state instanceof LoadedUiState;
+            Boolean isLoaded = state instanceof LoadedState;
             Function3 slideContent = this.$slideContent;
             ListStateHolder listStateHolder = (ListStateHolder) this.$listState;
             VideoStateController videoController = this.$videoController;
