@@ -105,7 +105,7 @@ public final class CarouselOverlayContent implements s7.n_2 {
                 // unchanged.
                 int updatedChangedFlags = V.d_2.c0(this.changedFlags | 1);
 
-                EmojiDateBanner.Content(
+                EmojiDateBanner.showEmojiDateBanner(
                         this.modifier, (h0.q_2) this.first, this.flag, (String) this.second, (String) this.third, (ColorPalette) this.fourth, composer, updatedChangedFlags, this.changedFlags2
                 );
 
