@@ -20,6 +20,11 @@ public class ListState extends app.pager.PagerStateImpl {
         return getCurrentPage();
     }
 
+    // scrollToPage: nothing is laid out, so the pager is at the page at once.
+    public void scrollToPage(int page) {
+        currentPageState.setValue(page);
+    }
+
     // PagerScrollPosition: nothing is dragged in the stand-in, so the page offset fraction stays 0.
     public static final class Position {
         public final SnapshotMutableStateImpl<Float> offsetFraction = new SnapshotMutableStateImpl<>(0f, null);

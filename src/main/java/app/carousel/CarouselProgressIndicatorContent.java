@@ -31,7 +31,7 @@ public final class CarouselProgressIndicatorContent implements s7.n_2 {
 
         // Bit 0 is set so the restart counts as a forced recomposition.
         int updatedChangedFlags = V.d_2.c0(this.changedFlags | 1);
-        v7.a_2.b(this.modifier, this.pageIndex, this.pageCount, this.progress, this.tokens, composer, updatedChangedFlags);
+        CarouselProgressIndicatorKt.CarouselProgressIndicator(this.modifier, this.pageIndex, this.pageCount, this.progress, this.tokens, composer, updatedChangedFlags);
 
         return B_2.a;
 

@@ -36,7 +36,7 @@ import app.program.ProgramSource;
 import app.runtime.KeyHashUpdater;
 import app.scope.ScopeHolder;
 import app.topbar.CarouselTopBar;
-import app.util.CommonHelpers;
+import app.carousel.CarouselProgressIndicatorKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class NewsCarouselTopBarContent implements Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             VerticalArrangement arrangement = Arrangements.top;
             Dimensions dimensions = this.$carouselConfig;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(dimensions.spacing), AlignmentDefaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(dimensions.medium), AlignmentDefaults.start, composer, 0);
             Composer2 composer22 = (Composer2) composer;
             int compoundKeyHash = composer22.compoundKeyHash;
             CompositionLocalMap localMap = composer22.getCurrentLocalMap();
@@ -106,11 +106,11 @@ public final class NewsCarouselTopBarContent implements Function2 {
             }
             ComposerHelpers.set(composer, materialized, NodeComposeFunctions.setModifier);
             Modifier insetModifier = InsetPadding.insetPadding(modifierCompanion);
-            float topPadding = dimensions.topPadding;
+            float topPadding = dimensions.small;
             float spacing;
             // The same spacing is used for start and end padding, and the bottom padding is left
             // at zero.
-            float endPadding = spacing = dimensions.spacing;
+            float endPadding = spacing = dimensions.medium;
             Modifier topBarModifier = ModifierKt.alpha(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(insetModifier,
                     spacing, topPadding, endPadding, 0.0F, 8), 1.0F), 1.0F);
             ComposeOwner uiState = this.$uiState;
@@ -143,7 +143,7 @@ public final class NewsCarouselTopBarContent implements Function2 {
             Object rememberedTokens = composer22.rememberedValue();
             // The colour tokens are rebuilt only when the palette changes.
             if (paletteChanged || rememberedTokens == empty) {
-                rememberedTokens = new CarouselProgressIndicatorTokens(((ColorPalette) uiState.getValue()).foreground, ((ColorPalette) uiState.getValue()).background);
+                rememberedTokens = new CarouselProgressIndicatorTokens(((ColorPalette) uiState.getValue()).primary, ((ColorPalette) uiState.getValue()).secondary);
                 composer22.updateRememberedValue(rememberedTokens);
             }
             CarouselProgressIndicatorTokens carouselProgressIndicatorTokens = (CarouselProgressIndicatorTokens) rememberedTokens;
@@ -161,7 +161,7 @@ public final class NewsCarouselTopBarContent implements Function2 {
             composer22.end(false);
             // Count, index and offset fraction all come from the list state, so the indicator
             // follows swipes part way between pages.
-            CommonHelpers.progressIndicator(androidx.compose.ui.graphics.a_2.a(modifierCompanion, graphicsLayerBlock), listState.itemCount(), listState.currentIndex(), ((FloatState) listState.position.offsetFraction).getFloatValue(), carouselProgressIndicatorTokens, composer, 0);
+            CarouselProgressIndicatorKt.CarouselProgressIndicator(androidx.compose.ui.graphics.a_2.a(modifierCompanion, graphicsLayerBlock), listState.itemCount(), listState.currentIndex(), ((FloatState) listState.position.offsetFraction).getFloatValue(), carouselProgressIndicatorTokens, composer, 0);
             // Closes the node opened by startReusableNode; every path after that start must reach
             // this end.
             composer22.end(true);
