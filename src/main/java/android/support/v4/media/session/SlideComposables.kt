@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier
 import app.dispatch3.Composer
 import app.dispatch3.Composer2
 import app.feed.ArticleItem
+import app.collections.ItemList
 import app.feed.ContentResult
+import app.feed.HorizontalSlidePager
 import app.feed.EmojiSlide
 import app.feed.EmojiSlideWithPages
 import app.feed.ImageUiState
@@ -40,10 +42,13 @@ import app.functions.Function5
 import app.functions.Supplier
 import app.layout.ListStateHolder
 import app.news.PageSummary
+import app.pager.PagerScope
 import app.pager.PagerState
 import app.text.TextStyle
 import app.video.state.VideoStateController
+import kotlinx.collections.immutable.ImmutableList
 import nl.alvelia.jeugdjournaal.R
+import sharedkit.SharedFunctions
 
 // The home carousel's composables (R8 merged them into one class): the screen, one slide, the content block of an
 // article slide and a labelled text. Each restarts through its Slide*Content lambda.
@@ -75,11 +80,10 @@ object SlideComposables {
                 is LoadedState -> {
                     val items = uiState.newsCarouselItems
                     val pagerState = remember(items.size) { ListStateHolder(uiState.shownPageIndex) { items.size } }
-                    // The stand-in pager composes every page; each is one slide.
-                    items.forEachIndexed { index, item ->
-                        Slide(item as LabelSource, null, videoStateController, pagerState, index, onSelect, onPollAnswer,
-                            onQuizAnswer, footer, onClick, onComments, composer, 0, 0)
-                    }
+                    val pages = HorizontalSlidePager(CarouselItems(@Suppress("UNCHECKED_CAST") (items as ImmutableList<Any?>)), pagerState, videoStateController, onSelect,
+                        onPollAnswer, onQuizAnswer, footer, onClick, onComments)
+                    SharedFunctions.pager(null, pagerState, null, false, null, null, true, 0, 0f, null, null, null, null, null,
+                        { _: Any?, page: Any?, c: Any?, _: Any? -> pages.invoke(CarouselPagerScope, page, c, 0) }, composer, 0, 0)
                 }
                 is LoadingState -> CircularProgressIndicator()
                 else -> {
@@ -255,3 +259,8 @@ object SlideComposables {
         impl.endRestartGroup()?.block = SlideTextContent(modifier, label, title, titleStyle, textLeft, textRight, changed, changed1)
     }
 }
+
+// The loaded items under the list type the page factory takes.
+private class CarouselItems(items: ImmutableList<Any?>) : ItemList<Any?>, ImmutableList<Any?> by items
+
+private object CarouselPagerScope : PagerScope
