@@ -1,0 +1,60 @@
+package app.controls
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.dispatch3.Composer
+import app.dispatch3.Composer2
+import app.feed.SlideActionContent
+import app.functions.ComposableAction
+import app.functions.Function3
+import app.functions.Supplier
+import app.player.PlaybackVisibilityState
+import app.player.PlayerState
+import nl.alvelia.jeugdjournaal.R
+
+// The video player's controls over the picture: a tap shows or hides them; shown, they hold the play / pause button, the
+// state of the player and the label.
+object ComposeLayout {
+    private val none: Modifier = Modifier.Companion
+
+    @JvmStatic
+    fun Content(
+        modifier: app.ui.Modifier?,
+        visibility: PlaybackVisibilityState,
+        playerState: PlayerState,
+        label: String?,
+        onVisibilityChange: ComposableAction<*, *>,
+        onPlayPause: Supplier<*>,
+        content: Function3<*, *, *, *>?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+    ) {
+        val impl = composer as Composer2
+        impl.startRestartGroup(-1757047379)
+        val visible = runtime.ComposeFunctions.collectAsState(visibility.visibleFlow, composer, 0).value as Boolean
+        val context = impl.consume(standin.compose.PlatformLocals.LocalContext) as Context
+        @Suppress("UNCHECKED_CAST")
+        val toggleVisible = onVisibilityChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        Box((modifier ?: none).clickable { toggleVisible.invoke(!visible) }) {
+            if (visible) {
+                val playing = playerState == PlayerState.PLAYING || playerState == PlayerState.BUFFERING
+                val state = when (playerState) {
+                    PlayerState.PLAYING -> R.string.player_playing
+                    PlayerState.BUFFERING -> R.string.player_buffering
+                    PlayerState.STOPPED -> R.string.player_finished
+                    else -> R.string.player_paused
+                }
+                Icon(app.res.ResourceHelper.loadPainter(impl, if (playing) R.drawable.ic_pause else R.drawable.ic_play),
+                    context.getString(state), none.clickable { onPlayPause.invoke() })
+                if (label != null) Text(label)
+            }
+        }
+        impl.endRestartGroup()?.block = SlideActionContent(modifier, visibility, playerState, label, onVisibilityChange, onPlayPause,
+            content, changed, changed1)
+    }
+}
