@@ -200,11 +200,13 @@ object SlideComposables {
                         answer as PollAnswer
                         // Votes show once an answer is chosen; a closed or answered poll takes no more votes.
                         val open = content.isActive && content.chosenAnswerId == null
-                        LabeledText(null, null, answer.content, null, if (open) null else answer.votes.toString(), null, composer, 0, 0)
                         if (open) {
                             Text(answer.content, none.clickable {
                                 vote.invoke(content.itemId, content.id, content.hash, answer.id, content.question)
                             })
+                        } else {
+                            LabeledText(null, null, answer.content, null, answer.votes.toString(),
+                                if (answer.id == content.chosenAnswerId) "\u2190" else null, composer, 0, 0)
                         }
                     }
                 }
