@@ -46,7 +46,6 @@ import app.pager.PagerScope
 import app.pager.PagerState
 import app.text.TextStyle
 import app.video.state.VideoStateController
-import kotlinx.collections.immutable.ImmutableList
 import nl.alvelia.jeugdjournaal.R
 import sharedkit.SharedFunctions
 
@@ -80,7 +79,7 @@ object SlideComposables {
                 is LoadedState -> {
                     val items = uiState.newsCarouselItems
                     val pagerState = remember(items.size) { ListStateHolder(uiState.shownPageIndex) { items.size } }
-                    val pages = HorizontalSlidePager(CarouselItems(@Suppress("UNCHECKED_CAST") (items as ImmutableList<Any?>)), pagerState, videoStateController, onSelect,
+                    val pages = HorizontalSlidePager(ItemList<Any?>(items), pagerState, videoStateController, onSelect,
                         onPollAnswer, onQuizAnswer, footer, onClick, onComments)
                     SharedFunctions.pager(null, pagerState, null, false, null, null, true, 0, 0f, null, null, null, null, null,
                         { _: Any?, page: Any?, c: Any?, _: Any? -> pages.invoke(CarouselPagerScope, page, c, 0) }, composer, 0, 0)
@@ -261,8 +260,5 @@ object SlideComposables {
         impl.endRestartGroup()?.block = SlideTextContent(modifier, label, title, titleStyle, textLeft, textRight, changed, changed1)
     }
 }
-
-// The loaded items under the list type the page factory takes.
-private class CarouselItems(items: ImmutableList<Any?>) : ItemList<Any?>, ImmutableList<Any?> by items
 
 private object CarouselPagerScope : PagerScope
