@@ -268,12 +268,12 @@ class MultiLambda(
                         dialog(
                             route = "settings/about-app",
                             options = settingsOptions,
-                            content = ScreenLambdas.aboutApp,
+                            content = ScreenLambdas.primaryAction,
                         )
                         dialog(
                             route = "settings/house-rules",
                             options = settingsOptions,
-                            content = ScreenLambdas.houseRules,
+                            content = ScreenLambdas.secondaryAction,
                         )
                         // showNextButton is a query argument, so the route also matches when it is
                         // left out and the default applies.
