@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the drawing calls a draw block makes (the stand-in itself never draws).
 package androidx.compose.ui.graphics.drawscope;
 
-public interface DrawScope extends androidx.compose.ui.unit.Density {
+public interface DrawScope extends androidx.compose.ui.unit.Density, DrawScopeMembers {
     long getSize();
 
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
