@@ -17,6 +17,7 @@ import androidx.navigation.navigation
 import app.argumentdefaults.ArgumentDefaults
 import app.arguments.ArgumentSetup
 import app.article.ui.ArticleCommentsViewModel
+import app.article.ui.copy
 import app.articles.ui.ArticleScreenContent
 import app.articles.ui.ToolbarLambda
 import app.articles.ui.articleArguments
@@ -42,7 +43,7 @@ import app.navigation.screens.composable
 import app.ui.widgets.DispatchFunction as DefaultTransition
 import app.screenname.navigateToScreenName
 import app.screens.NavControllerContentLambda
-import app.screens.ScreenContentLambda
+import app.answers.ComposeBlockRenderer as ScreenContentLambda
 import screens.ScreenLambdas
 import app.settings.SettingsNavigation
 import app.settings.navigateToParentalCheckWithNextButton
@@ -119,10 +120,10 @@ class MultiLambda(
                 val vm = arg3 as ArticleCommentsViewModel
                 // This runs after the lock and release calls, so any code waiting on them runs
                 // before the reply state is set.
-                val comment = vm.articleComments.commentAt(pos)
-                val state = vm.uiState
+                val comment = vm.articleComments.findComment(pos)
+                val state = vm.replyState
                 // copy keeps every other field of the ui state and replaces only the reply target.
-                state.value = state.value.copy(replyingTo = ReplyingTo(comment.comment.screenName, pos))
+                state.value = state.value.copy(replyingTo = ReplyingTo(comment.comment.name, pos))
                 Unit
             }
             2 -> {
