@@ -31,8 +31,8 @@ object CommonNavigation {
         changed: Int,
     ) {
         val navController = navHostController ?: rememberNavController(composer, 0)
-        val snackbarHostState = remember { SnackbarHostState() }
-        val navigateUp: () -> Any? = { navController.navigateUp() }
+        val snackbarHostState = remember { S.W2_2() }
+        val navigateUp = object : s7.a_2<Any?> { override fun invoke(): Any? = navController.navigateUp() }
         NavHost(
             navController,
             "home",

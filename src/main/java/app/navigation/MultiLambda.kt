@@ -232,7 +232,7 @@ class MultiLambda(
 
                     // The same navigateUp reference goes both to the screen and to its toolbar, so
                     // both close the dialog the same way.
-                    val navigateUpFromDialog = navController::navigateUp
+                    val navigateUpFromDialog = object : s7.a_2<Boolean> { override fun invoke() = navController.navigateUp() }
                     dialog(
                         "screenname",
                         emptyList(),
@@ -324,7 +324,7 @@ class MultiLambda(
                 )
 
                 // Article screen
-                val navigateUp = arg3 as () -> Any?
+                val navigateUp = arg3 as s7.a_2<*>
                 val articleDeepLinks = DeepLinkCollection(0, false)
                 // Three link shapes reach the same article; the last accepts any text after the id
                 // and a dash.
