@@ -17,6 +17,7 @@ import androidx.navigation.navigation
 import app.argumentdefaults.ArgumentDefaults
 import app.arguments.ArgumentSetup
 import app.article.ui.ArticleCommentsViewModel
+import app.article.ui.copy
 import app.articles.ui.ArticleScreenContent
 import app.articles.ui.ToolbarLambda
 import app.articles.ui.articleArguments
@@ -42,7 +43,7 @@ import app.navigation.screens.composable
 import app.ui.widgets.DispatchFunction as DefaultTransition
 import app.screenname.navigateToScreenName
 import app.screens.NavControllerContentLambda
-import app.screens.ScreenContentLambda
+import app.answers.ComposeBlockRenderer as ScreenContentLambda
 import screens.ScreenLambdas
 import app.settings.SettingsNavigation
 import app.settings.navigateToParentalCheckWithNextButton
@@ -119,10 +120,10 @@ class MultiLambda(
                 val vm = arg3 as ArticleCommentsViewModel
                 // This runs after the lock and release calls, so any code waiting on them runs
                 // before the reply state is set.
-                val comment = vm.articleComments.commentAt(pos)
-                val state = vm.uiState
+                val comment = vm.articleComments.findComment(pos)
+                val state = vm.replyState
                 // copy keeps every other field of the ui state and replaces only the reply target.
-                state.value = state.value.copy(replyingTo = ReplyingTo(comment.comment.screenName, pos))
+                state.value = state.value.copy(replyingTo = ReplyingTo(comment.comment.name, pos))
                 Unit
             }
             2 -> {
@@ -231,7 +232,7 @@ class MultiLambda(
 
                     // The same navigateUp reference goes both to the screen and to its toolbar, so
                     // both close the dialog the same way.
-                    val navigateUpFromDialog = navController::navigateUp
+                    val navigateUpFromDialog = object : s7.a_2<Boolean> { override fun invoke() = navController.navigateUp() }
                     dialog(
                         "screenname",
                         emptyList(),
@@ -268,12 +269,12 @@ class MultiLambda(
                         dialog(
                             route = "settings/about-app",
                             options = settingsOptions,
-                            content = ScreenLambdas.aboutApp,
+                            content = ScreenLambdas.primaryAction,
                         )
                         dialog(
                             route = "settings/house-rules",
                             options = settingsOptions,
-                            content = ScreenLambdas.houseRules,
+                            content = ScreenLambdas.secondaryAction,
                         )
                         // showNextButton is a query argument, so the route also matches when it is
                         // left out and the default applies.
@@ -323,7 +324,7 @@ class MultiLambda(
                 )
 
                 // Article screen
-                val navigateUp = arg3 as () -> Any?
+                val navigateUp = arg3 as s7.a_2<*>
                 val articleDeepLinks = DeepLinkCollection(0, false)
                 // Three link shapes reach the same article; the last accepts any text after the id
                 // and a dash.
