@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.SnackbarHostState
 import app.activity.Reporter
-import app.connection.ConnectionStates
 import app.core4.SettingsStore
 import app.flow.SystemAppSettingsHolder
 import app.notifications.GetNewsNotificationsUseCase
@@ -17,11 +16,10 @@ import com.amazonaws.auth.BasicAWSCredentials
 import com.amazonaws.internal.StaticCredentialsProvider
 import com.amazonaws.services.sns.AmazonSNSClient
 import eventbus.EventDispatcher
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
+import nl.alvelia.jeugdjournaal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,16 +92,19 @@ class NotificationSettingsTest {
     }
 
     @Test
-    fun unreachableServerPutsTheSwitchBackAndReportsIt() {
+    fun unreachableServerPutsTheSwitchBackAndShowsTheError() {
+        runBlocking { store.writeFlag(false) }
+        val snackbar = SnackbarHostState()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppWorkerFactory.SettingsScreen(snackbar, viewModel, {}, {}, {}) }
+        val switch = awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == false && it.onValueChange != null }
+
         sns.stop()
-        viewModel.setNewsNotificationsEnabled(true)
-        @Suppress("UNCHECKED_CAST")
-        val errors = viewModel.events as Channel<Any?>
-        var error: Any? = null
-        awaitMain { errors.tryReceive().getOrNull()?.let { error = it }; error != null }
-        assertEquals(ConnectionStates.Disconnected, error)
-        awaitToggle(SubscriptionToggleState(false, true))
-        assertNull(runBlocking { store.readFlag() })
+        switch.onValueChange!!.invoke(true)
+        awaitMain { snackbar.currentSnackbarData != null }
+        assertEquals(activity.getString(R.string.error_server_notfound), snackbar.currentSnackbarData!!.visuals.message)
+        awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == false && it.onValueChange != null }
+        assertEquals(false, runBlocking { store.readFlag() })
     }
 
     private fun awaitNode(activity: ComponentActivity, match: (UiNode) -> Boolean): UiNode {
