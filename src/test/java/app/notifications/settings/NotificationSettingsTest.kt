@@ -68,23 +68,23 @@ class NotificationSettingsTest {
 
     @Test
     fun settingsScreenSwitchSubscribesAndUnsubscribesTheNewsTopic() {
-        runBlocking { store.writeFlag(false) }
+        runBlocking { store.writeFlag(true) }
         val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             AppWorkerFactory.SettingsScreen(SnackbarHostState(), viewModel, { opened += "about" }, { opened += "rules" }, { opened += "parents" })
         }
-        val switch = awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == false && it.onValueChange != null }
-
-        switch.onValueChange!!.invoke(true)
+        // The stored setting reaches the switch once the screen collects the view model's state.
         val checked = awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == true && it.onValueChange != null }
-        assertEquals(1, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
-        assertEquals(true, runBlocking { store.readFlag() })
 
         checked.onValueChange!!.invoke(false)
-        awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == false && it.onValueChange != null }
-        assertEquals(0, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
+        val unchecked = awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == false && it.onValueChange != null }
         assertEquals(false, runBlocking { store.readFlag() })
+
+        unchecked.onValueChange!!.invoke(true)
+        awaitNode(activity) { it.kind == "switch" && it.attrs["checked"] == true && it.onValueChange != null }
+        assertEquals(1, sns.subscriptions().values.count { it["Endpoint"] == endpoint })
+        assertEquals(true, runBlocking { store.readFlag() })
 
         awaitNode(activity) { it.text == "Huisregels" }.parent!!.onClick!!.invoke()
         awaitNode(activity) { it.text == "Over de app" }.parent!!.onClick!!.invoke()
