@@ -18,7 +18,7 @@ class AgeValidationViewModelTest {
 
     @Test
     fun loadedStateFollowsTheTwoFlags() {
-        val viewModel = AgeValidationViewModel(app.age.ValidateAgeUseCase(), app.dispatchers.Dispatcher { })
+        val viewModel = AgeValidationViewModel(app.age.ValidateAgeUseCase(), eventbus.EventDispatcher { })
         shadowOf(Looper.getMainLooper()).idle()
         val loaded = viewModel.uiState.value as LoadedAgeState
         assertSame(viewModel.canSubmit, loaded.isValid)
