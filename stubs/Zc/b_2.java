@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util (minified name Zc.b_2): m = immutableListOf.
+// Stand-in for okhttp3.internal.Util (minified name Zc.b_2): m = immutableListOf, j = format.
 package Zc;
 
 import java.util.Arrays;
@@ -12,5 +12,9 @@ public final class b_2 {
     @SafeVarargs
     public static <T> List<T> m(T... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+
+    public static String j(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
     }
 }
