@@ -6,7 +6,7 @@ import S8.q0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.actions.Action;
+import core.Event;
 import app.actions.ActionDispatcher;
 import app.article.ArticleUseCase;
 import app.poll.AnswerPollUseCase;
@@ -67,7 +67,7 @@ public final class ArticleViewModel extends ViewModel {
 		this.state = S8.n_2.r(flow, androidx.lifecycle.S_2.l(this), g0_2.b, this.stateFlow.getValue());
 	}
 
-	public final void dispatchAction(Action action) {
+	public final void dispatchAction(Event action) {
 		this.dispatcher.dispatch(action);
 	}
 

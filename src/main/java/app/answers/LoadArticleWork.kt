@@ -50,6 +50,7 @@ class LoadArticleWork(
                 video = videoState,
                 published = createdDate,
                 modified = modifiedDate,
+                count = article.commentCount ?: 0,
                 items = article.elements.mapNotNull { element ->
                     when (element) {
                         is ImageElement -> repository.answerQuizUseCaseMarker.toImageUiState(element)

@@ -4,7 +4,7 @@ import app.article.elements.ImageElement
 import app.article.elements.SectionEntry
 import app.article.elements.VideoElement
 
-/** An article as the app shows it: header image or video, dates and its body elements in order. */
+/** An article as the app shows it: header image or video, dates, its body elements in order and its number of comments. */
 class Article(
     val id: Long,
     val title: String,
@@ -14,4 +14,5 @@ class Article(
     val published: a9.o_2,
     val modified: a9.o_2?,
     val elements: List<SectionEntry>,
+    val commentCount: Int?,
 )

@@ -10,7 +10,9 @@ class ArticleUiState(
     @JvmField val published: String,
     @JvmField val modified: String?,
     @JvmField val items: List<UiState>,
+    // The number of comments, shown on the comments button.
+    @JvmField val count: Int,
 ) : LoadedArticleState(id) {
-    // The article load carries no comment count.
-    @JvmField val count: Int = 0
+    fun copy(items: List<UiState> = this.items) =
+        ArticleUiState(id, title, readTime, image, video, published, modified, items, count)
 }

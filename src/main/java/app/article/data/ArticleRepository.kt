@@ -40,6 +40,7 @@ open class ArticleRepository(private val apiService: ApiService) {
                 published = requireNotNull(article.publishedAt).toInstant(),
                 modified = article.modifiedAt?.toInstant(),
                 elements = article.content?.let(::toElements).orEmpty(),
+                commentCount = article.commentCount,
             )
         }
 
