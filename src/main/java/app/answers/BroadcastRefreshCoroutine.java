@@ -8,8 +8,8 @@ import results.ResultKt;
 import suspend.EventDescriptor;
 
 /**
- * Runs on every value emitted by the broadcast state flow and triggers refresh() on the view
- * model; the signal value itself is ignored.
+ * Runs when the broadcast state flow starts being collected and triggers refresh() on the view
+ * model; the collector itself is ignored.
  */
 public final class BroadcastRefreshCoroutine extends EventDescriptor implements Function2 {
     public final BroadcastViewModel viewModel;

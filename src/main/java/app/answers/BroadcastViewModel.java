@@ -47,8 +47,8 @@ public final class BroadcastViewModel extends Y_2 {
             this.broadcastId = ((Number) object).longValue();
             this.broadcastState = FlowKt.MutableStateFlow(Loading.INSTANCE);
             BroadcastRefreshCoroutine refreshCoroutine = new BroadcastRefreshCoroutine(this, null);
-            // stateIn starts from the current Loading value; the onEach step calls refresh for
-            // each emission the sharing strategy collects.
+            // stateIn starts from the current Loading value; the onStart step calls refresh when
+            // the sharing strategy starts collecting.
             this.broadcast = FlowKt.stateIn(new FlowOnEach(refreshCoroutine, this.broadcastState), S_2.l(this), SharingStarted.DEFAULT, this.broadcastState.getValue());
         } else {
             throw new IllegalArgumentException("Required value was null.".toString());
