@@ -31,7 +31,7 @@ class MarkCorrectAnswerWork(
             // The loop retries until compareAndSet succeeds, so the quiz update is not lost if
             // another coroutine replaces the state at the same moment.
             do {
-                prevState = repository.stateFlow.value
+                prevState = repository.stateFlow.value as ArticleViewState
                 nextState = if (prevState is ArticleUiState) {
                     prevState.copy(
                         items = prevState.items.map { element ->
@@ -52,7 +52,7 @@ class MarkCorrectAnswerWork(
             // The event is sent only after the use case succeeds.
             repository.dispatcher.dispatch(AnswerQuiz(repository.getArticleId(), questionId, answerId))
         } else {
-            repository.actionFlow.emit(AnswerErrorEvent.MARK_CORRECT_FAILED)
+            repository.actionFlow.send(AnswerErrorEvent.MARK_CORRECT_FAILED)
         }
     }
 }

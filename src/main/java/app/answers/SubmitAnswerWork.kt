@@ -38,13 +38,13 @@ class SubmitAnswerWork(
             // the read and the write, the copy is rebuilt from the newer value, so that write is
             // not lost.
             do {
-                prevState = repository.stateFlow.value
+                prevState = repository.stateFlow.value as ArticleViewState
                 nextState = if (prevState is ArticleUiState) {
                     prevState.copy(
                         items = prevState.items.map { element ->
                             if (element is PollUiState && element.hash == questionId) {
                                 element.copy(
-                                    answers = element.answers.map { answer ->
+                                    answers = (element.answers as List<ui.state.AnswerUiState>).map { answer ->
                                         if (answer.id == answerId) {
                                             // Only the chosen answer is incremented locally, for
                                             // example 12 votes becomes 13. The counts are not
@@ -71,7 +71,7 @@ class SubmitAnswerWork(
             repository.dispatcher.dispatch(AnswerPoll(repository.getArticleId(), timestamp, content))
 
         } else {
-            repository.actionFlow.emit(AnswerErrorEvent.SUBMIT_FAILED)
+            repository.actionFlow.send(AnswerErrorEvent.SUBMIT_FAILED)
         }
     }
 }
