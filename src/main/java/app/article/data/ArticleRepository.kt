@@ -1,6 +1,9 @@
 package app.article.data
 
 import app.api.ApiService
+import app.network.ArticleApi
+import app.network.call
+import app.poll.PollAnswerRepository
 import app.article.Article
 import app.article.elements.*
 import app.network.model.Container
@@ -26,8 +29,15 @@ import java.time.OffsetDateTime
 import app.network.model.PollElement as NetworkPoll
 import app.network.model.QuizElement as NetworkQuiz
 
-/** Loads an item from the news API and turns it into the app's article. */
-open class ArticleRepository(private val apiService: ApiService) {
+/**
+ * Loads an item from the news API and turns it into the app's article, with the answers chosen on
+ * this device in its polls and quizzes.
+ */
+open class ArticleRepository(
+    private val apiService: ApiService,
+    private val pollAnswers: PollAnswerRepository,
+    private val quizAnswers: ArticleApi,
+) {
 
     suspend fun load(articleId: Long): Result<Article> =
         apiService.getArticle(articleId).mapCatching { article ->
@@ -39,22 +49,22 @@ open class ArticleRepository(private val apiService: ApiService) {
                 video = article.video?.let(::toVideo),
                 published = requireNotNull(article.publishedAt).toInstant(),
                 modified = article.modifiedAt?.toInstant(),
-                elements = article.content?.let(::toElements).orEmpty(),
+                elements = article.content?.let { toElements(it) }.orEmpty(),
                 commentCount = article.commentCount,
             )
         }
 
     /** A container stands for its children in order; elements the app does not show are left out. */
-    private fun toElements(element: StorytellingElement): List<SectionEntry> = when (element) {
-        is Container -> element.children.orEmpty().filterIsInstance<StorytellingElement>().flatMap(::toElements)
+    private suspend fun toElements(element: StorytellingElement): List<SectionEntry> = when (element) {
+        is Container -> element.children.orEmpty().filterIsInstance<StorytellingElement>().flatMap { toElements(it) }
         is Text -> listOfNotNull(element.text?.let(::TextElement))
         is Title -> listOfNotNull(element.title?.let(::TitleElement))
         is Quote -> listOfNotNull(element.quote?.let { QuoteElement(it.text.orEmpty(), it.author) })
         is Table -> listOf(toTable(element))
         is ImageWrapper -> listOfNotNull(element.image?.let(::toImage))
         is VideoWrapper -> listOfNotNull(element.video?.let(::toVideo))
-        is NetworkPoll -> listOfNotNull(element.poll?.let(::toPoll))
-        is NetworkQuiz -> listOfNotNull(element.quiz?.let(::toQuiz))
+        is NetworkPoll -> listOfNotNull(element.poll?.let { toPoll(it) })
+        is NetworkQuiz -> listOfNotNull(element.quiz?.let { toQuiz(it) })
         is ExternalContent -> listOfNotNull(toExternal(element))
         is LinkContainer -> listOf(LinkBlockElement(element.children.orEmpty().mapNotNull(::toLink)))
         else -> emptyList()
@@ -78,25 +88,28 @@ open class ArticleRepository(private val apiService: ApiService) {
         )
     }
 
-    /** Voting is open while the poll is online and before its end; the chosen answer is kept locally, not here. */
-    private fun toPoll(poll: Poll): PollElement {
+    /** Voting is open while the poll is online and before its end; the chosen answer is the one kept for its hash. */
+    private suspend fun toPoll(poll: Poll): PollElement {
         val endingAt = poll.endingAt?.let { OffsetDateTime.parse(it) }
         val answers = poll.answers.orEmpty().filterIsInstance<app.network.model.PollAnswer>().map {
             PollAnswer(it.hash.orEmpty(), it.votes ?: 0, it.text.orEmpty())
         }
+        val chosen = pollAnswers.fetchAnswer(poll.hash.orEmpty())
         return PollElement(
             requireNotNull(poll.id), poll.hash.orEmpty(), poll.title.orEmpty(),
             poll.online == true && (endingAt == null || endingAt.isAfter(OffsetDateTime.now())),
-            poll.commentable == true, poll.totalVotes ?: 0, poll.totalComments ?: 0, answers, null,
+            poll.commentable == true, poll.totalVotes ?: 0, poll.totalComments ?: 0, answers,
+            answers.firstOrNull { it.hash == chosen },
         )
     }
 
-    /** The quiz names its correct answer by the options' external id. */
-    private fun toQuiz(quiz: app.network.model.Quiz): QuizElement? {
+    /** The quiz names its correct answer by the options' external id; the answer kept for its id is the chosen one. */
+    private suspend fun toQuiz(quiz: app.network.model.Quiz): QuizElement? {
         val options = quiz.options.orEmpty().filterIsInstance<Option>().sortedBy { it.order ?: 0 }
         val answers = options.map { QuizAnswer(it.id.orEmpty(), it.text.orEmpty(), it.order ?: 0, it.image?.toMap()) }
         val correct = options.indexOfFirst { it.externalId == quiz.correctAnswer }.takeIf { it >= 0 } ?: return null
-        return QuizElement(quiz.id.orEmpty(), quiz.question.orEmpty(), answers[correct], ArrayList(answers), null)
+        val chosen = quizAnswers.call<Any?> { deleteByKey(quiz.id.orEmpty(), it) }
+        return QuizElement(quiz.id.orEmpty(), quiz.question.orEmpty(), answers[correct], ArrayList(answers), answers.firstOrNull { it.id == chosen })
     }
 
     /** A link to another article takes the summary's title unless the link names its own. */
