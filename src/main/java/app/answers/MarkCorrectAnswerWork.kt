@@ -17,9 +17,9 @@ class MarkCorrectAnswerWork(
     private val questionId: String,
     private val correctAnswerId: String,
     private val answerId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // An exception thrown by answerQuiz is turned into null and reported the same way as a
         // false result.
         val result = runCatching {

@@ -28,7 +28,7 @@ public final class ResultDispatchAction extends t7.i_2 implements Function3 {
             String second = (String)rawSecond;
             String third = (String)rawThird;
             ArticleViewModel viewModel = (ArticleViewModel)this.u;
-            P8.E_2.B(androidx.lifecycle.S_2.l(viewModel), null, null, new MarkCorrectAnswerWork(viewModel, first, second, third, null), 3);
+            P8.E_2.B(androidx.lifecycle.S_2.l(viewModel), null, null, new MarkCorrectAnswerWork(viewModel, first, second, third), 3);
             return Unit.INSTANCE;
          }
          case 1: {

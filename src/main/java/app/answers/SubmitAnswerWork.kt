@@ -19,13 +19,13 @@ class SubmitAnswerWork(
     private val answerId: String,
     private val timestamp: Long,
     private val content: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Only a result of exactly true counts as success. A thrown exception becomes null through
      * runCatching, and null or false both lead to the failure event.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = runCatching {
             repository.answerTextUseCase.answerPoll(questionId, answerId)
         }.getOrNull()

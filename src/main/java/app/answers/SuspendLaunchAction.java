@@ -32,7 +32,7 @@ public final class SuspendLaunchAction extends t7.i_2 implements Function4 {
             ArticleViewModel viewModel = (ArticleViewModel)this.u;
             // The trailing 3 marks the context and start arguments as defaulted, so only the work
             // block is passed explicitly.
-            P8.E_2.B(S_2.l(viewModel), null, null, new SubmitAnswerWork(viewModel, first, second, id, third, null), 3);
+            P8.E_2.B(S_2.l(viewModel), null, null, new SubmitAnswerWork(viewModel, first, second, id, third), 3);
             return Unit.INSTANCE;
          }
          default: {
