@@ -21,7 +21,7 @@ class StatusToastSender(private val toaster: MessageDisplayer, private val conte
     )
 
     // Suspends while showing the message.
-    toaster.show(toastText, MessageDuration.Long)
+    toaster.showSnackbar(toastText, duration = MessageDuration.Long)
   }
 
 }

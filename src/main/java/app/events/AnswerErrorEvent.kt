@@ -1,7 +1,12 @@
 package app.events
 
-/** What the article screen is told when answering a poll or a quiz failed. */
-enum class AnswerErrorEvent {
-    SUBMIT_FAILED,
-    MARK_CORRECT_FAILED,
+import app.toast.ToastKind
+
+/** What the article screen is told when answering a poll or a quiz failed: the failure message. */
+object AnswerErrorEvent {
+    @JvmField
+    val SUBMIT_FAILED = ToastKind.Failure
+
+    @JvmField
+    val MARK_CORRECT_FAILED = ToastKind.Failure
 }
