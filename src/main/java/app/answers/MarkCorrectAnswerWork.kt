@@ -17,9 +17,9 @@ class MarkCorrectAnswerWork(
     private val questionId: String,
     private val correctAnswerId: String,
     private val answerId: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // An exception thrown by answerQuiz is turned into null and reported the same way as a
         // false result.
         val result = runCatching {
@@ -31,7 +31,7 @@ class MarkCorrectAnswerWork(
             // The loop retries until compareAndSet succeeds, so the quiz update is not lost if
             // another coroutine replaces the state at the same moment.
             do {
-                prevState = repository.stateFlow.value
+                prevState = repository.stateFlow.value as ArticleViewState
                 nextState = if (prevState is ArticleUiState) {
                     prevState.copy(
                         items = prevState.items.map { element ->
@@ -52,7 +52,7 @@ class MarkCorrectAnswerWork(
             // The event is sent only after the use case succeeds.
             repository.dispatcher.dispatch(AnswerQuiz(repository.getArticleId(), questionId, answerId))
         } else {
-            repository.actionFlow.emit(AnswerErrorEvent.MARK_CORRECT_FAILED)
+            repository.actionFlow.send(AnswerErrorEvent.MARK_CORRECT_FAILED)
         }
     }
 }
