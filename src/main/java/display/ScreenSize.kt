@@ -1,3 +1,3 @@
 package display
 
-typealias ScreenSize = app.display.ScreenSize
+typealias ScreenSize = app.geometry.Point

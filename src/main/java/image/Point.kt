@@ -1,4 +1,4 @@
 package image
 
 /** A size in pixels: the screen an image is chosen for, or a chosen image's size. */
-class Point(@JvmField val x: Int, @JvmField val y: Int)
+open class Point(@JvmField val x: Int, @JvmField val y: Int) : media.Point(x, y)

@@ -14,7 +14,7 @@ import app.broadcast.data.BroadcastRepository;
 import app.builder.FeedBuilder;
 import app.cache.CacheModule;
 import app.carousel.CarouselRepository;
-import app.chart.ChartSelectionListener;
+import app.reply.ChartSelectionListener;
 import app.comments.CommentPoster;
 import app.comments.CommentsRepository;
 import app.context.ContextResource;
@@ -29,7 +29,7 @@ import app.core2.SourceWrapper;
 import app.core4.IdSource;
 import app.core4.LocalStore;
 import app.core4.TaggedHolder;
-import app.crypto.Hasher;
+import app.common2.Hasher;
 import app.data.LazyCombiner;
 import app.data.LazyInit;
 import app.data.LazyResolver;
@@ -76,7 +76,7 @@ import app.api.ApiService;
 import app.resources.ResourceHelper;
 import app.screenname.GetScreenNameUseCase;
 import app.screenname.ScreenNameRepository;
-import app.screenname.ValidateScreenNameUseCase;
+import usecase.ValidateScreenNameUseCase;
 import app.time.Clock2;
 import app.video.state.VideoStateController;
 import android.content.Context;
@@ -240,7 +240,7 @@ public final class ServiceProvider implements Provider {
                 AppComponent appComp = appComponent;
                 Dispatcher dispatcher3 = (Dispatcher)appComp.mapperProvider.get();
                 VideoStateController videoStateController3 = (VideoStateController)graph.eventBusProvider.get();
-                BroadcastViewModel viewModel = new BroadcastViewModel(savedHandle, broadcastLoader, source2, dispatcher3, videoStateController3);
+                BroadcastViewModel viewModel = new BroadcastViewModel(new androidx.lifecycle.O(savedHandle), broadcastLoader, source2, dispatcher3, videoStateController3);
                 return viewModel;
             // The repository is resolved once; cached by mediaProvider, so broadcast view models
             // share one loader.
@@ -253,13 +253,12 @@ public final class ServiceProvider implements Provider {
             case 9:
                 SavedStateHandle savedStateOwner = graph.savedStateHandle;
                 FeatureFlags flags = (FeatureFlags)graph.commentRepoProvider.get();
-                ScreenNameRepository repository = (ScreenNameRepository)graph.commentProvider.get();
+                GetScreenNameUseCase repository = (GetScreenNameUseCase)graph.settingsProvider.get();
                 BufferConfig bufferConfig = (BufferConfig)graph.bufferConfigProvider.get();
                 // The null check label shows this config plays the role of the comment validator.
                 Intrinsics.checkNotNullParameter(bufferConfig, "validateCommentUseCase");
-                // The listener is created empty and then gets the config through field t.
-                ChartSelectionListener selectionListener = new ChartSelectionListener();
-                selectionListener.t = bufferConfig;
+                // The listener gets the config through its constructor.
+                ChartSelectionListener selectionListener = new ChartSelectionListener(bufferConfig);
                 MiscHelper navigator = new MiscHelper(7);
                 SourceRepository sourceRepo = (SourceRepository)graph.validatorProvider.get();
                 AppComponent dispatcherComponent = appComponent;
@@ -456,7 +455,7 @@ public final class ServiceProvider implements Provider {
                 return sourceWrapper;
             case 28:
                 ScreenNameRepository dispatchingProvider = (ScreenNameRepository)graph.commentProvider.get();
-                GetScreenNameUseCase getScreenNameUseCase = (GetScreenNameUseCase)graph.settingsProvider.get();
+                usecase.SaveScreenNameUseCase getScreenNameUseCase = new usecase.SaveScreenNameUseCase(dispatchingProvider.getGateway());
                 ValidateScreenNameUseCase validateUseCase = (ValidateScreenNameUseCase)graph.settingsRepoProvider.get();
                 return new ScreenNameViewModel(dispatchingProvider, getScreenNameUseCase, validateUseCase);
             case 29:

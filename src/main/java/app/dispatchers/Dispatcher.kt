@@ -7,7 +7,7 @@ import app.dispatch.DispatchEvent
  * hands this one instance to every view model, each of which knows it by another name, so all
  * those names hand their events to the one dispatch.
  */
-interface Dispatcher : app.dispatch.Dispatcher, eventbus.EventDispatcher, app.analytics.EventDispatcher {
+interface Dispatcher : app.dispatch.Dispatcher, eventbus.EventDispatcher, dispatch.DispatcherProvider {
 
     override fun dispatch(event: DispatchEvent) = dispatch(event as Any)
 

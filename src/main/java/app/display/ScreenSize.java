@@ -3,13 +3,9 @@ package app.display;
 /**
  * Screen width and height in pixels, read once from the display metrics.
  */
-public final class ScreenSize {
-
-    public final int width;
-    public final int height;
+public final class ScreenSize extends app.geometry.Point {
 
     public ScreenSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

@@ -5,6 +5,6 @@ import app.core.SettingsRepository
 /**
  * Whether the house rules for commenting were accepted; null until an answer was saved.
  */
-class GetTermsAcceptedUseCase(private val settings: SettingsRepository) {
+open class GetTermsAcceptedUseCase(private val settings: SettingsRepository) {
     suspend operator fun invoke(): Boolean? = settings.getTermsAccepted()
 }

@@ -5,6 +5,6 @@ import app.core.SettingsRepository
 /**
  * Saves whether the house rules for commenting were accepted.
  */
-class SaveTermsAcceptedUseCase(private val settings: SettingsRepository) {
+open class SaveTermsAcceptedUseCase(private val settings: SettingsRepository) {
     suspend operator fun invoke(accepted: Boolean) = settings.setTermsAccepted(accepted)
 }
