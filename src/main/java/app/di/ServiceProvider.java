@@ -236,7 +236,7 @@ public final class ServiceProvider implements Provider {
                 Point viewportSize = (Point)component7.screenSizeProvider.get();
                 // The int passed here (16) is the same one the list mapper in case 18 uses.
                 IdSource idSource = new IdSource(16);
-                TaggedHolder source2 = new TaggedHolder(viewportSize, idSource);
+                tracking.TrackerHolder source2 = new tracking.TrackerHolder(viewportSize, idSource);
                 AppComponent appComp = appComponent;
                 Dispatcher dispatcher3 = (Dispatcher)appComp.mapperProvider.get();
                 VideoStateController videoStateController3 = (VideoStateController)graph.eventBusProvider.get();
@@ -300,8 +300,8 @@ public final class ServiceProvider implements Provider {
                 // The API and hasher are set as fields after construction; SourceRepository gets
                 // the builder with both fields already filled in.
                 IdSource repoBuilderSource = new IdSource();
-                repoBuilderSource.t = api;
-                repoBuilderSource.u = hasher;
+                repoBuilderSource.primary = api;
+                repoBuilderSource.secondary = hasher;
                 return new SourceRepository(repoBuilderSource);
             case 14:
                 CacheModule cacheModule2 = graph.contentModule;
