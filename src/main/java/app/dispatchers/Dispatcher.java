@@ -1,0 +1,19 @@
+package app.dispatchers;
+
+/**
+ * The event dispatcher as the service provider takes it from the app component; the view models
+ * know the one instance by their own names (event bus, comments, article and broadcast screens), so
+ * every name hands its events to the one dispatch.
+ */
+public interface Dispatcher extends eventbus.EventDispatcher, app.dispatch.Dispatcher, dispatch.DispatcherProvider {
+
+    @Override
+    default void dispatch(app.dispatch.DispatchEvent event) {
+        dispatch((Object) event);
+    }
+
+    @Override
+    default void dispatch(core.Event event) {
+        dispatch((Object) event);
+    }
+}
