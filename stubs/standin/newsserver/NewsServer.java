@@ -1,4 +1,4 @@
-// Stand-in for the news API server (https://api.newsapp.example): serves items, lists, the front page, broadcasts and comments from the JSON files in its data folder, pages comments, stores posted comments and counts poll votes.
+// Stand-in for the news API server (https://api.newsapp.example): serves items, lists, the front page, broadcasts and comments from the JSON files in its data folder, pages comments, stores posted comments and counts poll votes (by answer id or hash).
 package standin.newsserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -306,7 +306,7 @@ public final class NewsServer {
             for (Map<String, Object> poll : polls) {
                 for (Object answerData : (List<?>) poll.getOrDefault("answers", List.of())) {
                     Map<String, Object> answer = asMap(answerData);
-                    if (!answerId.equals(String.valueOf(answer.get("id")))) {
+                    if (!answerId.equals(String.valueOf(answer.get("id"))) && !answerId.equals(answer.get("hash"))) {
                         continue;
                     }
                     String endingAt = (String) poll.get("ending_at");
