@@ -390,7 +390,7 @@ public final class Hasher implements Callbacks, TrackFactory, ImageDecoder, Time
         String publishTime = dto.publishedAt;
         DateTimeValue parsedDate = null;
         if (publishTime != null) {
-            parsedDate = ClickType.parseDateTime(publishTime);
+            parsedDate = ClickType.parse(publishTime);
         }
         // Covers both a missing timestamp and one for which parseDateTime returned null.
         if (parsedDate == null) {

@@ -52,7 +52,7 @@ import y8.H_2
  * set by one constructor. Calling a method on an instance built another way fails with
  * ClassCastException.
  */
-class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2 {
+class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2, app.decoding.DecoderOutput {
     @JvmField
     var primary: Any? = null
 

@@ -8,11 +8,16 @@ import animation.EntrySpec;
  * A vector animation run as one float animation per dimension, each taken from entries by index.
  * The duration is that of the slowest dimension.
  */
-public final class TableEntry {
+public final class TableEntry implements app.decoding.DecoderOutput {
     public final EntryCollection entries;
 
     public TableEntry(EntryCollection entries) {
         this.entries = entries;
+    }
+
+    /** The merged class's PGS subtitle decoder role (kind 5), which holds no animation entries. */
+    public TableEntry(int kind) {
+        this.entries = null;
     }
 
     public EntrySource interpolate(long playTimeNanos, EntrySource initialValue, EntrySource targetValue, EntrySource initialVelocity) {

@@ -9,7 +9,9 @@ public interface Callbacks {
      */
     public static final Marker DEFAULT = new Marker(2);
 
-    void onCancel();
+    default void onCancel() {
+    }
 
-    void onReset();
+    default void onReset() {
+    }
 }
