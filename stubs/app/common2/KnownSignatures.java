@@ -24,7 +24,7 @@ public final class KnownSignatures {
                 while ((line = reader.readLine()) != null) {
                     line = line.trim();
                     if (!line.isEmpty()) {
-                        signatures.add(new CertificateHash(Hasher.decodeHex(line).data));
+                        signatures.add(new CertificateHash(decodeHex(line)));
                     }
                 }
             } catch (IOException e) {
@@ -32,5 +32,13 @@ public final class KnownSignatures {
             }
         }
         return signatures.toArray(new GoogleSignature[0]);
+    }
+
+    private static byte[] decodeHex(String s) {
+        byte[] bytes = new byte[s.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((app.hex.HexDigits.digitValue(s.charAt(2 * i)) << 4) + app.hex.HexDigits.digitValue(s.charAt(2 * i + 1)));
+        }
+        return bytes;
     }
 }
