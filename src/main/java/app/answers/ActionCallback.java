@@ -42,7 +42,7 @@ import app.handlers.HandlerScheduler;
 import app.iochannels.ChannelCoroutines;
 import app.iochannels.ChannelHandle;
 import app.iochannels.WritableChannel;
-import app.news.QuizAnswer;
+import app.carousel.QuizAnswer;
 import app.news.QuizContent;
 import app.news.QuizUiState;
 import app.offsets.OffsetFactory;
@@ -134,7 +134,7 @@ public final class ActionCallback implements Function1 {
                 {
                     String answerId = (String) input;
                     Intrinsics.checkNotNullParameter(answerId, "answerId");
-                    PollUiState poll = (PollUiState) (UiState) first;
+                    PollUiState poll = PollUiState.of((UiState) first);
                     for (PollAnswer answer : (List<PollAnswer>) poll.answers) {
                         // The first answer with a matching id is used; if none matches,
                         // NoSuchElementException is thrown and the callback never runs.
