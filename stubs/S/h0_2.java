@@ -7,4 +7,10 @@ public final class h0_2 {
 
     private h0_2() {
     }
+
+    // fromToken: the colour the theme's colour scheme gives a token; only Scrim (U.s_2.a) is read.
+    public static long d(U.s_2 token, Object composer) {
+        e0_2 scheme = (e0_2) ((androidx.compose.runtime.ComposerImpl) composer).l(a);
+        return scheme.C;
+    }
 }

@@ -12,4 +12,29 @@ object ResourceHelper {
     // kotlin's lazy under the name the view-model graph calls.
     @JvmStatic
     fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+
+    // The painter of a drawable resource, as painterResource gives it.
+    @JvmStatic
+    fun painterResource(composer: Any?, id: Int): t0.c_2 = resources.ResourceHelper.painterResource(composer, id)
+
+    // A text button drawn in color (the theme's text colour when null); disabled, it shows its
+    // label but does not react. Defaults bit 8: no modifier given.
+    @JvmStatic
+    fun ActionButton(label: String, enabled: Boolean, color: app.graphics.v_2?, modifier: h0.q_2?, onClick: s7.a_2<*>, composer: Any?, changed: Int, defaults: Int) {
+        val node = standin.compose.Emit.begin(composer, "button", modifier ?: androidx.compose.ui.Modifier.Companion)
+        if (enabled) node.onClick = { onClick.h() } else node.attrs["enabled"] = false
+        val tint = color?.a ?: 0L
+        standin.compose.Material.text(composer, label, androidx.compose.ui.Modifier.Companion, tint, null, if (tint == 0L) 4 else 0)
+        standin.compose.Emit.end(composer)
+    }
+
+    // An icon button showing icon, untinted; disabled, it does not react. The colours and the
+    // interaction source stay at their defaults (bits 0x10 and 0x20).
+    @JvmStatic
+    fun IconButton(modifier: h0.q_2?, onClick: s7.a_2<*>, icon: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val node = standin.compose.Emit.begin(composer, "button", modifier ?: androidx.compose.ui.Modifier.Companion)
+        if (!enabled) node.attrs["enabled"] = false else node.onClick = { onClick.h() }
+        standin.compose.Material.icon(composer, icon, null, androidx.compose.ui.Modifier.Companion, 0L, 8)
+        standin.compose.Emit.end(composer)
+    }
 }

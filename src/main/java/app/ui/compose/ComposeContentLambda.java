@@ -43,7 +43,7 @@ import app.buttons.ButtonSingletons;
 import app.core4.Checks;
 import app.ui3.ClickType;
 import app.colors.CacheHolder;
-import app.colors.ColorLocals;
+import theme.ColorLocals;
 import app.colors.ColorPalette;
 import app.colors.Colors;
 import app.colors.Dimensions;
@@ -239,22 +239,22 @@ public final class ComposeContentLambda implements s7.o_2 {
                 if (isPinned) {
                     V.r_2 composer2 = (V.r_2) composer;
                     composer2.T(199922160);
-                    label = ComposeUtils.getStringResource(composer2, 2131886142);
+                    label = ComposeUtils.stringResource(composer2, 2131886142);
                     composer2.q(false);
                 } else if (reply.parentCanLoadMoreReplies) {
                     V.r_2 composer2 = (V.r_2) composer;
                     composer2.T(200042843);
-                    label = ComposeUtils.getStringResource(composer2, 2131886271);
+                    label = ComposeUtils.stringResource(composer2, 2131886271);
                     composer2.q(false);
                 } else {
                     V.r_2 composer2 = (V.r_2) composer;
                     composer2.T(200115383);
-                    label = ComposeUtils.getStringResource(composer2, 2131886141);
+                    label = ComposeUtils.stringResource(composer2, 2131886141);
                     composer2.q(false);
                 }
                 V0_2 colorLocals = ColorLocals.LocalColors;
                 V.r_2 composer2 = (V.r_2) composer;
-                long commentsColor = ((Colors) composer2.l(colorLocals)).commentsColors.value;
+                long commentsColor = ((Colors) composer2.l(colorLocals)).commentsColors.primaryColor;
                 // The button is enabled only for unpinned replies; a pinned reply shows its label
                 // but cannot be acted on.
                 ResourceHelper.ActionButton(label, !isPinned, new v_2(commentsColor), null, (s7.a_2) secondary, composer2, 0, 8);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                     e.i_2.v(compoundKey, composer2, compoundKey, initializer);
                 }
                 V.d_2.Y(composer2, modifier, G0.j_2.d);
-                v3_2.b("Swipe om te beginnen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyDefaults.fontFamilyResolver)).labelStyle, composer2, 6, 0, 65534);
+                v3_2.b("Swipe om te beginnen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyDefaults.localTypography)).labelMedium, composer2, 6, 0, 65534);
                 composer2.T(817835026);
                 boolean changedProgress = composer2.g(progressAnimation);
                 Object value = composer2.I();
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                 V.d_2.Y(composer, modifier, G0.j_2.d);
                 // The label is cut off after its given line limit instead of wrapping, since
                 // a0.i_2(3) is passed as overflow.
-                v3_2.b(ComposeUtils.getStringResource(composer, 2131886122), null, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyDefaults.fontFamilyResolver)).buttonStyle, composer, 0, 0, 65022);
+                v3_2.b(ComposeUtils.stringResource(composer2, 2131886122), null, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.l(TypographyDefaults.localTypography)).labelLarge, composer, 0, 0, 65022);
                 h0.q_2 modifier3 = androidx.compose.foundation.layout.d_2.m(modifierCompanion, dimensions.large);
                 long buttonColor = ((ColorPalette) secondary).primary;
                 // Circular indicator sized by dimensions.large in the palette primary color;
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                 composer2.T(1306406969);
                 L_2 settings = (L_2) secondary;
                 // An explicit text style wins; null falls back to the theme's text-button style.
-                L_2 settings1 = settings == null ? ((Typography) composer2.l(TypographyDefaults.fontFamilyResolver)).textButtonStyle : settings;
+                L_2 settings1 = settings == null ? ((Typography) composer2.l(TypographyDefaults.localTypography)).labelLarge : settings;
                 composer2.q(false);
                 v3_2.b((String) primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settings1, composer2, 0, 0, 65534);
                 return unitValue;
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                         return unitValue;
                     }
                 }
-                L_2 textSettings = ((Typography) primary).buttonStyle;
+                L_2 textSettings = ((Typography) primary).labelLarge;
                 // Truncates the button text instead of wrapping.
                 a1.i_2 overflow = new a1.i_2(3);
                 v3_2.b((String) secondary, null, 0L, 0L, null, null, null, 0L, null, overflow, 0L, 0, false, 0, 0, null, textSettings, composer, 0, 0, 65022);
@@ -622,16 +622,16 @@ public final class ComposeContentLambda implements s7.o_2 {
                 V0_2 localKey = ColorLocals.LocalColors;
                 V.r_2 composer2 = (V.r_2) composer;
                 SettingsColors settingsColors = ((Colors) composer2.l(localKey)).settingsColors;
-                Typography typography = (Typography) composer2.l(TypographyDefaults.fontFamilyResolver);
+                Typography typography = (Typography) composer2.l(TypographyDefaults.localTypography);
                 Dimensions dimensions = (Dimensions) composer2.l(CacheHolder.cache);
                 h0.q_2 modifier = A.f_2.h(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F));
-                String title = ComposeUtils.getStringResource(composer2, 2131886493);
+                String title = ComposeUtils.stringResource(composer2, 2131886493);
                 // Title text uses the theme title style recolored with the settings text color;
                 // only the color is changed.
-                L_2 textSettings = L_2.a(typography.titleStyle, settingsColors.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                L_2 textSettings = L_2.a(typography.headingSmall, settingsColors.sheetTitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                 float mediumSize = dimensions.medium;
                 t0.c_2 iconPainter = ResourceHelper.painterResource(composer2, 2131230851);
-                v_2 colorValue = new v_2(settingsColors.accentColor);
+                v_2 colorValue = new v_2(settingsColors.externalIconColor);
                 W2_2 displayer = (W2_2) primary;
                 D_2 handler = (D_2) secondary;
                 ComposeUtils.TitledSection(title, null, modifier, false, mediumSize, colorValue, textSettings, iconPainter, d0.f_2.b(-727245656, new SettingsSectionLambda(displayer, 4, handler), composer2), composer2, 100666368, 2);
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                 t7.k_2.f(entry, "it");
                 h0.q_2 modifier = A.f_2.h(modifierCompanion);
                 // The string resource is filled with two fixed arguments, both "2".
-                String title = ComposeUtils.getStringWithArgs(2131886456, new Object[]{"2", "2"}, composer);
+                String title = ComposeUtils.stringResource(2131886456, new Object[]{"2", "2"}, (V.r_2) composer);
                 MultiActionLambda multi = (MultiActionLambda) (s7.a_2) secondary;
                 D_2 handler = (D_2) primary;
                 // Mask 242 leaves most trailing parameters of the section at their defaults, so
