@@ -60,7 +60,7 @@ public final class d_2 {
     }
 
     public static CoroutineScope D(Object composer) {
-        return Effects.compositionScope();
+        return new standin.compose.CompositionCoroutineScope(Effects.compositionScope());
     }
 
     public static AppState R(Object value, Object policy) {

@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                 Object value = composer2.I();
                 // A remembered coroutine-scope holder is created once on first composition and
                 // then reused, so the back action always gets a stable scope.
-                P8.B_2 coroutineScope = ((z_2) (value == emptyState ? e.i_2.i(V.d_2.D(composer2), composer2) : value)).t;
+                P8.B_2 coroutineScope = (P8.B_2) ((z_2) (value == emptyState ? e.i_2.i(V.d_2.D(composer2), composer2) : value)).t;
                 composer2.T(722851491);
                 X2.B_2 navArgs = (X2.B_2) primary;
                 boolean changedArgs = composer2.i(navArgs) | composer2.i(coroutineScope);
