@@ -10,7 +10,7 @@ import functions.ComposableAction;
 
 import intrinsics.Intrinsics;
 
-import player.PlaybackItem;
+import app.video.state.VideoItem;
 import app.video.state.VideoPlaybackController;
 
 import slottable.DisposableHandle;
@@ -38,8 +38,8 @@ public final class PlayerDisposableEffect implements ComposableAction {
         if (this.isPlaying && this.isVisible) {
             // Load is called before the item is read, so the event reports the item just loaded.
             this.playerController.load(true);
-            PlaybackItem item = this.playerController.item;
-            this.listener.send(new Play(item.itemId, item.reference));
+            VideoItem item = this.playerController.item;
+            this.listener.send(new Play(item.itemId, item.isVertical));
         }
         // The returned handle, kind 5 bound to the controller, runs when the effect leaves or its
         // keys change. It is returned even when nothing was loaded.
