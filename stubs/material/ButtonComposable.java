@@ -16,4 +16,9 @@ public final class ButtonComposable {
         Emit.content(content, A.p0_2.a, composer);
         Emit.end(composer);
     }
+
+    // ButtonDefaults.buttonColors(containerColor): the other colors left at their defaults.
+    public static ButtonColors colors(long containerColor, Object composer) {
+        return new ButtonColors(containerColor, 0L, 0L, 0L);
+    }
 }

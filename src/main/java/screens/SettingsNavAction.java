@@ -24,7 +24,7 @@ import viewmodels.SettingsViewModel;
  * Kind 0 holds a navigator, kind 1 an AgeValidationViewModel, any other kind a SettingsViewModel;
  * the casts in invoke depend on this pairing.
  */
-public final class SettingsNavAction implements Function0 {
+public final class SettingsNavAction implements functions.Supplier {
     public final int kind;
     public final Object target;
     public final boolean showNext;

@@ -7,4 +7,16 @@ public class ClickType {
     public static DateTimeValue parse(String text) {
         return DateTimeValue.Companion.parse(text);
     }
+
+    /**
+     * The parental check's action: when showNextButton is set, a filled "next" button that runs
+     * onNext (navigating on to the parental-controls settings); otherwise nothing.
+     */
+    public static void nextButton(Object modifier, boolean showNextButton, functions.Supplier onNext, Object composer, int changed) {
+        if (!showNextButton) {
+            return;
+        }
+        material.ButtonComposable.button(onNext, modifier, true, interaction.InteractionSources.DEFAULT, null, null,
+                buttons.ButtonLambdas.content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -86,7 +86,7 @@ public final class ToolbarLambda implements n_2 {
                 V.n_2 composer4 = (V.n_2) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 3) != 2 || !((r_2) composer4).y()) {
-                    ResourceHelper.actionContent(null, (ActionCallback) onClick, composer4, 0);
+                    ResourceHelper.actionContent(null, onClick, composer4, 0);
                 } else {
                     ((r_2) composer4).N();
                 }

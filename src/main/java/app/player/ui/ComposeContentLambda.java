@@ -137,8 +137,8 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // Fills the width aligned to start, with horizontal padding taken from
                     // Dimensions and no vertical padding.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.u(ModifierCompanion.INSTANCE, AlignmentDefaults.start, 2), ((Dimensions) source).horizontalPadding, 0.0f, 2);
-                    CompositionLocal fontFamilyResolver = TypographyDefaults.local;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.u(ModifierCompanion.INSTANCE, AlignmentDefaults.start, 2), ((Dimensions) source).mediumLarge, 0.0f, 2);
+                    CompositionLocal fontFamilyResolver = TypographyDefaults.localTypography;
                     Composer2 composer1 = (Composer2) composer;
                     // Typography and colour scheme are read from composition locals here rather
                     // than captured, so theme changes reach this text on recomposition.
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ComposerKt.set(composer, modifier, NodeComposeFunctions.setModifier);
                     Modifier candidate = androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, ((Dimensions) data).mediumLarge);
-                    long tint = ((Colors) source).iconTint;
+                    long tint = ((Colors) source).textDefault;
                     // The icon has an empty content description, so accessibility services get no
                     // label for it.
                     IconComposable.icon(Painters.rememberPainter(Checks.loadVector(composer, 2131230999), composer), "", candidate, tint, composer, 56, 0);

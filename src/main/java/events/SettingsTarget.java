@@ -1,0 +1,7 @@
+package events;
+
+/** Where the parental-controls settings screen sends the user next. */
+public enum SettingsTarget {
+    COMMENTS,
+    SETTINGS
+}
