@@ -19,4 +19,17 @@ public class ClickType {
         material.ButtonComposable.button(onNext, modifier, true, interaction.InteractionSources.DEFAULT, null, null,
                 buttons.ButtonLambdas.content, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /**
+     * A settings block: its title (when given) above its content. showBorder is kept for the
+     * callers (app.blocks.SettingsBlockLambda restarts with it) but draws no border here.
+     */
+    public static void renderSettingsBlock(String title, boolean showBorder, s7.Function2 content, V.Composer composer, int changed, int defaults) {
+        if (title != null) {
+            topbar.TopBars.title(title, null, composer, 0, 0);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }
