@@ -1,9 +1,14 @@
-// Stand-in for the mixed facade app.core4.Checks (compose ui painterResource + app composables):
-// only the members called by files in the build. runEffect is androidx.compose.runtime's SideEffect.
+// Stand-in for androidx.compose.ui.res.VectorResources_androidKt.vectorResource (made-up name app.core4.Checks.loadVector):
+// the drawable is given as painterResource gives it.
+// The mixed facade app.core4.Checks also carries runEffect: androidx.compose.runtime's SideEffect.
 package app.core4;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static Object loadVector(Object composer, int id) {
+        return app.res.ResourceHelper.loadPainter(composer, id);
     }
 
     // SideEffect(effect, composer, changed): runs the effect after every composition is applied.
