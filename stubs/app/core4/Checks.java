@@ -15,4 +15,10 @@ public final class Checks {
     public static void runEffect(Object effect, Object composer, int changed) {
         standin.compose.Effects.side(composer, effect);
     }
+
+    // painterResource(composer, id) as the player controls call it, typed as the vector image they pass on (vectorResource).
+    // The stand-in reads no vector XML: the image is a 24 dp vector named after its resource, without paths.
+    public static u0.e_2 painterResource(Object composer, int id) {
+        return new u0.d_2("drawable/0x" + Integer.toHexString(id), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }
