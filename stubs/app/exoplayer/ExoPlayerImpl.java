@@ -5,4 +5,7 @@ public class ExoPlayerImpl extends exoplayer.ExoPlayerImpl {
     public ExoPlayerImpl(ExoPlayerBuilder builder) {
         super(builder.looper, builder.releaseTimeoutMs);
     }
+
+    // The analytics collector under the name the view-model graph reads (K), with its listener set.
+    public final app.player3.PlayerCore K = new app.player3.PlayerCore(analyticsCollector);
 }

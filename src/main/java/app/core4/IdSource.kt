@@ -52,7 +52,7 @@ import y8.H_2
  * set by one constructor. Calling a method on an instance built another way fails with
  * ClassCastException.
  */
-class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2, app.decoding.DecoderOutput {
+class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2, app.decoding.DecoderOutput, format.DateFormatter {
     @JvmField
     var primary: Any? = null
 
@@ -1418,4 +1418,7 @@ class IdSource : n0_2, M2.i_2, a0_2, q3.k_2, Yc.e_2, app.decoding.DecoderOutput 
             return if (list.isEmpty()) H_2.v else H_2(list)
         }
     }
+
+    /** Kind 16 as the list screen's date formatter: an entry's date is its edition's title. */
+    override fun formatDate(edition: app.journal.JournalEdition, date: a9.o_2): String = formatTitle(edition, date)
 }
