@@ -9,5 +9,5 @@ class FeedRepository(val api : ApiService) {
     /**
      * Runs the mapping on the IO dispatcher and returns a Result instead of throwing.
      */
-    suspend fun loadFeed() = withContext(Dispatchers.IO) { FeedItemMapper(repository = this@FeedRepository)() }
+    @JvmName("loadFeed") suspend fun loadFeed() = withContext(Dispatchers.IO) { FeedItemMapper(repository = this@FeedRepository)() }
 }
