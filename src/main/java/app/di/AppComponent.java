@@ -122,4 +122,9 @@ public final class AppComponent implements l6.c_2, l6.g_2, n6.a_2, AppEntryPoint
         t7.k_2.f(repository, "repository");
         return new TopicUnsubscriber(amazon, repository);
     }
+
+    // The activity-retained component the activity components are built over (one per call).
+    public final ScopedProvider retainedComponent() {
+        return new ScopedProvider(this);
+    }
 }
