@@ -37,4 +37,14 @@ object ResourceHelper {
         standin.compose.Material.icon(composer, icon, null, androidx.compose.ui.Modifier.Companion, 0L, 8)
         standin.compose.Emit.end(composer)
     }
+
+    // The same lazy as an app.base.Lazy, for the callers that take a function object.
+    @JvmStatic
+    fun <T> lazyOf(initializer: kotlin.jvm.functions.Function0<T>): app.base.Lazy<T> {
+        val lazy = kotlin.lazy { initializer.invoke() }
+        return object : app.base.Lazy<T> {
+            override val value: T get() = lazy.value
+            override fun isInitialized(): Boolean = lazy.isInitialized()
+        }
+    }
 }
