@@ -1,6 +1,6 @@
 // Stand-in for a minifier-merged facade (minified name j9.a_2): i/j = JvmClassMappingKt's annotationClass and
 // java, e = the not-null check on a provided value, o = Guava's Ascii.toLowerCase (as media3's WebVTT CSS
-// parser uses it), b = Compose's Rect(offset, size). Its other Compose members are not here.
+// parser uses it), b = Compose's Rect(offset, size), c = SelectionContainer. Its other Compose members are not here.
 package j9;
 
 import java.lang.annotation.Annotation;
@@ -40,5 +40,11 @@ public final class a_2 {
         float top = androidx.compose.ui.geometry.Offset.getY(offset);
         return new n0.d_2(left, top, left + androidx.compose.ui.geometry.Size.getWidth(size),
                 top + androidx.compose.ui.geometry.Size.getHeight(size));
+    }
+
+    // c = foundation's SelectionContainer(modifier, content): the content drawn as it is, its text selectable.
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
 }

@@ -54,4 +54,9 @@ public final class e_2 {
             }
         }
     }
+
+    // r = StateFlow.collectAsState(composer, changed): the remembered state at the flow's newest value.
+    public static V.U0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, V.r_2 composer, int changed) {
+        return runtime.ComposeFunctions.collectAsState(flow, composer, changed);
+    }
 }

@@ -287,7 +287,7 @@ public abstract class ArticleScreenKt {
             app.colors.Dimensions dimensions = (app.colors.Dimensions) composerImpl.l(theme.DimensionsLocal.LocalDimensions);
             h0.n_2 modifier = h0.n_2.b;
             h0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((app.colors.Colors) composerImpl.l(theme.ColorsLocal.LocalColors)).background, app.graphics.M_2.a);
+                    ((app.colors.Colors) composerImpl.l(theme.ColorsLocal.LocalColors)).backgroundColor, app.graphics.M_2.a);
 
             E0.L_2 measurePolicy = A.w_2.e(h0.b_2.x, false);
             int compositeKeyHash = composerImpl.P;
@@ -330,8 +330,8 @@ public abstract class ArticleScreenKt {
             if (uiState instanceof ui.state.ArticleEmptyState) {
                 composerImpl.T(-1949691969);
                 h0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), dimensions.screenPadding,
-                        dimensions.verticalPadding);
+                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), dimensions.mediumLarge,
+                        dimensions.medium);
                 // Shifting right by 3 and masking 0x380 moves the refresh callback bits from slot
                 // 3 to the slot of ErrorMessage's third parameter.
                 common.MessageViews.ErrorMessage(y0.c_2.d0(composerImpl, 2131886115), y0.c_2.d0(composerImpl, 2131886114),
@@ -340,7 +340,7 @@ public abstract class ArticleScreenKt {
             } else if (uiState instanceof ui.state.LoadingState) {
                 composerImpl.T(352762714);
                 components.LoadingViews.LoadingIndicator(
-                        androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dimensions.verticalPadding, 1),
+                        androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dimensions.medium, 1),
                         null, null, composerImpl, 0, 6);
                 composerImpl.q(false);
             } else {
@@ -351,7 +351,7 @@ public abstract class ArticleScreenKt {
                 }
                 composerImpl.T(-1948895486);
 
-                float horizontalPadding = dimensions.screenPadding;
+                float horizontalPadding = dimensions.mediumLarge;
                 h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                         horizontalPadding, 0.0F, 10);
                 ui.state.ArticleUiState loaded = (ui.state.ArticleUiState) uiState;
@@ -445,7 +445,7 @@ public abstract class ArticleScreenKt {
 
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 A.e_2 top = A.p_2.a;
-                A.k_2 spacing = A.p_2.g(dimensions.itemSpacing);
+                A.k_2 spacing = A.p_2.g(dimensions.small);
 
                 composerImpl.T(482671164);
                 int stateBits = dirty & 0xe;
@@ -680,7 +680,7 @@ public abstract class ArticleScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 
             h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((app.colors.Colors) composerImpl.l(theme.ColorsLocal.LocalColors)).background, app.graphics.M_2.a);
+                    ((app.colors.Colors) composerImpl.l(theme.ColorsLocal.LocalColors)).backgroundColor, app.graphics.M_2.a);
 
             E0.L_2 measurePolicy = A.w_2.e(h0.b_2.x, false);
 
@@ -718,8 +718,8 @@ public abstract class ArticleScreenKt {
             if (uiState instanceof ui.state.Unavailable) {
                 composerImpl.T(1299522804);
                 h0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), dimensions.screenPadding,
-                        dimensions.verticalPadding);
+                        androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), dimensions.mediumLarge,
+                        dimensions.medium);
 
                 common.MessageViews.ErrorMessage(y0.c_2.d0(composerImpl, 2131886115), y0.c_2.d0(composerImpl, 2131886114),
                         onRefresh, errorModifier, composerImpl, dirtyAll & 0x380, 0);
@@ -727,7 +727,7 @@ public abstract class ArticleScreenKt {
             } else if (uiState instanceof ui.state.Loading) {
                 composerImpl.T(-373707835);
                 components.LoadingViews.LoadingIndicator(
-                        androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dimensions.verticalPadding, 1),
+                        androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dimensions.medium, 1),
                         null, null, composerImpl, 0, 6);
                 composerImpl.q(false);
             } else {
@@ -737,7 +737,7 @@ public abstract class ArticleScreenKt {
                     throw new E6.e_2();
                 }
                 composerImpl.T(1300204804);
-                float horizontalPadding = dimensions.screenPadding;
+                float horizontalPadding = dimensions.mediumLarge;
                 h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                         horizontalPadding, 0.0F, 10);
                 ui.state.VideoInfo broadcast = ((ui.state.Loaded) uiState).videoInfo;
@@ -773,7 +773,7 @@ public abstract class ArticleScreenKt {
                 V.d_2.Y(composerImpl, boxModifier, setModifier);
 
                 A.e_2 top = A.p_2.a;
-                A.k_2 spacing = A.p_2.g(dimensions.itemSpacing);
+                A.k_2 spacing = A.p_2.g(dimensions.small);
 
                 composerImpl.T(1571304972);
                 int stateBits = dirtyAll & 0xe;
@@ -854,8 +854,8 @@ public abstract class ArticleScreenKt {
 
             H.d_2 shape = H.e_2.a;
             V0_2 colorsLocal = theme.ColorsLocal.LocalColors;
-            F1_2.a(action, null, shape, ((app.colors.Colors) composerImpl.l(colorsLocal)).cardContainer,
-                    ((app.colors.Colors) composerImpl.l(colorsLocal)).cardContent, null, null,
+            F1_2.a(action, null, shape, ((app.colors.Colors) composerImpl.l(colorsLocal)).textBoxBackgroundColor,
+                    ((app.colors.Colors) composerImpl.l(colorsLocal)).textDefault, null, null,
                     d0.f_2.b(317127307, new SpacedIconContent(iconSize, spacing, count, typography), composerImpl),
                     composerImpl, 12582912);
         }
@@ -906,7 +906,7 @@ public abstract class ArticleScreenKt {
             V.d_2.Y(composerImpl, materialized, G0.j_2.d);
 
             V0_2 colorsLocal = theme.ColorsLocal.LocalColors;
-            long backgroundColor = ((app.colors.Colors) composerImpl.l(colorsLocal)).accent;
+            long backgroundColor = ((app.colors.Colors) composerImpl.l(colorsLocal)).brandFgPrimaryGroen;
             V0_2 dimensionsLocal = theme.DimensionsLocal.LocalDimensions;
             h0.q_2 dotModifier = androidx.compose.foundation.layout.d_2.m(defaultModifier,
                     ((app.colors.Dimensions) composerImpl.l(dimensionsLocal)).small);
@@ -936,8 +936,8 @@ public abstract class ArticleScreenKt {
             }
             v3_2.b(stringWithArgs, androidx.compose.foundation.layout.a_2.o(defaultModifier,
                             ((app.colors.Dimensions) composerImpl.l(dimensionsLocal)).small, 0.0F, 0.0F, 0.0F, 14),
-                    ((app.colors.Colors) composerImpl.l(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((app.colors.Typography) composerImpl.l(theme.TypographyLocal.LocalTypography)).caption,
+                    ((app.colors.Colors) composerImpl.l(colorsLocal)).textSubtle, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((app.colors.Typography) composerImpl.l(theme.TypographyLocal.LocalTypography)).captionMedium,
                     composerImpl, 0, 0, 65528);
 
             composerImpl.q(true);
@@ -947,7 +947,7 @@ public abstract class ArticleScreenKt {
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeUpdater(dateText, resultModifier, changed, 1);
+            endRestartGroup.d = new ComposeUpdater(dateText, (modifiers.Modifier) resultModifier, changed, 1);
         }
     }
 
@@ -965,15 +965,15 @@ public abstract class ArticleScreenKt {
         } else {
             h0.n_2 defaultModifier = h0.n_2.b;
 
-            long contentSecondary = ((app.colors.Colors) composerImpl.l(theme.ColorsLocal.LocalColors)).textSecondary;
+            long contentSecondary = ((app.colors.Colors) composerImpl.l(theme.ColorsLocal.LocalColors)).textSubtle;
             v3_2.b(dateText, defaultModifier, contentSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((app.colors.Typography) composerImpl.l(theme.TypographyLocal.LocalTypography)).caption,
+                    null, ((app.colors.Typography) composerImpl.l(theme.TypographyLocal.LocalTypography)).captionMedium,
                     composerImpl, dirty & 0x7e, 0, 65528);
             resultModifier = defaultModifier;
         }
         q0_2 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeUpdater(dateText, resultModifier, changed, 0);
+            endRestartGroup.d = new ComposeUpdater(dateText, (modifiers.Modifier) resultModifier, changed, 0);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class ArticleScreenKt {
                 composerImpl.T(-825855803);
                 v3_2.b(((ui.state.TextUiState) elementUiState).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        ((app.colors.Typography) composerImpl.l(theme.TypographyLocal.LocalTypography)).body,
+                        ((app.colors.Typography) composerImpl.l(theme.TypographyLocal.LocalTypography)).bodyMedium,
                         composerImpl, 0, 0, 65534);
                 composerImpl.q(false);
             } else if (elementUiState instanceof ui.state.QuoteUiState) {
@@ -1223,8 +1223,8 @@ public abstract class ArticleScreenKt {
                     String title = link.title;
                     t0.c_2 icon = q3.u_2.i0(composerImpl, 2131231165);
                     V0_2 colorsLocal = theme.ColorsLocal.LocalColors;
-                    long contentColor = ((app.colors.Colors) composerImpl.l(colorsLocal)).linkContent;
-                    long containerColor = ((app.colors.Colors) composerImpl.l(colorsLocal)).linkContainer;
+                    long contentColor = ((app.colors.Colors) composerImpl.l(colorsLocal)).linkBlockTitleColor;
+                    long containerColor = ((app.colors.Colors) composerImpl.l(colorsLocal)).linkBlockBackgroundColor;
                     o0.v_2 container = new o0.v_2(containerColor);
                     o0.v_2 contentTint = new o0.v_2(contentColor);
                     composerImpl.T(-825753306);

@@ -21,7 +21,7 @@ import ui.state.LoadingState;
  * Holds the article screen state; the article id comes from saved state and loading begins when
  * the state flow is first collected.
  */
-public final class ArticleViewModel extends ViewModel {
+public final class ArticleViewModel extends androidx.lifecycle.Y_2 {
 	public final ArticleUseCase articleUseCase;
 	public final AnswerPollUseCase answerPollUseCase;
 	public final QuizAnswerer answerQuizUseCase;

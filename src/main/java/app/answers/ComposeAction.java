@@ -21,7 +21,7 @@ public final class ComposeAction implements functions.Function2 {
         ((Integer) p2).getClass();
         // Setting bit 1 forces the changed flags that are passed to the recomposed call.
         int compositeKeyHash = app.dispatch3.ComposerKt.changedFlags(flags | 1);
-        ArticleScreenKt.ContentCard(kind, action, composer, compositeKeyHash);
+        ArticleScreenKt.ContentCard(kind, (s7.a_2) action, composer, compositeKeyHash);
         return lang.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ComposeWrapper implements functions.Function2 {
                     functions.Function2 nested = (functions.Function2) this.nested;
                     Map config = (Map) this.config;
                     ArticleScreenKt.ContentElement((ui.state.UiState) first, (app.video.state.VideoStateController) second,
-                            (functions.Function3) third, next, (functions.Supplier) action, (functions.Function4) extra,
+                            (s7.o_2) third, next, (functions.Supplier) action, (functions.Function4) extra,
                             (functions.Function3) fourth, nested, config, composer, compositeKeyHash);
                     return lang.Unit.INSTANCE;
                 }

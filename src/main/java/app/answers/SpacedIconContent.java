@@ -64,7 +64,7 @@ public final class SpacedIconContent implements s7.n_2 {
 			J1_2.a(q3.u_2.i0($composer, 2131231008), "", null, 0L, $composer, 48, 12);
 			// count is formatted into the string resource before display; the row ends with
 			// composer.q(true).
-			v3_2.b(y0.c_2.c0(2131886110, new Object[]{v7.a_2.R(count)}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, $composer, 0, 0, 65534);
+			v3_2.b(y0.c_2.c0(2131886110, new Object[]{v7.a_2.R(count)}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, $composer, 0, 0, 65534);
 			composer.q(true);
 			return f7.B_2.a;
 		}
