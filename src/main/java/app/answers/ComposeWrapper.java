@@ -62,8 +62,8 @@ public final class ComposeWrapper implements functions.Function2 {
                     functions.Function2 nested = (functions.Function2) this.nested;
                     Map config = (Map) this.config;
                     ArticleScreenKt.ContentElement((ui.state.UiState) first, (app.video.state.VideoStateController) second,
-                            (s7.o_2) third, next, (functions.Supplier) action, (functions.Function4) extra,
-                            (functions.Function3) fourth, nested, config, composer, compositeKeyHash);
+                            (s7.o_2) third, (s7.n_2) next, (s7.a_2) action, (s7.p_2) extra,
+                            (s7.o_2) fourth, (s7.n_2) nested, config, composer, compositeKeyHash);
                     return lang.Unit.INSTANCE;
                 }
 
