@@ -1,7 +1,6 @@
 package factories
 
 /**
- * The mapper argument TaggedHolder passes to a next-page repository; index is the merged class's
- * kind (19, as in SessionFactory's Hasher(19)).
+ * The comments mapper TaggedHolder passes to a next-page source (kind 19, as SessionFactory's Hasher(19)).
  */
-class TaggedProvider(val index: Int)
+typealias TaggedProvider = app.common2.Hasher

@@ -11,8 +11,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import preview.PreviewMode
 
+// The next-page source it builds holds the app's API service, which needs Android.
+@RunWith(RobolectricTestRunner::class)
 class TaggedHolderCommentsTest {
     private class OnePage(private val page: Result<CommentsList>, private val item: Article?) : CommentsSource {
         override val itemId = 5L
