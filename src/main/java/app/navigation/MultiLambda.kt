@@ -33,7 +33,7 @@ import app.content.ContentKindL
 import app.contentlist.navigateToListScreen
 import app.contentlist.ui.ListScreenContent
 import app.di.NavigationSelector
-import app.feed.NewsCarouselContent
+import app.feed.NewsCarouselRoute as NewsCarouselContent
 import app.graphics.Transformer
 import app.locks.Lock
 import app.locks.Releasable
