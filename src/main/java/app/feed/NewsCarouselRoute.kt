@@ -65,14 +65,11 @@ class NewsCarouselRoute(
         }
         V.d_2.f(composer, lifecycleOwner, observer)
 
-        // One pager state for the top bar's progress, the bottom bar and the slides; its page count
-        // follows the loaded items.
-        val currentState = rememberUpdatedState(state)
-        val listState = remember {
-            ListStateHolder((state as? LoadedState)?.shownPageIndex ?: 0) {
-                (currentState.value as? LoadedState)?.newsCarouselItems?.size ?: 0
-            }
-        }
+        // One pager state for the top bar's progress, the bottom bar and the slides, made anew when
+        // the number of loaded slides changes; it starts at the page the loaded state shows.
+        val loaded = state as? LoadedState
+        val itemCount = loaded?.newsCarouselItems?.size ?: 0
+        val listState = remember(itemCount) { ListStateHolder(loaded?.shownPageIndex ?: 0) { itemCount } }
         val coroutineScope = ScopeStandIn.of(rememberCoroutineScope())
         val dimensions = LocalDimensions.current
 
@@ -84,7 +81,7 @@ class NewsCarouselRoute(
             }
         } as ComposeOwner<ColorPalette>
         // The page progress shows only over loaded slides.
-        val showProgress = remember { derivedStateOf { currentState.value is LoadedState } } as ComposeOwner<Boolean>
+        val showProgress = rememberUpdatedState(loaded != null) as ComposeOwner<Boolean>
 
         val onShare = remember(context, viewModel) { F2(CallbackAction(context, 5, viewModel)) }
         val onArticle = remember(viewModel, onOpenArticle) { SlideIdCallback(viewModel, Action(onOpenArticle), 0) }
@@ -99,7 +96,8 @@ class NewsCarouselRoute(
         }
         // A page of the emoji slide opens its list screen by the page's key.
         val onPage = remember(onOpenList) { SlideCallbackAdapter(0, Action(onOpenList)) }
-        val onSlideShown = remember(viewModel) { F3(AnalyticsLambda(2, viewModel)) }
+        // A swipe to another slide is reported with the slide's type, article id and index.
+        val trackCarouselSwipe = remember(viewModel) { F3(AnalyticsLambda(2, viewModel)) }
         val onSettings = remember(onOpenSettings) { Call(onOpenSettings) }
         // Retrying from the error state reloads the carousel.
         val onRetry = remember(viewModel) { Call { viewModel.setRefreshing(true) } }
@@ -107,7 +105,7 @@ class NewsCarouselRoute(
         NewsCarouselScaffold(
             dimensions, listState, coroutineScope, viewModel.dispatcher, onSettings, palette, showProgress, state,
             viewModel.videoStateController, onShare, onArticle, onComments, onPollAnswer, onQuizAnswer, onPage,
-            onSlideShown, onRetry,
+            trackCarouselSwipe, onRetry,
         ).invoke(composer, 0)
         return Unit
     }
