@@ -1,0 +1,82 @@
+package app.feed;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.net.URI;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+import standin.newsserver.NewsServer;
+
+// The home carousel (job 9) opened while the server is down shows its error; its retry loads the slides once the
+// server is back. Skipped while the carousel's route is left out of the build.
+@RunWith(RobolectricTestRunner.class)
+public class NewsCarouselTest {
+    private static int port;
+
+    @BeforeClass
+    public static void startNewsServer() throws Exception {
+        boolean inBuild;
+        try {
+            Class.forName("nl.alvelia.jeugdjournaal.MainActivity");
+            Class.forName("app.feed.NewsCarouselRoute");
+            inBuild = true;
+        } catch (ClassNotFoundException e) {
+            inBuild = false;
+        }
+        Assume.assumeTrue("home carousel not in the build yet", inBuild);
+        String baseUrl = NewsServer.start(0);
+        port = URI.create(baseUrl).getPort();
+        System.setProperty("newsapp.baseUrl", baseUrl);
+    }
+
+    @AfterClass
+    public static void stopNewsServer() {
+        NewsServer.stop();
+    }
+
+    @Test
+    public void retryLoadsTheSlidesAfterAnError() throws Exception {
+        NewsServer.stop();
+        Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        UiNode error = waitFor(activity, "Er ging iets mis bij het laden");
+
+        NewsServer.start(port);
+        clickable(error).onClick.invoke();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+    }
+
+    private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
+        UiNode node = null;
+        for (int i = 0; i < 100 && node == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            node = Nodes.find(Nodes.root(activity), text);
+            Thread.sleep(50);
+        }
+        assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
+        return node;
+    }
+
+    // The node itself or the nearest ancestor that takes a click.
+    private static UiNode clickable(UiNode node) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.onClick != null) {
+                return at;
+            }
+        }
+        throw new AssertionError("nothing clickable at " + node.text);
+    }
+}
