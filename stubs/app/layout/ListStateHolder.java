@@ -8,4 +8,7 @@ public class ListStateHolder extends ListState {
     public ListStateHolder(int currentPage, Function0<Integer> pageCount) {
         super(currentPage, pageCount);
     }
+
+    // The current page state under the pager state's minified name (as E.E_2 has it).
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Integer> t = currentPageState;
 }

@@ -41,7 +41,7 @@ public final class ModifierPlayerContent implements Function3 {
         if ((intValue & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
             // When not visible nothing is emitted, yet the group is not skipped.
             if (this.visible) {
-                ((PlayerView) this.playerController.stateController.host.view.getValue()).PlayerContent(modifier, composer, intValue & 14);
+                ((PlayerView) this.playerController.stateController.playerHolder.playerView.getValue()).PlayerContent(modifier, composer, intValue & 14);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.feed
 
-import E.E_2
+import app.layout.ListStateHolder as E_2
 import android.support.v4.media.session.f
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
@@ -26,7 +26,9 @@ internal class AnimatedContentBody(
     private val onItemClick: (Any?, Any?, Any?) -> Unit,
     private val strings: Dimensions,
     private val onClose: () -> Unit,
-) {
+) : Function4<AnimatedContentScope, Boolean, Any?, Any?, Unit> {
+    override fun invoke(p1: AnimatedContentScope, p2: Boolean, composer: Any?, changed: Any?) = invoke(p1, p2)
+
     @Composable
     operator fun invoke(
         animatedVisibilityScope: AnimatedContentScope,
@@ -73,7 +75,7 @@ internal class AnimatedContentBody(
         } else {
             // When nothing is loaded, the carousel is replaced by full-size fallback content built
             // from the state and strings.
-            Box(modifier = Modifier.fillMaxSize()) {
+            Box(modifier = (Modifier.Companion as Modifier).fillMaxSize()) {
                 ContentContainer {
                     NotLoadedContent(state, strings, onClose)
                 }

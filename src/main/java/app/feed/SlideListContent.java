@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import app.compose.content.PaddingValues;
 import app.dispatch3.Composer;
 import app.dispatch3.Composer2;

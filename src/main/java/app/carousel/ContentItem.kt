@@ -1,0 +1,4 @@
+package app.carousel
+
+// What DelayedHostCoroutine calls after its delay.
+typealias ContentItem = () -> Unit
