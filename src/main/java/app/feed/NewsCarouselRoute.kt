@@ -102,9 +102,11 @@ class NewsCarouselRoute(
         // Retrying from the error state reloads the carousel.
         val onRetry = remember(viewModel) { Call { viewModel.setRefreshing(true) } }
 
+        // The slides get the page callback, the article's and, after the answers, the comments' in
+        // the order NewsCarouselPager hands them to each Slide (onPageSelected, onArticle, onComments).
         NewsCarouselScaffold(
             dimensions, listState, coroutineScope, viewModel.dispatcher, onSettings, palette, showProgress, state,
-            viewModel.videoStateController, onShare, onArticle, onComments, onPollAnswer, onQuizAnswer, onPage,
+            viewModel.videoStateController, onShare, onPage, onArticle, onPollAnswer, onQuizAnswer, onComments,
             trackCarouselSwipe, onRetry,
         ).invoke(composer, 0)
         return Unit
