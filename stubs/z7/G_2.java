@@ -21,4 +21,9 @@ public final class G_2 {
     public static float S(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // Z = kotlin.collections.CollectionsKt.toList.
+    public static <T> java.util.List<T> Z(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -50,6 +50,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import standin.compose.modifier.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -140,7 +141,7 @@ object ScreenComposables {
         for (urlSpan in urlSpans) {
             // The click span covers the same range as the URLSpan and is added on top of it; the
             // URLSpan itself is left in place.
-            spannableString.setSpan(LinkClickSpan(onLinkClick, urlSpan), spannableString.getSpanStart(urlSpan), spannableString.getSpanEnd(urlSpan), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(LinkClickSpan(functions.ComposableAction<Any?, Any?> { onLinkClick?.invoke(it as String) }, urlSpan), spannableString.getSpanStart(urlSpan), spannableString.getSpanEnd(urlSpan), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         // BULLET ALIGNMENT
         val spannableString2 = SpannableString.valueOf(spannableString)
@@ -382,11 +383,11 @@ object ScreenComposables {
             val onClick = if (onClose != null && state.hasChanges) onClose else null
             if (onClick != null) {
                 org.slf4j.helpers.k_2.e(
-                    Modifier.fillMaxWidth().padding(horizontal = dimens.spacing).padding(bottom = dimens.spacing),
+                    Modifier.fillMaxWidth().padding(horizontal = dimens.spacing).padding(bottom = dimens.spacing) as ui.Modifier,
                     stringResource(2131886447),
                     ButtonSize.LARGE,
                     state.isLoading,
-                    onClick
+                    onClick, androidx.compose.runtime.currentComposer, 0, 0
                 )
             }
         }

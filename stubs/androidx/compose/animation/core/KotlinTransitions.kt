@@ -18,7 +18,19 @@ class Transition<S>(initialState: S, val label: String?) {
         target.value = state
     }
 
-    class Segment<S>(val initialState: S, val targetState: S)
+    class Segment<S>(val initialState: S, val targetState: S) {
+        override fun equals(other: Any?): Boolean =
+            other is Segment<*> && other.initialState == initialState && other.targetState == targetState
+
+        override fun hashCode(): Int = 31 * (initialState?.hashCode() ?: 0) + (targetState?.hashCode() ?: 0)
+    }
+
+    // Animations jump to their target, so the transition is always at its target state.
+    val currentState: S
+        get() = targetState
+
+    val segment: Segment<S>
+        get() = Segment(currentState, targetState)
 }
 
 @Composable

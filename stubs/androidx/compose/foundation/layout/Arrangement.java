@@ -27,6 +27,11 @@ public final class Arrangement {
         return new A.k_2(space, true, null);
     }
 
+    // spacedBy with a Dp, as Kotlin callers pass it.
+    public static A.k_2 spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.value);
+    }
+
     // One named arrangement; it serves rows and columns alike, as Center and the Space* ones do.
     public static final class Named implements HorizontalOrVertical, A.e_2, A.i_2, A.l, app.compose.content.VerticalArrangement, app.foundation.VerticalArrangement {
         public final String name;

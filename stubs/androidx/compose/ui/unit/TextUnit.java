@@ -33,4 +33,34 @@ public final class TextUnit {
         if (type == TextUnitType.Em) return value(packed) + ".em";
         return "Unspecified";
     }
+
+    // A packed value as an object, as Kotlin callers see it (TextStyle.fontSize / lineHeight): type, value.
+    public long packedValue;
+
+    public TextUnit(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public long getType() {
+        return type(packedValue);
+    }
+
+    public float getValue() {
+        return value(packedValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextUnit && ((TextUnit) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return toString(packedValue);
+    }
 }

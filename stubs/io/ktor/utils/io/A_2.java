@@ -68,4 +68,9 @@ public class A_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // The same, as Kotlin callers call it (no composer): with the composer of the composition being composed.
+    public static void a(Object key, kotlin.jvm.functions.Function0<?> onStart) {
+        a(key, onStart, standin.compose.Composition.currentComposer(), 0, 0);
+    }
 }

@@ -27,6 +27,10 @@ class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerBu
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    // The last event received (none before the first).
+    val currentEvent: PointerEvent
+        get() = PointerEvent(emptyList())
 }
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
