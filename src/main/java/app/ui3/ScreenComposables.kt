@@ -542,4 +542,13 @@ object ScreenComposables {
             .then(androidx.compose.ui.draw.a_2.a(this) { style.draw(this) })
     }
 
+    // The spaced grid as the decompiled Java callers call it (its compiled name, with the composer): the content is a
+    // composable lambda of the cell index; null alignments take the defaults (Start, Top).
+    @JvmStatic
+    fun renderScrollableCard(total: Int, modifier: Any?, horizontalSpacing: Float, verticalSpacing: Float, horizontalAlignment: Any?, verticalAlignment: Any?, content: Any, composer: Any?, changed: Int, defaults: Int) {
+        renderSpacedGrid(total, modifier as? Modifier ?: Modifier, Dp(horizontalSpacing), Dp(verticalSpacing), horizontalAlignment as? Alignment.Horizontal ?: Alignment.Start, verticalAlignment as? Alignment.Vertical ?: Alignment.Top) { index ->
+            standin.compose.Emit.content(content, index, composer)
+        }
+    }
+
 }

@@ -41,7 +41,7 @@ object SerializerHelpers {
 
 // SerializersModule.hasInterfaceContextualSerializers (internal in the library; minified name t): whether the module
 // registers contextual serializers for interfaces, which bypasses the caches.
-internal val SerializersModule.t: Boolean
+val SerializersModule.t: Boolean
     get() = try {
         javaClass.methods.firstOrNull { it.name.startsWith("getHasInterfaceContextualSerializers") }?.invoke(this) as? Boolean ?: true
     } catch (e: Exception) {
