@@ -551,4 +551,21 @@ object ScreenComposables {
         }
     }
 
+    // renderSelectableItem as the decompiled Java callers call it (with the composer): the content is a composable lambda
+    // of the visibility scope and the state; a null transition spec or content key takes the defaults.
+    @JvmStatic
+    fun renderSelectableItem(item: Any?, modifier: Any?, transitionSpec: Any?, alignment: Any?, text: String, contentKey: Any?, content: Any, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        renderSelectableItem(
+            item,
+            modifier as? Modifier ?: Modifier,
+            transitionSpec as? (AnimatedContentTransitionScope<Any?>.() -> ContentTransform) ?: { createDefaultState(fadeIn(), fadeOut()) },
+            alignment as? Alignment ?: Alignment.TopStart,
+            text,
+            contentKey as? ((Any?) -> Any?) ?: { it },
+        ) { state ->
+            (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, composer, 0)
+        }
+    }
+
 }
