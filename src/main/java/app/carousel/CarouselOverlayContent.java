@@ -106,7 +106,7 @@ public final class CarouselOverlayContent implements s7.n_2 {
                 int updatedChangedFlags = V.d_2.c0(this.changedFlags | 1);
 
                 EmojiDateBanner.showEmojiDateBanner(
-                        this.modifier, (h0.q_2) this.first, this.flag, (String) this.second, (String) this.third, (ColorPalette) this.fourth, composer, updatedChangedFlags, this.changedFlags2
+                        (ui.Modifier) this.modifier, (ui.Modifier) this.first, this.flag, (String) this.second, (String) this.third, (ColorPalette) this.fourth, (app.dispatch3.Composer) composer, updatedChangedFlags, this.changedFlags2
                 );
 
                 return B_2.a;

@@ -146,7 +146,7 @@ public abstract class EmojiDateBanner {
             if ((defaults & 2) != 0) {
                 clickModifier = ModifierCompanion.DEFAULT;
             }
-            Typography typography = (Typography) composer.consume(TypographyDefaults.fontFamilyResolver);
+            Typography typography = (Typography) composer.consume(TypographyDefaults.localTypography);
             composer.startReplaceable(-1199346905);
             Object rememberedValue3 = composer.rememberedValue();
             // The interaction source is remembered, so press state survives recomposition. It is
@@ -155,7 +155,7 @@ public abstract class EmojiDateBanner {
             composer.endGroup(false);
             CallbackRef callbackRef = new CallbackRef();
             Object rememberedScope = composer.rememberedValue();
-            ProgramSource ropaError = ((ComposeStateHolder) (rememberedScope == ComposerEmpty.EMPTY ? ComposeHelpers.rememberScopeHolder(ComposerKt.createCoroutineScope(composer), composer) : rememberedScope)).scope;
+            ProgramSource ropaError = (ProgramSource) ((ComposeStateHolder) (rememberedScope == ComposerEmpty.EMPTY ? ComposeHelpers.rememberScopeHolder(ComposerKt.createCoroutineScope(composer), composer) : rememberedScope)).scope;
             composer.startReplaceable(-1199341744);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == ComposerEmpty.EMPTY) {
