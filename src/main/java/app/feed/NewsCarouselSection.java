@@ -13,13 +13,13 @@ import app.functions.Function2;
 import app.functions.Supplier;
 import app.graphics.ColorValue;
 import app.icons.TintedIcons;
-import app.message.MessageModel;
+import app.feed.ui.CollapsingHeaderConnection;
 import app.modifier.Alignment;
 import app.modifier.AlignmentDefaults;
 import app.nav.NavBackStackEntry;
 import app.nav.NavRouter;
 import screens.NavigateOrRun;
-import app.paint.IconPainter;
+import painter.Painter;
 import app.ui3.ScreenComposables;
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class NewsCarouselSection implements Function2 {
                     } else {
                         String text = (String) this.value;
                         Supplier supplier = (Supplier) this.action;
-                        org.slf4j.helpers.k_2.d((MessageModel) target, text, supplier, composer, 0);
+                        org.slf4j.helpers.k_2.d((CollapsingHeaderConnection) target, text, supplier, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class NewsCarouselSection implements Function2 {
                     } else {
                         ColorValue color = (ColorValue) this.value;
                         ColorValue color2 = (ColorValue) this.action;
-                        TintedIcons.tintedIcon(null, (IconPainter) target, color, color2, composer, 0);
+                        TintedIcons.tintedIcon(null, (Painter) target, color, color2, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import standin.compose.Emit
 // The carousel when nothing is loaded: a progress indicator while loading; otherwise (the empty / failed state) a note
 // and a button that closes the carousel.
 @Composable
-internal fun NotLoadedContent(state: UiState, strings: Dimensions, onClose: () -> Unit) {
+fun NotLoadedContent(state: UiState, strings: Dimensions, onClose: () -> Unit) {
     if (state is LoadingState) {
         Emit.leaf(Composition.currentComposer(), "progress", null)
         return
