@@ -1,6 +1,6 @@
 package screens;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 
 import app.compose.content.ContentItem;
 
@@ -37,7 +37,7 @@ public final class ActionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // 100663296 is the changed-flag mask passed along with the lambda; 250 is the
                 // default-argument mask, so the defaulted parameters use their own defaults.
-                ComposeUtils.TitledSection(ComposeUtils.getStringResource(composer, R.string.featured_section_title), null, ContentItem.fill(h0.n_2.b), false, 0.0f, null, null, null, ScreenLambdas.primaryContent, composer, 100663296, 250);
+                ComposeUtils.TitledScreen(ComposeUtils.stringResource(composer, R.string.featured_section_title), null, ContentItem.fill(h0.n_2.b), false, 0.0f, null, null, null, ScreenLambdas.primaryContent, composer, 100663296, 250);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ActionContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Mirrors the primary branch but uses the other title and secondaryContent.
-                ComposeUtils.TitledSection(ComposeUtils.getStringResource(composer, R.string.other_sites_section_title), null, ContentItem.fill(h0.n_2.b), false, 0.0f, null, null, null, ScreenLambdas.secondaryContent, composer, 100663296, 250);
+                ComposeUtils.TitledScreen(ComposeUtils.stringResource(composer, R.string.other_sites_section_title), null, ContentItem.fill(h0.n_2.b), false, 0.0f, null, null, null, ScreenLambdas.secondaryContent, composer, 100663296, 250);
                 return Unit.INSTANCE;
             }
         }

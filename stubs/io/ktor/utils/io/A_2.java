@@ -68,4 +68,10 @@ public class A_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // R8 also merged the house-rules screen body here (the settings/house-rules dialog): the app's house-rules
+    // composable, k8.r_2.F.
+    public static void b(androidx.compose.runtime.Composer composer, int changed) {
+        k8.r_2.F((V.n_2) composer, changed);
+    }
 }
