@@ -20,4 +20,10 @@ public final class b_2 {
                 .invoke(new Animated.Scope(transition), targetState, composer, 0);
         Emit.end(composer);
     }
+
+    // R8 also merged PressInteractionKt here: m = collectIsPressedAsState(interactionSource).
+    public static standin.compose.AppState m(Object interactionSource, Object composer, int changed) {
+        return standin.compose.PressedState.collectIsPressedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer);
+    }
 }

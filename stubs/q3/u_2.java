@@ -32,4 +32,20 @@ public final class u_2 {
         standin.compose.Material.text(composer, url, null, contentColor.a, null, 0);
         standin.compose.Emit.end(composer);
     }
+
+    // And b, the app's text button (the comments' reply and show-replies labels): the text in the given color (or
+    // the content color) as a clickable label, not clickable when disabled. Defaults: 2 enabled (true), 4 color,
+    // 8 modifier.
+    public static void b(String text, boolean enabled, o0.v_2 color, Object modifier, Function0<?> onClick, Composer composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        o0.v_2 textColor = (defaults & 4) != 0 ? null : color;
+        standin.compose.UiNode button = standin.compose.Emit.begin(composer, "button", (defaults & 8) != 0 ? null : modifier);
+        if (!isEnabled) button.attrs.put("enabled", false);
+        if (isEnabled) {
+            button.onClick = onClick;
+        }
+        standin.compose.Material.text(composer, text, null, textColor == null ? 0L : textColor.a, null, 0);
+        standin.compose.Emit.end(composer);
+    }
 }

@@ -8,13 +8,11 @@ import app.colors.ContentStyle;
 import app.colors.Dimensions;
 import app.colors.DimensionsKt;
 import app.colors.Typography;
-import comments.CommentItem;
-import app.media.MediaInfo;
+import comments.Comment;
+import ui.state.VideoUiState;
 import app.player.VideoCardKt;
-import app.posts.PostAttachment;
-import app.posts.PostItem;
 import app.scope.UiScope;
-import app.screens.ComposeBoxHelper;
+import app.player.ui2.ComposeBoxHelper;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.ScreenState;
 import app.video.state.VideoPlaybackController;
@@ -78,7 +76,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
 
             Map map = (Map)data;
-            PostItem item = (PostItem)payload;
+            VideoUiState item = (VideoUiState)payload;
             VideoPlaybackController videoState = ArticleScreenKt.getVideoState(map, item);
             String title = item.title;
             V.r_2 impl = (V.r_2)composer;
@@ -97,9 +95,9 @@ public final class ComposeBlockRenderer implements Function3 {
 
             Function2 content = (Function2)remembered;
             impl.q(false);
-            MediaInfo media = item.media;
+            geometry.Size media = item.size;
             // The packed flags value is passed unchanged to VideoCard as its changed mask.
-            VideoCardKt.VideoCard(videoState, title, item.description, item.info, media, null, content, impl, 1572864);
+            VideoCardKt.VideoCard(videoState, title, item.durationText, item.imageUrl, media, null, content, impl, 1572864);
             return unit;
          }
          case 1: {
@@ -113,7 +111,7 @@ public final class ComposeBlockRenderer implements Function3 {
                }
             }
 
-            PostAttachment attachment = (PostAttachment)data;
+            VideoUiState attachment = (VideoUiState)data;
             String title = attachment.title;
             V.r_2 impl = (V.r_2)composer;
             impl.T(-1648976736);
@@ -128,8 +126,8 @@ public final class ComposeBlockRenderer implements Function3 {
 
             Function2 content = (Function2)remembered;
             impl.q(false);
-            MediaInfo media = attachment.media;
-            VideoCardKt.VideoCard((VideoPlaybackController)payload, title, attachment.description, attachment.info, media, null, content, impl, 1572864);
+            geometry.Size media = attachment.size;
+            VideoCardKt.VideoCard((VideoPlaybackController)payload, title, attachment.durationText, attachment.imageUrl, media, null, content, impl, 1572864);
             return unit;
          }
          case 2: {
@@ -158,9 +156,9 @@ public final class ComposeBlockRenderer implements Function3 {
          case 3: {
             V.n_2 composer = (V.n_2)composerArg;
             // Case 3 has no skip check, so it always recomposes.
-            NavAction first = (NavAction)(Function0)payload;
-            NavAction second = (NavAction)(Function0)callback;
-            ComposeBoxHelper.content((W2_2)data, first, second, null, composer, 0);
+            common.CallbackReference first = (common.CallbackReference)(Function0)payload;
+            common.CallbackReference second = (common.CallbackReference)(Function0)callback;
+            ComposeBoxHelper.CommentsRoute((W2_2)data, first, second, null, composer, 0);
             return unit;
          }
          case 4: {
@@ -199,7 +197,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
 
             impl.q(false);
-            CommentItem comment = (CommentItem)payload;
+            Comment comment = (Comment)payload;
             boolean loadingMore = comment.isLoadingMoreReplies;
             boolean showingReplies = comment.isShowingReplies;
             boolean loading;
@@ -232,7 +230,7 @@ public final class ComposeBlockRenderer implements Function3 {
                   impl.q(false);
                }
 
-               long textColor = ((Colors)impl.l(ColorsKt.LocalColors)).highlight.color;
+               long textColor = ((Colors)impl.l(ColorsKt.LocalColors)).commentsColors.primaryColor;
                // The label is disabled while loading so a second fetch cannot be started.
                q3.u_2.b(label, !loading, new o0.v_2(textColor), null, (Function0)callback, impl, 0, 8);
             }
@@ -295,8 +293,8 @@ public final class ComposeBlockRenderer implements Function3 {
                }
             }
 
-            P0.L_2 textStyle = ((Typography)data).button;
-            long textColor = ((Colors)payload).buttonContent;
+            P0.L_2 textStyle = ((Typography)data).labelLarge;
+            long textColor = ((Colors)payload).defaultButtonTextColor;
             a1.i_2 textAlign = new a1.i_2(3);
             // The final int is the default-arguments mask telling the text call which parameters
             // were not supplied.
@@ -318,14 +316,14 @@ public final class ComposeBlockRenderer implements Function3 {
             c1.e_2 restingOffset = (c1.e_2)callback;
             // Pressed uses the given pressed offset or the theme default; resting uses the given
             // offset or 0.
-            float initial = pressed ? pressedOffset != null ? pressedOffset.t : dimensions.pressedOffset : restingOffset != null ? restingOffset.t : 0;
+            float initial = pressed ? pressedOffset != null ? pressedOffset.t : dimensions.extraSmall : restingOffset != null ? restingOffset.t : 0;
             impl.q(false);
             c1.e_2 initialValue = new c1.e_2(initial);
             boolean targetPressed = (Boolean)transition.d.getValue();
             impl.T(1142185203);
             // The target uses the same rule as the initial value but reads the transition's target
             // state.
-            float target = targetPressed ? pressedOffset != null ? pressedOffset.t : dimensions.pressedOffset : restingOffset != null ? restingOffset.t : 0;
+            float target = targetPressed ? pressedOffset != null ? pressedOffset.t : dimensions.extraSmall : restingOffset != null ? restingOffset.t : 0;
             impl.q(false);
             c1.e_2 targetValue = new c1.e_2(target);
             transition.f();
