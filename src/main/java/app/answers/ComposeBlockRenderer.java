@@ -156,8 +156,8 @@ public final class ComposeBlockRenderer implements Function3 {
          case 3: {
             V.n_2 composer = (V.n_2)composerArg;
             // Case 3 has no skip check, so it always recomposes.
-            common.CallbackReference first = (common.CallbackReference)(Function0)payload;
-            common.CallbackReference second = (common.CallbackReference)(Function0)callback;
+            MultiActionLambda first = (MultiActionLambda)(Function0)payload;
+            MultiActionLambda second = (MultiActionLambda)(Function0)callback;
             ComposeBoxHelper.CommentsRoute((W2_2)data, first, second, null, composer, 0);
             return unit;
          }
@@ -173,7 +173,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
 
             Function1 onClose = (Function1)callback;
-            ArticleRoute.articleScreen((W2_2)data, (Function1)payload, onClose, composer, 0);
+            ArticleRoute.articleScreen((W2_2)data, (s7.k_2)payload, (s7.k_2)onClose, composer, 0);
             return unit;
          }
          case 5: {
