@@ -97,7 +97,7 @@ class NewsCarouselRoute(
         // A page of the emoji slide opens its list screen by the page's key.
         val onPage = remember(onOpenList) { SlideCallbackAdapter(0, Action(onOpenList)) }
         // A swipe to another slide is reported with the slide's type, article id and index.
-        val trackCarouselSwipe = remember(viewModel) { F3(AnalyticsLambda(2, viewModel)) }
+        val trackCarouselSwipe = remember(viewModel) { SwipeTracker(AnalyticsLambda(2, viewModel)) }
         val onSettings = remember(onOpenSettings) { Call(onOpenSettings) }
         // Retrying from the error state reloads the carousel.
         val onRetry = remember(viewModel) { Call { viewModel.setRefreshing(true) } }
@@ -130,10 +130,27 @@ class NewsCarouselRoute(
         override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
     }
 
+    // The page-shown effect hands on the slide shown (null past the last one), its page and the page
+    // count; the tracker takes the slide's type, its article id and its page, found as EffectAction
+    // (kind 5) finds them.
     @Suppress("UNCHECKED_CAST")
-    private class F3(f: kotlin.Function<*>) : Function3<Any?, Any?, Any?, Any?> {
-        private val f = f as (Any?, Any?, Any?) -> Any?
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f(p1, p2, p3)
+    private class SwipeTracker(track: kotlin.Function<*>) : Function3<Any?, Any?, Any?, Any?> {
+        private val track = track as (Any?, Any?, Any?) -> Any?
+        override fun invoke(slide: Any?, page: Any?, count: Any?): Any? {
+            when (slide) {
+                is ArticleItem -> track(typeOf(slide.content), slide.articleId.toString(), page)
+                is EmojiSlide, is EmojiSlideWithPages -> track(FeedItemType.EMOJI, "0", page)
+            }
+            return Unit
+        }
+
+        private fun typeOf(content: ContentResult): FeedItemType = when (content) {
+            is ImageUiState -> FeedItemType.IMAGE
+            is PollUiState -> FeedItemType.POLL
+            is QuizUiState -> FeedItemType.QUIZ
+            is VideoUiState -> if (content.aspectRatio.isPortrait()) FeedItemType.VERTICAL_VIDEO else FeedItemType.VIDEO
+            else -> throw NoWhenBranchMatchedException()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
