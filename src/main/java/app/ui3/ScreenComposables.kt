@@ -568,4 +568,36 @@ object ScreenComposables {
         }
     }
 
+    // renderScreenContent and renderDetailsContent as the decompiled Java callers call them (with the composer): the
+    // callbacks are the Java function objects.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderScreenContent(state: LoadedCommentingState, onBack: Any, onAction: Any, onClose: Any, composer: Any?, changed: Int) {
+        renderScreenContent(state, { (onBack as Function0<Any?>).invoke() }, { checked -> (onAction as Function1<Any?, Any?>).invoke(checked) }, { (onClose as Function0<Any?>).invoke() })
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderDetailsContent(modifier: Any?, state: LoadedCommentingState, onAction: Any, onClose: Any?, composer: Any?, changed: Int) {
+        val close = onClose as Function0<Any?>?
+        renderDetailsContent(modifier as? Modifier ?: Modifier, state, { checked -> (onAction as Function1<Any?, Any?>).invoke(checked) }, if (close == null) null else { { close.invoke() } })
+    }
+
+    // renderLoadedContent as the decompiled Java caller calls it (ContextMenuDialog, with the composer): a context menu
+    // shows nothing unless its status is open; when open, its entries (the builder block) show over the screen, and a
+    // click outside them dismisses it.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderLoadedContent(menu: app.contextmenu.ContextMenuState, onDismiss: Any, modifier: Any?, builder: Any, composer: Any?, changed: Int) {
+        val status = menu.status.value
+        if (status !is app.contextmenu.OpenStatus) {
+            return
+        }
+        val node = standin.compose.Emit.begin(composer, "contextmenu", modifier as? Modifier ?: Modifier)
+        node.attrs["offset"] = status.offset
+        node.attrs["builder"] = builder
+        node.onClick = { (onDismiss as Function0<Any?>).invoke() }
+        standin.compose.Emit.end(composer)
+    }
+
 }

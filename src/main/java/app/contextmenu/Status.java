@@ -1,0 +1,7 @@
+package app.contextmenu;
+
+/**
+ * Whether a context menu is shown: OpenStatus at a position, or Closed.
+ */
+public abstract class Status {
+}
