@@ -20,8 +20,8 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// The home carousel (job 9) opened while the server is down shows its error; its retry loads the slides once the
-// server is back. Skipped while the carousel's route is left out of the build.
+// The home carousel (job 9) opened while the server is down shows its not-loaded note (NotLoadedContent); its button
+// loads the slides once the server is back. Skipped while the carousel's route is left out of the build.
 @RunWith(RobolectricTestRunner.class)
 public class NewsCarouselTest {
     private static int port;
@@ -52,10 +52,10 @@ public class NewsCarouselTest {
         NewsServer.stop();
         Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        UiNode error = waitFor(activity, "Er ging iets mis bij het laden");
+        waitFor(activity, "Er is nu geen nieuws");
 
         NewsServer.start(port);
-        clickable(error).onClick.invoke();
+        clickable(waitFor(activity, "Sluiten")).onClick.invoke();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
     }
 
