@@ -20,7 +20,6 @@ import app.colors.ColorPaletteSet
 import app.colors.LocalDimensions
 import app.colors.PaletteAlternates
 import app.dispatch3.ComposeOwner
-import app.dispatch3.Composer
 import app.dispatch3.SnapshotState
 import app.functions.ComposableAction
 import app.functions.Function2
@@ -45,7 +44,6 @@ class NewsCarouselRoute(
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
         val viewModel = hiltViewModel<NewsViewModel>()
         val state = viewModel.state.collectAsState().value as UiState
         val context = LocalContext.current
