@@ -4,12 +4,11 @@ import app.collections.ItemList
 import app.functions.ComposableAction
 import app.pager.PagerScope
 import standin.compose.Composition
-import standin.compose.Emit
 
 private object CarouselPagerScope : PagerScope
 
 // The news carousel's horizontal pager: one page per carousel item, each page composed by HorizontalSlidePager (its
-// colours, then the slide). The stand-in lays out every page; the current one is marked on the pager node.
+// colours, then the slide).
 internal fun NewsCarouselPager(
     videoController: app.video.state.VideoStateController,
     pagerState: app.layout.ListStateHolder,
@@ -23,21 +22,14 @@ internal fun NewsCarouselPager(
     onDismiss: (Any?) -> Unit,
 ) {
     val composer = Composition.currentComposer()
-    val pageItems = ItemList<Any?>()
-    pageItems.addAll(items)
-    val pager = HorizontalSlidePager(
-        pageItems, pagerState, videoController,
+    val pages = HorizontalSlidePager(
+        ItemList<Any?>(items), pagerState, videoController,
         asAction(onSelect), asFunction5(header), asFunction4(item), asFunction2(footer),
         asAction(onClick), asAction(onDismiss),
     )
-    val node = Emit.begin(composer, "pager", modifier)
-    node.attrs["currentPage"] = pagerState.currentIndex()
-    for (page in 0 until minOf(pageItems.size, pagerState.itemCount())) {
-        Emit.begin(composer, "item", null)
-        pager.invoke(CarouselPagerScope, page, composer, 0)
-        Emit.end(composer)
-    }
-    Emit.end(composer)
+    // As SlideComposables.SlideScreen lays out its pager.
+    sharedkit.SharedFunctions.pager(modifier, pagerState, null, false, null, null, true, 0, 0f, null, null, null, null, null,
+        { _: Any?, page: Any?, c: Any?, _: Any? -> pages.invoke(CarouselPagerScope, page, c, 0) }, composer, 0, 0)
 }
 
 // The callbacks come from NewsCarouselContent, which hands the app's own function types on.
