@@ -1,6 +1,6 @@
 package app.answers;
 
-import app.analytics.AnalyticsData;
+import core.Event;
 import app.errors.IllegalEventException;
 import feed.event.CloseItem;
 import app.feed.FeedItemType;
@@ -27,7 +27,7 @@ public final class AnalyticsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        AnalyticsData event;
+        Event event;
         switch (kind) {
             case 0:
                 boolean isOpen = (Boolean) first;

@@ -57,7 +57,7 @@ public final class NewsViewModel extends ViewModel {
         this.state = FlowFactories.stateIn(new OnStartFlow(new RefreshCoroutine2(this, null), stateHolder), ViewModelKt.getViewModelScope(this), SharingMode.standard, stateHolder.getValue());
     }
 
-    public final void sendEvent(AnalyticsData event) {
+    public final void sendEvent(core.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.dispatcher.dispatch(event);
     }

@@ -5,7 +5,7 @@ import core.Event;
 /**
  * Event about a feed item, with an action name and media type.
  */
-public interface ItemEvent extends app.analytics.AnalyticsData {
+public interface ItemEvent extends Event {
     String getAction();
 
     MediaType getContent();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Share event for an article. destination is always null from this constructor.
  */
-public final class ShareArticle implements app.analytics.AnalyticsData {
+public final class ShareArticle implements Event {
     public final long articleId;
     public final String destination;
 
