@@ -4,12 +4,12 @@ import androidx.compose.runtime.State;
 
 import app.analytics.AnalyticsTracker;
 import app.appearance.AppearanceState;
-import app.content.ArticleTeaser;
-import app.content.ArticleTeaserUiState;
+import ui.state.ArticleUiState;
+import ui.state.Loaded;
 import ui.state.ContentUiState;
-import app.content.ExternalLinkUiState;
-import app.content.MediaTeaser;
-import app.content.MediaTeaserUiState;
+import ui.state.ExternalLinkUiState;
+import app.carousel.QuizAnswer;
+import app.feed.ArticleItem;
 import app.coroutines.CoroutineLauncher;
 import app.debounce.DebounceTimeoutBlock;
 import app.flow.DebounceTimeoutStateHolder;
@@ -19,18 +19,15 @@ import app.feed.FeedLaunchBlock;
 import app.feed.FeedObserveBlock;
 import app.feed.FeedViewModel;
 import app.flags.FlagProvider;
-import app.holders.ValueHolder;
 import app.iochannels.ChannelCoroutines;
 import app.iochannels.ReadableChannel;
 import app.jsonnames.JsonNameMaps;
 import app.feed.ui.ListViewModel;
 import app.feed.LabelSource;
 import app.feed.NewsViewModel;
-import app.options.MenuOption;
 import app.news.PageSummary;
 import app.pagetracking.PageViewEvent;
 import app.palette.ResourceHelper;
-import app.selection.SelectableItem;
 import app.serializers.AnswerCallback2;
 import app.common.AppUtils;
 import app.text.StringUtils2;
@@ -110,13 +107,13 @@ public final class ActionTask implements Function0 {
                 {
                     // The teaser id is a string; a value that is not a decimal long throws
                     // NumberFormatException here and the callback never runs.
-                    Long id = Long.parseLong(((ArticleTeaserUiState) (ArticleTeaser) second).id);
+                    Long id = Long.parseLong(((ArticleUiState) second).id);
                     ((Function1) first).invoke(id);
                     return unit;
                 }
             case 2:
                 {
-                    ArticleTeaserUiState teaser = (ArticleTeaserUiState) (ArticleTeaser) second;
+                    ArticleUiState teaser = (ArticleUiState) second;
                     Long id = Long.parseLong(teaser.id);
                     String title = teaser.title;
                     ((Function2) first).invoke(id, title);
@@ -124,9 +121,9 @@ public final class ActionTask implements Function0 {
                 }
             case 3:
                 {
-                    MediaTeaserUiState teaser = (MediaTeaserUiState) (MediaTeaser) second;
-                    Long id = Long.parseLong(teaser.id);
-                    String title = teaser.title;
+                    Loaded teaser = (Loaded) second;
+                    Long id = Long.parseLong(teaser.itemId);
+                    String title = teaser.editionLabel;
                     ((Function2) first).invoke(id, title);
                     return unit;
                 }
@@ -135,7 +132,7 @@ public final class ActionTask implements Function0 {
                     Function1 action = (Function1) first;
                     // The callback may be null, in which case the selection is dropped without
                     // error.
-                    if (action != null) action.invoke(((SelectableItem) second).key);
+                    if (action != null) action.invoke(((QuizAnswer) second).answerId);
                     return unit;
                 }
             case 5:
@@ -199,11 +196,11 @@ public final class ActionTask implements Function0 {
                     // path part of the URL, without query or fragment
                     if (!((List) first).isEmpty()) {
                         Url url = (Url) second;
-                        int pathStart = StringUtils2.indexOf(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
+                        int pathStart = StringUtils2.indexOf(url.toString(), '/', url.getProtocol().getName().length() + 3, false, 4);
                         // With no slash after the host there is no path, and the empty string is
                         // returned.
                         if (pathStart != -1) {
-                            String urlString = url.urlString;
+                            String urlString = url.toString();
                             // The path ends at the first '?' or '#', or at the end of the string
                             // if neither occurs.
                             int pathEnd = StringUtils2.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
@@ -219,7 +216,7 @@ public final class ActionTask implements Function0 {
                 }
             case 12:
                 {
-                    LabelSource label = (LabelSource) second;
+                    ArticleItem label = (ArticleItem) second;
                     Long id = label.articleId;
                     String title = label.title;
                     ((Function2) first).invoke(id, title);
@@ -235,7 +232,7 @@ public final class ActionTask implements Function0 {
             case 14:
                 {
                     Function1 action = (Function1) first;
-                    if (action != null) action.invoke(((MenuOption) second).value);
+                    if (action != null) action.invoke(((QuizAnswer) second).answerId);
                     return unit;
                 }
             case 15:
@@ -268,7 +265,7 @@ public final class ActionTask implements Function0 {
                 }
             case 16:
                 {
-                    PageSummary summary = ((ListViewModel) second).listConfig;
+                    PageSummary summary = ((ListViewModel) second).getListConfig();
                     PageViewEvent event = new PageViewEvent(summary.key, summary.label);
                     ((AnalyticsTracker) first).track(event);
                     return unit;
@@ -287,7 +284,7 @@ public final class ActionTask implements Function0 {
                 {
                     EnumSerializer serializer = (EnumSerializer) first;
                     serializer.getClass();
-                    Enum[] values = serializer.values;
+                    Enum[] values = app.serializers.EnumValues.of(serializer);
                     int length = values.length;
                     String name = (String) second;
                     // Elements are added in the serializer's constant order, so element index
@@ -313,7 +310,7 @@ public final class ActionTask implements Function0 {
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
                     Json json = (Json) second;
-                    boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
+                    boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     int useLowercase;
                     // Lowercasing applies only when case-insensitive enum decoding is enabled and
@@ -365,11 +362,11 @@ public final class ActionTask implements Function0 {
                 }
             case 21:
                 {
-                    ValueHolder holder = (ValueHolder) first;
+                    State holder = (State) first;
                     // The first holder wins when present; the second is read only when the first
                     // is null.
                     return holder != null ? ((Number) holder.getValue()).floatValue()
-                            : ((Number) ((ValueHolder) second).getValue()).floatValue();
+                            : ((Number) ((State) second).getValue()).floatValue();
                 }
             default:
                 {
