@@ -53,4 +53,13 @@ public final class a_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         return ((android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
+
+    // A composable merged in here that ui.animation.ComposableWrapper restarts (kind 10): three lines of text.
+    public static void f(String first, String second, String third, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Emit.begin(composer, "column", null);
+        standin.compose.Material.text(composer, first, null, 0L, null, 4);
+        standin.compose.Material.text(composer, second, null, 0L, null, 4);
+        standin.compose.Material.text(composer, third, null, 0L, null, 4);
+        standin.compose.Emit.end(composer);
+    }
 }

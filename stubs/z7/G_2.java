@@ -21,4 +21,9 @@ public final class G_2 {
     public static float S(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // The screen title composable merged in here too (the same facade as app.util2.G_2).
+    public static void h(String title, Object modifier, P0.L_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        app.util2.G_2.h(title, modifier, style, composer, changed);
+    }
 }

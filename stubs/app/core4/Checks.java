@@ -21,4 +21,21 @@ public final class Checks {
     public static u0.e_2 painterResource(Object composer, int id) {
         return new u0.d_2("drawable/0x" + Integer.toHexString(id), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    // Two composables of the mixed facade that ui.animation.ComposableWrapper restarts (kinds 4 and 6): a titled
+    // section around its content, and a title with a line under it.
+    public static void validateContent(Object modifier, String title, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Emit.begin(composer, "column", modifier);
+        standin.compose.Material.text(composer, title, null, 0L, null, 4);
+        standin.compose.Emit.content(content, composer);
+        standin.compose.Emit.end(composer);
+    }
+
+    public static void validateText(Object modifier, String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Emit.begin(composer, "column", modifier);
+        standin.compose.Material.text(composer, title, null, 0L, null, 4);
+        standin.compose.Material.text(composer, text, null, 0L, null, 4);
+        standin.compose.Emit.end(composer);
+    }
 }

@@ -74,7 +74,7 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Integer num = (Integer) changedArg;
         switch (i) {
             case 0:
@@ -86,7 +86,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ((o_2) this.third);
                 // third must be a ComposableLambdaImpl; a plain lambda in that slot fails the
                 // cast.
-                ComposeUtils.PagerContent((r_2) this.first, (a_2) this.second, composableLambdaImpl, composer, updateChangedFlags);
+                ComposeUtils.Overlay((r_2) this.first, (a_2) this.second, (d0.a_2) composableLambdaImpl, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -141,7 +141,7 @@ public final class ComposableWrapper implements Function2 {
                 num.intValue();
                 int updateChangedFlags9 = d_2.c0(this.flags | 1);
                 ComposableLambdaImpl composableLambdaImpl3 = (ComposableLambdaImpl) ((Function2) this.third);
-                org.slf4j.helpers.k_2.n((q_2) this.first, (a_2) this.second, composableLambdaImpl3, composer, updateChangedFlags9);
+                org.slf4j.helpers.k_2.n((ui.Modifier) this.first, (a_2) this.second, composableLambdaImpl3, composer, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 num.intValue();

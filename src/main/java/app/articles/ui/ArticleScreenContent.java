@@ -4,7 +4,6 @@ import app.dispatch.NavigationCallback;
 
 import app.answers.ComposeBlockRenderer;
 
-import app.player.ui.DispatchFunction;
 
 import app.wrapper.ScreenWrapperKt;
 
@@ -30,7 +29,7 @@ public final class ArticleScreenContent implements p_2 {
     public final k_2 repository;
     public final k_2 presenter;
 
-    public ArticleScreenContent(s7.a_2 content, W2_2 navState, NavigationCallback repository, DispatchFunction presenter) {
+    public ArticleScreenContent(s7.a_2 content, W2_2 navState, NavigationCallback repository, k_2 presenter) {
         this.content = content;
         this.navState = navState;
         this.repository = repository;

@@ -48,4 +48,9 @@ public final class b_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         LazyLists.list(composer, "horizontal", modifier, state, horizontalArrangement, verticalAlignment, content);
     }
+
+    // The slider's thumb (material3 SliderDefaults.Thumb(interactionSource, modifier, colors)): a thumb node.
+    public static void m(Object interactionSource, Object modifier, Object colors, Composer composer, int changed) {
+        standin.compose.Emit.leaf(composer, "thumb", modifier);
+    }
 }
