@@ -6,7 +6,7 @@ import P0.K_2
 import V.a0_2
 import V.d_2
 import V.r_2
-import actions.ActionButtonRestart
+import app.ui2.ContentWrapper as ActionButtonRestart
 import android.content.Context
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -14,8 +14,8 @@ import androidx.datastore.preferences.protobuf.k_2
 import banner.BannerRestart
 import app.card.ButtonColors
 import button.ButtonContent
-import button.ButtonShape
-import button.ButtonTextStyle
+import app.card.ButtonShapes as ButtonShape
+import app.card.ButtonTextStyles as ButtonTextStyle
 import comments.ClearFocusAction
 import comments.CommentsContentRestart
 import comments.CommentsViewModel
@@ -46,11 +46,11 @@ import loading.LoadingRestart
 import mapping.PlaybackMapping
 import app.layout.AspectRatio
 import playback.PlaybackStatus
-import app.player.PlayerState
+import app.video.state.VideoPlaybackController as PlayerState
 import player.BoundFunctionReference
 import player.PlaybackStatusEffect
 import player.PlayerControlsContent
-import player.PlayerSurfaceRestart
+import app.player.ui.ComposableSimpleWrapper as PlayerSurfaceRestart
 import player.ProgressHandler
 import player.ScopedAction
 import player.SeekHandler
@@ -59,8 +59,8 @@ import sections.Sections
 import settings.PlayerSettings
 import settings.PlayerSettingsLocal
 import surface.VideoSurface
-import theme.AppColors
-import theme.AppTypography
+import app.colors.Colors as AppColors
+import app.colors.Typography as AppTypography
 import theme.BannerStyle
 import theme.ColorLocals
 import theme.DimensionLocals
@@ -723,7 +723,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -731,7 +731,7 @@ abstract class ComposeBoxHelper {
                 d_2.Y(composerImpl, columnPolicy, G0.j_2.f)
                 d_2.Y(composerImpl, locals, G0.j_2.e)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != compoundKey) {
+                if (composerImpl.O || composerImpl.I() != compoundKey) {
                     e.i_2.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, materialized, G0.j_2.d)
@@ -977,7 +977,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -985,7 +985,7 @@ abstract class ComposeBoxHelper {
                 d_2.Y(composerImpl, boxPolicy, G0.j_2.f)
                 d_2.Y(composerImpl, locals, G0.j_2.e)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != compoundKey) {
+                if (composerImpl.O || composerImpl.I() != compoundKey) {
                     e.i_2.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, materialized, G0.j_2.d)
@@ -1165,7 +1165,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -1173,7 +1173,7 @@ abstract class ComposeBoxHelper {
                 d_2.Y(composerImpl, boxPolicy, G0.j_2.f)
                 d_2.Y(composerImpl, locals, G0.j_2.e)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != compoundKey) {
+                if (composerImpl.O || composerImpl.I() != compoundKey) {
                     e.i_2.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, materialized, G0.j_2.d)
@@ -1392,7 +1392,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -1402,7 +1402,7 @@ abstract class ComposeBoxHelper {
                 val setLocals = G0.j_2.e
                 d_2.Y(composerImpl, outerLocals, setLocals)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != outerKey) {
+                if (composerImpl.O || composerImpl.I() != outerKey) {
                     e.i_2.v(outerKey, composerImpl, outerKey, setCompoundKey)
                 }
                 val setModifier = G0.j_2.d
@@ -1440,14 +1440,14 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
                 }
                 d_2.Y(composerImpl, innerPolicy, setPolicy)
                 d_2.Y(composerImpl, innerLocals, setLocals)
-                if (app.flow2.O || composerImpl.I() != innerKey) {
+                if (composerImpl.O || composerImpl.I() != innerKey) {
                     e.i_2.v(innerKey, composerImpl, innerKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, innerModifier, setModifier)

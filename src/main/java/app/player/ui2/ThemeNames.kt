@@ -1,0 +1,15 @@
+// Names ComposeBoxHelper reads for values the tree holds under other names: the theme's spacings
+// (app.colors.Dimensions medium / large) and the player's status flow and state controller
+// (VideoPlaybackController.state, which starts at IDLE, and its stateController).
+package app.player.ui2
+
+import app.colors.Dimensions
+import app.video.state.VideoPlaybackController
+
+val Dimensions.spacingMedium: Float get() = medium
+
+val Dimensions.spacingLarge: Float get() = large
+
+val VideoPlaybackController.playbackState get() = state
+
+val VideoPlaybackController.controller get() = stateController
