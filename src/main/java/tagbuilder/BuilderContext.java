@@ -2,7 +2,7 @@ package tagbuilder;
 
 import android.content.Context;
 
-import config.Environment;
+import environment.Environment;
 
 import customlogging.CustomLogger;
 

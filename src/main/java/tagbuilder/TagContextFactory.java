@@ -37,7 +37,7 @@ public abstract class TagContextFactory {
         if (str3 == null || StringUtils2.isBlank(str3)) {
             throw sneakyThrow(new ConfigurationException("PlatformVersion should not be null or empty", 2));
         }
-        return new TagContext(builderContext.brand, iIntValue, builderContext.platform, builderContext.platformVersion, builderContext.environment, builderContext.isDebug, null, null, null, null, 960, null);
+        return new TagContext(builderContext.brand, iIntValue, builderContext.platform, builderContext.platformVersion, builderContext.environment, builderContext.isDebug, null, null, "anonymous", null);
     }
 
     // Throws the given exception without declaring it.
