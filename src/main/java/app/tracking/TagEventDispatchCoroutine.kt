@@ -1,5 +1,6 @@
 package app.tracking
 
+import Oc.NpoTagImpl as Tracker
 import android.content.Context
 import android.content.res.Configuration
 import event.EventKind
@@ -12,7 +13,7 @@ import nl.telmelia.tag.sdk.model.TagEvent
 import orientation.ScreenOrientation
 
 // Builds a TagEvent, hands it to every listener, submits on page views and logs it.
-suspend fun TagEventDispatchCoroutine(
+internal suspend fun TagEventDispatchCoroutine(
   type: EventKind,
   session: Tracker,
   event: PageEvent,
@@ -35,9 +36,9 @@ suspend fun TagEventDispatchCoroutine(
   // Only the screen orientation is refreshed here; the other platform fields come from the stored
   // bundle, so the orientation follows the current configuration on every event.
   val platformContext = PlatformContext(
-    width = pc.width,
-    height = pc.height,
-    pixelRatio = pc.pixelRatio,
+    screenWidthPx = pc.screenWidthPx,
+    screenHeightPx = pc.screenHeightPx,
+    screenPixelRatio = pc.screenPixelRatio,
     screenOrientation = orientation,
     userAgent = pc.userAgent,
     sdkVersion = pc.sdkVersion,
@@ -45,29 +46,29 @@ suspend fun TagEventDispatchCoroutine(
 
   val tagContext = session.tagContext
 
-  // Apply the page context transformation: for non-PAGE_VIEW, set deviceCapabilities = null.
+  // Apply the page context transformation: for non-PAGE_VIEW, the page context is rebuilt.
   val finalEvent = if (type != EventKind.PAGE_VIEW) {
-    // Every event other than a page view is rebuilt with deviceCapabilities cleared and all other
-    // page fields copied unchanged.
+    // Every event other than a page view is rebuilt with all page fields copied unchanged (the
+    // page context model has no deviceCapabilities to clear).
     val pc2 = event.pageContext
     val newPageContext = PageContext(
       pageName = pc2.pageName,
-      siteSection = pc2.siteSection,
-      subSection = pc2.subSection,
-      pageType = pc2.pageType,
-      deviceCapabilities = null,
-      pageTitle = pc2.pageTitle,
-      pageUrl = pc2.pageUrl,
+      contentContextId = pc2.contentContextId,
+      queryContext = pc2.queryContext,
+      condition = pc2.condition,
+      errorCode = pc2.errorCode,
+      broadcasters = pc2.broadcasters,
+      location = pc2.location,
       referrer = pc2.referrer,
-      language = pc2.language,
-      region = pc2.region,
-      genre = pc2.genre,
+      chapter1 = pc2.chapter1,
+      chapter2 = pc2.chapter2,
+      chapter3 = pc2.chapter3,
       program = pc2.program,
-      episode = pc2.episode,
-      broadcaster = pc2.broadcaster,
-      channel = pc2.channel,
-      tags = pc2.tags,
-      keywords = pc2.keywords,
+      customLabel1 = pc2.customLabel1,
+      customLabel2 = pc2.customLabel2,
+      customLabel3 = pc2.customLabel3,
+      customLabel4 = pc2.customLabel4,
+      customLabel5 = pc2.customLabel5,
     )
     PageEvent(
       pageContext = newPageContext,
@@ -80,7 +81,7 @@ suspend fun TagEventDispatchCoroutine(
   }
 
   val tagEvent = TagEvent(
-    type = type,
+    eventType = type,
     inferredContext = inferredContext,
     platformContext = platformContext,
     tagContext = tagContext,
@@ -95,5 +96,5 @@ suspend fun TagEventDispatchCoroutine(
     // Only page views trigger a submit, and none happens when no submitter is set.
     session.submitter?.submit()
   }
-  session.logger.log("${tagEvent.type} event has been dispatched with parameters: $tagEvent", null)
+  session.logger.log("${tagEvent.eventType} event has been dispatched with parameters: $tagEvent", null)
 }

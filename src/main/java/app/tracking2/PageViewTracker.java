@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import app.events.EventKind;
+import event.EventKind;
 import app.tracker.PageTrackerImpl;
 import app.trackerstate.PageTrackerHolder;
 import nl.telmelia.tag.sdk.model.PageEvent;
@@ -15,7 +15,7 @@ public final class PageViewTracker {
         // dropped.
         if (pageTrackerImpl != null) {
             EventKind eventKind = EventKind.PAGE_VIEW;
-            PageEvent pageEvent = new PageEvent(pageTrackerImpl.pageContext, null, null, null, 14, null);
+            PageEvent pageEvent = new PageEvent(pageTrackerImpl.pageContext, null, null, null);
             pageTrackerImpl.eventDispatcher.dispatch(eventKind, pageEvent);
         }
     }
