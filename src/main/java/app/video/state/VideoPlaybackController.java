@@ -34,7 +34,7 @@ public final class VideoPlaybackController {
     public final StateFlow state;
     public final VideoStateController stateController;
 
-    public VideoPlaybackController(VideoStateController videoStateController, VideoItem videoItem, ProgramSource programSource, boolean visible) {
+    public VideoPlaybackController(VideoStateController videoStateController, VideoItem videoItem, kotlinx.coroutines.CoroutineScope programSource, boolean visible) {
         Intrinsics.checkNotNullParameter(videoStateController, "videoStateController");
         Intrinsics.checkNotNullParameter(programSource, "scope");
         this.stateController = videoStateController;
