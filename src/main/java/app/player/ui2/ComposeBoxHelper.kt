@@ -17,26 +17,26 @@ import button.ButtonContent
 import app.card.ButtonShapes as ButtonShape
 import app.card.ButtonTextStyles as ButtonTextStyle
 import comments.ClearFocusAction
-import comments.CommentsContentRestart
+import app.article.ui.FocusScreenContent as CommentsContentRestart
 import comments.CommentsViewModel
 import comments.InitialLoadEffect
-import comments.NavigationAction
+import app.article.ui.LaunchAction as NavigationAction
 import comments.ReplyFocusHandler
 import comments.SnackbarMessageEffect
 import comments.ViewModelAction
-import comments.ViewModelCallback
+import app.article.ui.RefreshAction as ViewModelCallback
 import comments.ViewModelConsumer
 import commentstate.CommentsUiState
 import commentstate.Failed
 import commentstate.Loaded
 import commentstate.Loading
-import common.CallbackReference
+import app.answers.MultiActionLambda as CallbackReference
 import common.ContextConsumer
 import common.InvokeAction
 import common.OrientationMode
 import common.PlaybackStateAction
-import app.answers.ScreenOrientation
-import common.ScreenRestart
+import app.answers.ArticleScreenKt as ScreenOrientation
+import app.answers.LayoutLambda as ScreenRestart
 import controls.ControlsState
 import gestures.SwipeDirection
 import java.lang.ref.WeakReference
@@ -47,14 +47,14 @@ import mapping.PlaybackMapping
 import app.layout.AspectRatio
 import playback.PlaybackStatus
 import app.video.state.VideoPlaybackController as PlayerState
-import player.BoundFunctionReference
-import player.PlaybackStatusEffect
-import player.PlayerControlsContent
+import app.player.ui.DispatchFunction as BoundFunctionReference
+import app.player.ui.PlayerStateCoroutine as PlaybackStatusEffect
+import app.player.ui.PlayerOverlayLambda as PlayerControlsContent
 import app.player.ui.ComposableSimpleWrapper as PlayerSurfaceRestart
-import player.ProgressHandler
-import player.ScopedAction
-import player.SeekHandler
-import player.VideoPlayerRestart
+import app.player.ui.PlayerToggleOff as ProgressHandler
+import app.player.ui.EffectAction as ScopedAction
+import app.player.ui.PlayerToggleOn as SeekHandler
+import app.player.ui.ComposableWrapper as VideoPlayerRestart
 import sections.Sections
 import settings.PlayerSettings
 import settings.PlayerSettingsLocal
@@ -910,7 +910,7 @@ abstract class ComposeBoxHelper {
                 // t.v_2.Visible. Landscape requires width strictly greater than height, so a
                 // square ratio locks Portrait.
                 if (animatedVisibilityScope.a().d.value == t.v_2.Visible) {
-                    ScreenOrientation.LockOrientation(
+                    ScreenOrientation.LockScreenOrientation(
                         if (aspectRatio.width > aspectRatio.height) OrientationMode.Landscape else OrientationMode.Portrait,
                         composerImpl, 0
                     )
