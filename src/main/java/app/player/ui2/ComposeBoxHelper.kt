@@ -11,7 +11,7 @@ import android.content.Context
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.k_2
-import banner.BannerRestart
+import app.carousel.ThunkContent as BannerRestart
 import app.card.ButtonColors
 import button.ButtonContent
 import app.card.ButtonShapes as ButtonShape
@@ -34,7 +34,7 @@ import app.answers.MultiActionLambda as CallbackReference
 import common.ContextConsumer
 import common.InvokeAction
 import common.OrientationMode
-import common.PlaybackStateAction
+import app.answers.ActionTask as PlaybackStateAction
 import app.answers.ArticleScreenKt as ScreenOrientation
 import app.answers.LayoutLambda as ScreenRestart
 import controls.ControlsState
@@ -42,7 +42,7 @@ import gestures.SwipeDirection
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Locale
-import loading.LoadingRestart
+import app.calendar.ui.ChangedFlagLambda as LoadingRestart
 import mapping.PlaybackMapping
 import app.layout.AspectRatio
 import playback.PlaybackStatus
@@ -61,7 +61,7 @@ import settings.PlayerSettingsLocal
 import surface.VideoSurface
 import app.colors.Colors as AppColors
 import app.colors.Typography as AppTypography
-import theme.BannerStyle
+import app.colors.ColorPalette as BannerStyle
 import theme.ColorLocals
 import theme.DimensionLocals
 import app.colors.Dimensions

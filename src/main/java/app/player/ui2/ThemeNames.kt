@@ -13,3 +13,11 @@ val Dimensions.spacingLarge: Float get() = large
 val VideoPlaybackController.playbackState get() = state
 
 val VideoPlaybackController.controller get() = stateController
+
+// The loaded comments: the count shown in the title, whether comments can be posted, and the list's
+// paging state (comments.LoadState: Loaded(canLoadMoreComments) or Failed).
+val comments.LoadedComments.count: Int get() = totalCommentCount
+
+val comments.LoadedComments.isComplete: Boolean get() = isCommentable
+
+val comments.LoadedComments.pagingState get() = loadingState
