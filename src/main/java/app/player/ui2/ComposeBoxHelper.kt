@@ -58,7 +58,7 @@ import app.player.ui.ComposableWrapper as VideoPlayerRestart
 import sections.Sections
 import settings.PlayerSettings
 import settings.PlayerSettingsLocal
-import surface.VideoSurface
+import app.player2.PlayerView as VideoSurface
 import app.colors.Colors as AppColors
 import app.colors.Typography as AppTypography
 import app.colors.ColorPalette as BannerStyle

@@ -1,15 +1,15 @@
-// Names ComposeBoxHelper reads for values the tree holds under other names: the theme's spacings
-// (app.colors.Dimensions medium / large) and the player's status flow and state controller
-// (VideoPlaybackController.state, which starts at IDLE, and its stateController).
+// Names ComposeBoxHelper reads for values the tree holds under other names.
 package app.player.ui2
 
 import app.colors.Dimensions
 import app.video.state.VideoPlaybackController
 
+// The theme's spacings.
 val Dimensions.spacingMedium: Float get() = medium
 
 val Dimensions.spacingLarge: Float get() = large
 
+// The player's status flow (it starts at IDLE) and its state controller.
 val VideoPlaybackController.playbackState get() = state
 
 val VideoPlaybackController.controller get() = stateController
@@ -21,3 +21,11 @@ val comments.LoadedComments.count: Int get() = totalCommentCount
 val comments.LoadedComments.isComplete: Boolean get() = isCommentable
 
 val comments.LoadedComments.pagingState get() = loadingState
+
+// The player's video surface: the state controller's player and its lazily made view.
+val app.video.state.VideoStateController.renderer get() = playerHolder
+
+val app.player2.VideoPlayerController.surfaceState get() = playerView
+
+// A button's container colour.
+val app.card.ButtonColors.containerColor: Long get() = container
