@@ -14,8 +14,8 @@ import androidx.datastore.preferences.protobuf.k_2
 import app.carousel.ThunkContent as BannerRestart
 import app.card.ButtonColors
 import button.ButtonContent
-import app.card.ButtonShapes as ButtonShape
-import app.card.ButtonTextStyles as ButtonTextStyle
+import button.ButtonShape
+import button.ButtonTextStyle
 import comments.ClearFocusAction
 import app.article.ui.FocusScreenContent as CommentsContentRestart
 import comments.CommentsViewModel
@@ -48,20 +48,20 @@ import app.layout.AspectRatio
 import playback.PlaybackStatus
 import app.video.state.VideoPlaybackController as PlayerState
 import app.player.ui.DispatchFunction as BoundFunctionReference
-import app.player.ui.PlayerStateCoroutine as PlaybackStatusEffect
+import player.PlaybackStatusEffect
 import app.player.ui.PlayerOverlayLambda as PlayerControlsContent
 import app.player.ui.ComposableSimpleWrapper as PlayerSurfaceRestart
-import app.player.ui.PlayerToggleOff as ProgressHandler
+import player.ProgressHandler
 import app.player.ui.EffectAction as ScopedAction
-import app.player.ui.PlayerToggleOn as SeekHandler
+import player.SeekHandler
 import app.player.ui.ComposableWrapper as VideoPlayerRestart
 import sections.Sections
-import settings.PlayerSettings
+import ui.animation.AnimatedVisibility as PlayerSettings
 import settings.PlayerSettingsLocal
-import app.player2.PlayerView as VideoSurface
-import app.colors.Colors as AppColors
-import app.colors.Typography as AppTypography
-import app.colors.ColorPalette as BannerStyle
+import surface.VideoSurface
+import theme.AppColors
+import theme.AppTypography
+import theme.BannerStyle
 import theme.ColorLocals
 import theme.DimensionLocals
 import app.colors.Dimensions
