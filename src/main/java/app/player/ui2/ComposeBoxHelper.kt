@@ -11,56 +11,56 @@ import android.content.Context
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.k_2
-import banner.BannerRestart
+import app.carousel.ThunkContent as BannerRestart
 import app.card.ButtonColors
 import button.ButtonContent
-import app.card.ButtonShapes as ButtonShape
-import app.card.ButtonTextStyles as ButtonTextStyle
+import button.ButtonShape
+import button.ButtonTextStyle
 import comments.ClearFocusAction
-import comments.CommentsContentRestart
+import app.article.ui.FocusScreenContent as CommentsContentRestart
 import comments.CommentsViewModel
 import comments.InitialLoadEffect
-import comments.NavigationAction
+import app.article.ui.LaunchAction as NavigationAction
 import comments.ReplyFocusHandler
 import comments.SnackbarMessageEffect
 import comments.ViewModelAction
-import comments.ViewModelCallback
+import app.article.ui.RefreshAction as ViewModelCallback
 import comments.ViewModelConsumer
 import commentstate.CommentsUiState
 import commentstate.Failed
 import commentstate.Loaded
 import commentstate.Loading
-import common.CallbackReference
+import app.answers.MultiActionLambda as CallbackReference
 import common.ContextConsumer
 import common.InvokeAction
 import common.OrientationMode
-import common.PlaybackStateAction
-import app.answers.ScreenOrientation
-import common.ScreenRestart
+import app.answers.ActionTask as PlaybackStateAction
+import app.answers.ArticleScreenKt as ScreenOrientation
+import app.answers.LayoutLambda as ScreenRestart
 import controls.ControlsState
 import gestures.SwipeDirection
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Locale
-import loading.LoadingRestart
+import app.calendar.ui.ChangedFlagLambda as LoadingRestart
 import mapping.PlaybackMapping
 import app.layout.AspectRatio
 import playback.PlaybackStatus
 import app.video.state.VideoPlaybackController as PlayerState
-import player.BoundFunctionReference
+import app.player.ui.DispatchFunction as BoundFunctionReference
 import player.PlaybackStatusEffect
-import player.PlayerControlsContent
+import app.player.ui.PlayerOverlayLambda as PlayerControlsContent
 import app.player.ui.ComposableSimpleWrapper as PlayerSurfaceRestart
 import player.ProgressHandler
-import player.ScopedAction
+import app.player.ui.EffectAction as ScopedAction
 import player.SeekHandler
-import player.VideoPlayerRestart
+import app.player.ui.ComposableWrapper as VideoPlayerRestart
 import sections.Sections
-import settings.PlayerSettings
+import ui.animation.AnimatedVisibility as PlayerSettings
 import settings.PlayerSettingsLocal
 import surface.VideoSurface
-import app.colors.Colors as AppColors
-import app.colors.Typography as AppTypography
+import theme.AppColors
+import theme.AppTypography
 import theme.BannerStyle
 import theme.ColorLocals
 import theme.DimensionLocals
@@ -910,7 +910,7 @@ abstract class ComposeBoxHelper {
                 // t.v_2.Visible. Landscape requires width strictly greater than height, so a
                 // square ratio locks Portrait.
                 if (animatedVisibilityScope.a().d.value == t.v_2.Visible) {
-                    ScreenOrientation.LockOrientation(
+                    ScreenOrientation.LockScreenOrientation(
                         if (aspectRatio.width > aspectRatio.height) OrientationMode.Landscape else OrientationMode.Portrait,
                         composerImpl, 0
                     )
