@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                 OverlayController controller3 = (OverlayController) primary;
                 // 0x180 marks the third argument, the content lambda, as stable, together with the
                 // scope bits taken from the incoming flags.
-                ComposeUtils.BackdropOverlay(scope, action, d0.f_2.b(-1372428107, new FeedLambda(4, controller3), composer2), composer2, intValue & 0xe | 0x180);
+                ComposeUtils.Overlay(scope, action, d0.f_2.b(-1372428107, new FeedLambda(4, controller3), composer2), composer2, intValue & 0xe | 0x180);
                 return unitValue;
             }
             case 3: {
@@ -634,7 +634,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                 v_2 colorValue = new v_2(settingsColors.externalIconColor);
                 W2_2 displayer = (W2_2) primary;
                 D_2 handler = (D_2) secondary;
-                ComposeUtils.TitledSection(title, null, modifier, false, mediumSize, colorValue, textSettings, iconPainter, d0.f_2.b(-727245656, new SettingsSectionLambda(displayer, 4, handler), composer2), composer2, 100666368, 2);
+                ComposeUtils.TitledScreen(title, null, (h0.Modifier) modifier, false, mediumSize, colorValue, textSettings, iconPainter, d0.f_2.b(-727245656, new SettingsSectionLambda(displayer, 4, handler), composer2), composer2, 100666368, 2);
                 return unitValue;
             }
             case 15: {
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements s7.o_2 {
                 D_2 handler = (D_2) primary;
                 // Mask 242 leaves most trailing parameters of the section at their defaults, so
                 // only the title, modifier and content are set.
-                ComposeUtils.TitledSection(title, null, modifier, false, 0.0F, null, null, null, d0.f_2.b(1537792930, new NewsCarouselSection(entry, handler, multi, 3), composer), composer, 100666368, 242);
+                ComposeUtils.TitledScreen(title, null, (h0.Modifier) modifier, false, 0.0F, null, null, null, d0.f_2.b(1537792930, new NewsCarouselSection(entry, handler, multi, 3), composer), composer, 100666368, 242);
                 return unitValue;
             }
             default: {
