@@ -32,4 +32,16 @@ public final class c_2 {
     public static String c0(int id, Object[] formatArgs, Object composer) {
         return ComposeUtils.stringResource(id, formatArgs, (V.Composer) composer);
     }
+
+    // a0: ComposeUtils.rememberSaveableStateHolder.
+    public static e0.g_2 a0(Object composer) {
+        return ComposeUtils.rememberSaveableStateHolder((V.Composer) composer);
+    }
+
+    // a: ComposeUtils.TitledScreen.
+    public static void a(String title, h0.q_2 modifier, h0.q_2 contentModifier, boolean scrollable, float spacing, app.graphics.v_2 titleColor,
+            P0.L_2 titleStyle, t0.c_2 background, d0.a_2 content, Object composer, int changed, int defaults) {
+        ComposeUtils.TitledScreen(title, (h0.Modifier) modifier, (h0.Modifier) contentModifier, scrollable, spacing, titleColor, titleStyle,
+                background, content, (V.Composer) composer, changed, defaults);
+    }
 }

@@ -22,7 +22,6 @@ import app.feed.FeedEntry;
 import app.overlay.OverlayState;
 import dots.DotColors;
 import app.progress.LoadingIndicators;
-import app.routes.RouteContentLambda;
 import app.colors.Colors;
 import app.theme.ColorsKey;
 import app.colors.Dimensions;
@@ -176,7 +175,7 @@ public final class FeedLambda implements s7.o_2 {
                     boolean hostChanged2 = composer2.g(host);
                     Object contentEffect = composer2.I();
                     if (hostChanged2 || contentEffect == empty) {
-                        contentEffect = new ComposeContentLambda(host, null);
+                        contentEffect = new app.entries.EntryShowLambda(host, null);
                         composer2.d0(contentEffect);
                     }
                     s7.n_2 function22 = (s7.n_2) contentEffect;
@@ -261,7 +260,7 @@ public final class FeedLambda implements s7.o_2 {
                 String str3 = y0.c_2.d0(composer, R.string.interaction_copy_text_action);
                 V0_2 localColors = ColorsKey.LocalColors;
                 V.r_2 composer2 = (V.r_2) composer;
-                long color = ((Colors) composer2.l(localColors)).action.content;
+                long color = ((Colors) composer2.l(localColors)).commentsColors.primaryColor;
                 // The button text color comes from the theme's action content color looked up
                 // through LocalColors.
                 ResourceHelper.button(str3, false, new o0.v_2(color), null, (s7.a_2) captured, composer2, 0, 10);
@@ -277,9 +276,9 @@ public final class FeedLambda implements s7.o_2 {
                 int total = pagerState.l();
                 V0_2 localColors = ColorsKey.LocalColors;
                 V.r_2 composer2 = (V.r_2) composer;
-                long activeColor = ((Colors) composer2.l(localColors)).indicator.active;
+                long activeColor = ((Colors) composer2.l(localColors)).textDefault;
                 // Inactive dots use the active indicator color at 0.5 alpha.
-                long inactiveColor = o0.v_2.b(0.5f, ((Colors) composer2.l(localColors)).indicator.active);
+                long inactiveColor = o0.v_2.b(0.5f, ((Colors) composer2.l(localColors)).textDefault);
                 org.slf4j.helpers.k_2.l(selected, total, null, new DotColors(activeColor, inactiveColor), null, composer2, 0);
                 return unit;
             }
@@ -296,7 +295,7 @@ public final class FeedLambda implements s7.o_2 {
                 V.n_2 composer = (V.n_2) p2;
                 ((Number) p3).intValue();
                 t7.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
-                LoadingIndicators.indicator(androidx.compose.foundation.layout.d_2.m(companion, ((Dimensions) captured).progressSize), null, null, composer, 0, 6);
+                LoadingIndicators.indicator(androidx.compose.foundation.layout.d_2.m(companion, ((Dimensions) captured).large), null, null, composer, 0, 6);
                 return unit;
             }
             case 9: {
@@ -329,7 +328,7 @@ public final class FeedLambda implements s7.o_2 {
                 // The placeholders are filled with the fixed strings "1" and "2".
                 String string = y0.c_2.c0(R.string.interaction_paginator_indicator, new Object[]{"1", "2"}, composer);
                 X2.D_2 navController = (X2.D_2) captured;
-                y0.c_2.a(string, null, modifier, false, 0.0f, null, null, null, d0.f_2.b(-15294431, new RouteContentLambda(it, 5, navController), composer), composer, 100666368, 242);
+                y0.c_2.a(string, null, modifier, false, 0.0f, null, null, null, d0.f_2.b(-15294431, new ComposeContentLambda(it, 5, navController), composer), composer, 100666368, 242);
                 return unit;
             }
         }

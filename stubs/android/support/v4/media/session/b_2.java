@@ -48,4 +48,21 @@ public final class b_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         LazyLists.list(composer, "horizontal", modifier, state, horizontalArrangement, verticalAlignment, content);
     }
+
+    // b: the header item of a feed list (FeedLambda case 0): its content above the title, the subtitle and the description.
+    public static void b(Object modifier, Object content, String title, Object titleStyle, String subtitle, String description,
+            Object composer, int changed, int defaults) {
+        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "header", modifier);
+        if (content != null) {
+            node.attrs.put("content", content);
+        }
+        standin.compose.Material.text(composer, title, null, 0L, null, 4);
+        if (subtitle != null) {
+            standin.compose.Material.text(composer, subtitle, null, 0L, null, 4);
+        }
+        if (!description.isEmpty()) {
+            standin.compose.Material.text(composer, description, null, 0L, null, 4);
+        }
+        standin.compose.Emit.end(composer);
+    }
 }
