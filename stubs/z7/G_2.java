@@ -26,4 +26,9 @@ public final class G_2 {
     public static void h(String title, Object modifier, P0.L_2 style, androidx.compose.runtime.Composer composer, int changed) {
         app.util2.G_2.h(title, modifier, style, composer, changed);
     }
+
+    // Z = kotlin.collections.CollectionsKt.toList.
+    public static <T> java.util.List<T> Z(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

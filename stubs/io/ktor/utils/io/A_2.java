@@ -74,4 +74,9 @@ public class A_2 {
     public static void b(androidx.compose.runtime.Composer composer, int changed) {
         k8.r_2.F((V.n_2) composer, changed);
     }
+
+    // The same, as Kotlin callers call it (no composer): with the composer of the composition being composed.
+    public static void a(Object key, kotlin.jvm.functions.Function0<?> onStart) {
+        a(key, onStart, standin.compose.Composition.currentComposer(), 0, 0);
+    }
 }
