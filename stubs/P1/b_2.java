@@ -23,4 +23,8 @@ public final class b_2 {
     public <T> void d(e_2<T> key, T value) {
         preferences.set(key.key, value);
     }
+
+    public <T> void set(e_2<T> key, T value) {
+        preferences.set(key.key, value);
+    }
 }

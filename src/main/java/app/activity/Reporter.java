@@ -24,4 +24,13 @@ public class Reporter extends ActivityNavigator {
     public Reporter(Application application, boolean unused, short kind) {
         this(application, kind);
     }
+
+    /**
+     * The "answers" preferences DataStore of this context, where the stores built on it keep the
+     * poll and quiz answers under prefixed keys. DataStore allows one instance per file in a
+     * process, so every call gives the same one.
+     */
+    public datastore.PreferencesDataStore createDataStore() {
+        return AnswersDataStore.of(tag);
+    }
 }

@@ -1,13 +1,13 @@
 package app.data;
 
+import app.activity.Reporter;
 import app.context.ContextResource;
-import app.poll.data.PollPreferencesSource;
-import app.quiz.data.QuizDataSource;
+import app.provider.ProviderFactory;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of the answer stores kept on the device: kind 0 the poll answers, kind 1 the quiz
- * answers.
+ * answers (both in the context's "answers" DataStore, by ProviderFactory).
  */
 public class LazyInit implements Function0<Object> {
     private final ContextResource resource;
@@ -20,9 +20,6 @@ public class LazyInit implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
-            return new PollPreferencesSource(resource.getContext());
-        }
-        return new QuizDataSource(resource);
+        return new ProviderFactory(new Reporter(resource.getContext(), 4), kind == 0 ? 0 : 1).invoke();
     }
 }

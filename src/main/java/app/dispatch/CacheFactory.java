@@ -1,7 +1,8 @@
 package app.dispatch;
 
+import app.activity.Reporter;
 import app.context.ContextResource;
-import app.poll.data.PollPreferencesSource;
+import app.provider.ProviderFactory;
 import kotlin.jvm.functions.Function0;
 
 /** Builds the poll answers kept on the device, for the poll answer use case. */
@@ -14,6 +15,6 @@ public final class CacheFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new PollPreferencesSource(resource.getContext());
+        return new ProviderFactory(new Reporter(resource.getContext(), 4), 0).invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.quiz2
 
 import app.activity.Reporter
 import app.core5.ResourceHelper
-import app.network.ArticleApi
+import app.network.SuspendArticleApi as ArticleApi
 import org.slf4j.helpers.k_2
 import kotlinx.coroutines.flow.firstOrNull
 
