@@ -26,4 +26,10 @@ public final class G_2 {
     public static void h(String title, Object modifier, P0.L_2 style, androidx.compose.runtime.Composer composer, int changed) {
         app.util2.G_2.h(title, modifier, style, composer, changed);
     }
+
+    // The other question composable merged in here, with the quiz question's parameters: the tree has the one question
+    // composable (org.slf4j.helpers.k_2.h), so this hands on to it.
+    public static void b(String title, M8.b_2 answers, h0.q_2 modifier, String selected, kotlin.jvm.functions.Function1 onSelect, V.n_2 composer, int changed) {
+        org.slf4j.helpers.k_2.h(title, answers, (ui.Modifier) modifier, selected, onSelect, composer, changed);
+    }
 }
