@@ -41,13 +41,13 @@ class FontSynthesis private constructor(val value: Int) {
 }
 
 interface FontFamilyResolver {
-    fun resolve(fontFamily: Any?, fontWeight: Any, fontStyle: Any, fontSynthesis: Any): State<Any>
+    fun resolve(fontFamily: Any?, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?): State<Any>
 
     companion object {
         val Default: FontFamilyResolver = object : FontFamilyResolver {
-            override fun resolve(fontFamily: Any?, fontWeight: Any, fontStyle: Any, fontSynthesis: Any): State<Any> {
+            override fun resolve(fontFamily: Any?, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?): State<Any> {
                 val base = fontFamily as? Typeface ?: Typeface.DEFAULT
-                val bold = fontWeight.toString().uppercase().contains("BOLD")
+                val bold = (fontWeight ?: "").toString().uppercase().contains("BOLD")
                 val italic = fontStyle == FontStyle.Italic
                 val style = when {
                     bold && italic -> Typeface.BOLD_ITALIC
