@@ -600,4 +600,11 @@ object ScreenComposables {
         standin.compose.Emit.end(composer)
     }
 
+    // rememberStateHolder as the decompiled Java callers call it (with the composer): the pressed state as the app's
+    // state type.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberStateHolder(interactionSource: Any, composer: Any?, changed: Int): app.dispatch3.ComposeOwner<Boolean> =
+        rememberStateHolder(interactionSource as InteractionSource) as app.dispatch3.ComposeOwner<Boolean>
+
 }
