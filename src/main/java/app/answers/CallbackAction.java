@@ -59,7 +59,7 @@ public final class CallbackAction implements functions.Function2 {
                 {
                     SocialPlatform socialp = (SocialPlatform) p2;
                     internal.Intrinsics.checkNotNullParameter((String) p1, "url");
-                    app.analytics.AnalyticsData event;
+                    core.Event event;
                     // A null platform means a plain URL share rather than a social share. The
                     // analytics event is sent before the URL is opened.
                     if (socialp != null) {
