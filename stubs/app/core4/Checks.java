@@ -38,4 +38,9 @@ public final class Checks {
         standin.compose.Material.text(composer, text, null, 0L, null, 4);
         standin.compose.Emit.end(composer);
     }
+
+    // TextLine(changed, composer, modifier, text), which app.answers.ComposeUpdater restarts (kind 2): one line of text.
+    public static void TextLine(int changed, Object composer, Object modifier, String text) {
+        standin.compose.Material.text(composer, text, modifier, 0L, null, 4);
+    }
 }

@@ -1,6 +1,5 @@
 package app.answers;
 
-import app.analytics.AnalyticsEvent;
 import app.errors.IllegalEventException;
 import feed.event.CloseItem;
 import app.feed.FeedItemType;
@@ -27,7 +26,7 @@ public final class AnalyticsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        AnalyticsEvent event;
+        core.Event event;
         switch (kind) {
             case 0:
                 boolean isOpen = (Boolean) first;
@@ -68,7 +67,7 @@ public final class AnalyticsLambda implements Function3 {
                 // The item type builds its own analytics payload from the article id and list
                 // position.
                 event = type.toAnalyticsData(articleId, position);
-                ((NewsViewModel) tracker).sendEvent(event);
+                ((NewsViewModel) tracker).sendEvent((app.analytics.AnalyticsData) event);
                 return Unit.INSTANCE;
             case 3:
                 Throwable throwable = (Throwable) first;

@@ -23,7 +23,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
      * The parameter order differs from the field order; invoke casts each field back according to
      * kind.
      */
-    public ScreenContentWrapper(ui.state.ArticleContent content, app.video.state.VideoStateController provider, functions.Function2 next, functions.Supplier hook, functions.ComposableAction action, functions.Function4 callback, functions.Function3 listener, functions.Function2 extra, functions.Function3 extraHook, functions.Function2 decorator, int flags) {
+    public ScreenContentWrapper(ui.state.ArticleScreenState content, app.video.state.VideoStateController provider, functions.Function2 next, functions.Supplier hook, functions.ComposableAction action, functions.Function4 callback, functions.Function3 listener, functions.Function2 extra, functions.Function3 extraHook, functions.Function2 decorator, int flags) {
         this.kind = 0;
         this.content = content;
         this.provider = provider;
@@ -69,7 +69,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
                     int new_flags = app.dispatch3.ComposerKt.changedFlags(flags | 1);
                     functions.Function3 extraHook = (functions.Function3) this.extraHook;
                     functions.Function2 decorator = (functions.Function2) this.decorator;
-                    ArticleScreenKt.ArticleItem((ui.state.ArticleContent) content, provider, next,
+                    ArticleScreenKt.ArticleItem((ui.state.ArticleScreenState) content, provider, next,
                             (functions.Supplier) hook, action,
                             callback, (functions.Function3) listener,
                             (functions.Function2) extra, extraHook,
