@@ -59,7 +59,7 @@ public final class CallbackAction implements functions.Function2 {
                 {
                     SocialPlatform socialp = (SocialPlatform) p2;
                     internal.Intrinsics.checkNotNullParameter((String) p1, "url");
-                    events.AnalyticsEvent event;
+                    app.analytics.AnalyticsData event;
                     // A null platform means a plain URL share rather than a social share. The
                     // analytics event is sent before the URL is opened.
                     if (socialp != null) {
@@ -96,12 +96,12 @@ public final class CallbackAction implements functions.Function2 {
                 {
                     internal.Intrinsics.checkNotNullParameter((String) p1, "hash");
                     internal.Intrinsics.checkNotNullParameter((String) p2, "answerId");
-                    app.feed.PollUiState component2 = (app.feed.PollUiState) (app.feed.FeedContent) target;
+                    app.feed.PollUiState component2 = (app.feed.PollUiState) (app.feed.ContentResult) target;
                     // Same lookup as kind 1 but for the feed poll; the callback also receives the
                     // poll id.
                     for (app.feed.PollAnswer answer2 : (List<app.feed.PollAnswer>) component2.answers) {
-                        if (internal.Intrinsics.areEqual(answer2.answerId, p2)) {
-                            ((functions.Function5) callback).invoke(component2.itemId, component2.pollId, p1, p2, answer2.content);
+                        if (internal.Intrinsics.areEqual(answer2.id, p2)) {
+                            ((functions.Function5) callback).invoke(component2.itemId, component2.id, p1, p2, answer2.content);
                             return lang.Unit.INSTANCE;
                         }
                     }
@@ -128,7 +128,7 @@ public final class CallbackAction implements functions.Function2 {
                     ((Context) target).startActivity(chooser);
                     // The share event is sent only after the chooser has been started.
                     feed.event.ShareArticle share = new feed.event.ShareArticle(longValue);
-                    ((app.feed.NewsViewModel) callback).sendEvent(share);
+                    ((app.feed.NewsViewModel) callback).dispatcher.dispatch(share);
                     return lang.Unit.INSTANCE;
                 }
 

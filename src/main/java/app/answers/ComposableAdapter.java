@@ -33,7 +33,7 @@ public final class ComposableAdapter implements s7.n_2 {
 				// Bit 1 is forced on in the passed flags before c0 adjusts them, so the restarted
 				// call sees them as forced.
 				int newChangedFlags = V.d_2.c0(changedFlags | 1);
-				ArticleScreenKt.BroadcastScreen((BroadcastScreenState) payload, $composer, newChangedFlags);
+				ArticleScreenKt.BroadcastScreen((BroadcastViewModel) payload, $composer, newChangedFlags);
 				return f7.B_2.a;
 			}
 			case 1: {
