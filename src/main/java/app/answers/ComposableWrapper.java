@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import ui.state.ScreenState;
 
 /**
  * One Function2 that re-invokes a composable under a case index. Each invoke passes the stored
@@ -106,7 +105,7 @@ public final class ComposableWrapper implements Function2 {
                 // Bit 0 is forced on before the flags are passed to V.d_2.c0; each case repeats
                 // this same step.
                 int changedFlags = V.d_2.c0(this.changed | 1);
-                ContentItemKt.ContentItem((ScreenState) this.first, (VideoStateController) this.second, (Function0) this.third, (Function2) this.fourth, (Function3) this.fifth, composer, changedFlags);
+                ArticleScreenKt.ContentItem(this.first, (VideoStateController) this.second, (s7.a_2) this.third, (s7.n_2) this.fourth, (s7.o_2) this.fifth, (V.n_2) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

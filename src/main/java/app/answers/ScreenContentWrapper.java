@@ -69,11 +69,11 @@ public final class ScreenContentWrapper implements functions.Function2 {
                     int new_flags = app.dispatch3.ComposerKt.changedFlags(flags | 1);
                     functions.Function3 extraHook = (functions.Function3) this.extraHook;
                     functions.Function2 decorator = (functions.Function2) this.decorator;
-                    ArticleScreenKt.ArticleItem((ui.state.ArticleScreenState) content, provider, next,
-                            (functions.Supplier) hook, action,
-                            callback, (functions.Function3) listener,
-                            (functions.Function2) extra, extraHook,
-                            decorator, composer, new_flags);
+                    ArticleScreenKt.ArticleItem((ui.state.ArticleScreenState) content, provider, (s7.n_2) next,
+                            (s7.a_2) (functions.Supplier) hook, (s7.k_2) action,
+                            (s7.p_2) callback, (s7.o_2) (functions.Function3) listener,
+                            (s7.n_2) (functions.Function2) extra, (s7.o_2) extraHook,
+                            (s7.n_2) decorator, (V.n_2) composer, new_flags);
                     return lang.Unit.INSTANCE;
                 }
 

@@ -53,4 +53,12 @@ public final class b_2 {
     public static void m(Object interactionSource, Object modifier, Object colors, Composer composer, int changed) {
         standin.compose.Emit.leaf(composer, "thumb", modifier);
     }
+
+    // f = the list screen that app.answers.ScreenContentWrapper restarts (kind 1; nothing in the tree schedules that restart):
+    // the stand-in shows its list node over the given state.
+    public static void f(Object videoStateController, Object listState, Object items, Object modifier, Object next,
+            Object action, Object hook, Object listener, Object callback, Object extraHook, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Emit.leaf(composer, "lazylist", modifier);
+        node.source = listState;
+    }
 }
