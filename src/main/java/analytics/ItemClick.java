@@ -3,7 +3,7 @@ package analytics;
 import app.analytics.AnalyticsData;
 
 /**
- * A click on an article in a list: its id and its one-based position.
+ * A click on an item of a list: the item's id and its one-based position in the list.
  */
 public final class ItemClick implements AnalyticsData {
     public final long id;
@@ -12,23 +12,6 @@ public final class ItemClick implements AnalyticsData {
     public ItemClick(long id, int position) {
         this.id = id;
         this.position = position;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ItemClick)) {
-            return false;
-        }
-        ItemClick rhs = (ItemClick) other;
-        return id == rhs.id && position == rhs.position;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(id) * 31 + position;
     }
 
     @Override

@@ -1,20 +1,23 @@
 package slots;
 
+import composables.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+
 /**
- * The dependent slot's content: the given composable called with the main content's tallest height.
+ * The Dependent slot's body: the content, handed the height (in dp) that the Main slot measured.
  */
-public final class DependentContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final composables.ComposableLambdaImpl content;
+public final class DependentContent implements Function2<Object, Object, Object> {
+    public final ComposableLambdaImpl content;
     public final float height;
 
-    public DependentContent(composables.ComposableLambdaImpl content, float height) {
+    public DependentContent(ComposableLambdaImpl content, float height) {
         this.content = content;
         this.height = height;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function3) content).invoke(new units.Dp(height), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(new units.Dp(height), composer, 0);
     }
 }

@@ -1,7 +1,8 @@
 package slots;
 
 /**
- * The two subcomposition slots of a layout whose dependent content takes the main content's height.
+ * The two slots of a layout whose second part is sized by its first: Main is measured first, and
+ * Dependent is composed with the height of Main's tallest child.
  */
 public enum Slot {
     Main,

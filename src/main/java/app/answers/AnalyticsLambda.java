@@ -1,5 +1,6 @@
 package app.answers;
 
+import app.analytics.AnalyticsData;
 import app.errors.IllegalEventException;
 import feed.event.CloseItem;
 import app.feed.FeedItemType;
@@ -26,7 +27,7 @@ public final class AnalyticsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.Event event;
+        AnalyticsData event;
         switch (kind) {
             case 0:
                 boolean isOpen = (Boolean) first;
@@ -67,7 +68,7 @@ public final class AnalyticsLambda implements Function3 {
                 // The item type builds its own analytics payload from the article id and list
                 // position.
                 event = type.toAnalyticsData(articleId, position);
-                ((NewsViewModel) tracker).sendEvent((app.analytics.AnalyticsData) event);
+                ((NewsViewModel) tracker).sendEvent(event);
                 return Unit.INSTANCE;
             case 3:
                 Throwable throwable = (Throwable) first;

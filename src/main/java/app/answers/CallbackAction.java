@@ -87,7 +87,7 @@ public final class CallbackAction implements functions.Function2 {
                         }
                         mediaKind = MediaKind.VIDEO;
                     }
-                    Long id = ((ui.state.ContentItem) callback).id;
+                    Long id = ((ui.state.VideoUiState) callback).id;
                     ((functions.Function3) target).invoke(p1, id, mediaKind);
                     return lang.Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class CallbackAction implements functions.Function2 {
                     ((Context) target).startActivity(chooser);
                     // The share event is sent only after the chooser has been started.
                     feed.event.ShareArticle share = new feed.event.ShareArticle(longValue);
-                    ((app.feed.NewsViewModel) callback).dispatcher.dispatch(share);
+                    ((app.feed.NewsViewModel) callback).sendEvent(share);
                     return lang.Unit.INSTANCE;
                 }
 

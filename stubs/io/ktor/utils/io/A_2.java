@@ -73,4 +73,10 @@ public class A_2 {
     public static void a(Object key, kotlin.jvm.functions.Function0<?> onStart) {
         a(key, onStart, standin.compose.Composition.currentComposer(), 0, 0);
     }
+
+    // R8 also merged the house-rules screen body here (the settings/house-rules dialog): the app's house-rules
+    // composable, k8.r_2.F.
+    public static void b(androidx.compose.runtime.Composer composer, int changed) {
+        k8.r_2.F((V.n_2) composer, changed);
+    }
 }
