@@ -12,7 +12,7 @@ import app.video.player.VideoPlayerKt;
 import app.video.state.VideoPlaybackController;
 import app.video.state.VideoStateController;
 import ui.state.ActionableUiState;
-import ui.state.GroupUiState;
+import ui.state.TextFrameUiState;
 import ui.state.UiState;
 
 /**
@@ -67,12 +67,12 @@ public final class ScreenContent implements s7.n_2 {
 				int $changed = ((Number) obj2).intValue();
 				if (($changed & 3) != 2 || !((V.r_2) $composer).y()) {
 					// Each child of the group is rendered with the same callbacks; first must be a
-					// GroupUiState.
-					Iterator iterator = ((GroupUiState) (UiState) first).content.iterator();
+					// TextFrameUiState.
+					Iterator iterator = ((TextFrameUiState) (UiState) first).content.iterator();
 					while (iterator.hasNext()) {
 						// Elements must be ActionableUiState; their wrapped state is what is
 						// rendered.
-						UiState itemState = ((ActionableUiState) iterator.next()).getState();
+						UiState itemState = ((ActionableUiState) iterator.next()).getUiState();
 						VideoStateController videoStateController = (VideoStateController) second;
 						s7.o_2 function3 = (s7.o_2) third;
 						s7.n_2 function22 = callback;
