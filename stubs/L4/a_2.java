@@ -6,4 +6,14 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    // c: an app composable merged in here that only app.answers.ComposableAdapter (kind 5) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(androidx.compose.foundation.layout.c_2 value, Object composer, int changed) {
+    }
+
+    // j: an app composable merged in here that only app.answers.ComposableAdapter (kind 6) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void j(java.util.ArrayList value, Object composer, int changed) {
+    }
 }

@@ -21,4 +21,9 @@ public final class l {
             return onClick != null ? onClick.invoke() : kotlin.Unit.INSTANCE;
         };
     }
+
+    // d: an app composable merged in here that only app.answers.ComposableAdapter (kind 10) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void d(X2.D_2 value, Object composer, int changed) {
+    }
 }

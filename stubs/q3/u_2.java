@@ -48,4 +48,9 @@ public final class u_2 {
         standin.compose.Material.text(composer, text, null, textColor == null ? 0L : textColor.a, null, 0);
         standin.compose.Emit.end(composer);
     }
+
+    // s: an app composable merged in here that only app.answers.ComposableAdapter (kind 7) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void s(inputfield.ValidationState value, Object composer, int changed) {
+    }
 }

@@ -59,4 +59,9 @@ public final class e_2 {
     public static V.U0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, V.r_2 composer, int changed) {
         return runtime.ComposeFunctions.collectAsState(flow, composer, changed);
     }
+
+    // c: an app composable merged in here that only app.answers.ComposableAdapter (kind 4) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(String value, Object composer, int changed) {
+    }
 }

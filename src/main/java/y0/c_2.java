@@ -44,4 +44,9 @@ public final class c_2 {
         ComposeUtils.TitledScreen(title, (h0.Modifier) modifier, (h0.Modifier) contentModifier, scrollable, spacing, titleColor, titleStyle,
                 background, content, (V.Composer) composer, changed, defaults);
     }
+
+    // c: an app composable merged in here that only app.answers.ComposableAdapter (kind 3) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(s7.p_2 value, Object composer, int changed) {
+    }
 }

@@ -79,4 +79,9 @@ public class A_2 {
     public static void b(androidx.compose.runtime.Composer composer, int changed) {
         k8.r_2.F((V.n_2) composer, changed);
     }
+
+    // c: an app composable merged in here that only app.answers.ComposableAdapter (kind 9) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(app.notifications.settings.DispatchingStateViewModel value, Object composer, int changed) {
+    }
 }

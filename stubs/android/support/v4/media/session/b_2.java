@@ -78,4 +78,9 @@ public final class b_2 {
         }
         standin.compose.Emit.end(composer);
     }
+
+    // h: an app composable merged in here that only app.answers.ComposableAdapter (kind 2) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void h(E.e_2 value, Object composer, int changed) {
+    }
 }
