@@ -1,5 +1,5 @@
-// Stand-in for an unidentified library class (minified name m0.q_2): callers only cast to it.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (minified name m0.q_2).
 package m0;
 
-public class q_2 {
+public class q_2 extends androidx.compose.ui.focus.FocusRequester {
 }

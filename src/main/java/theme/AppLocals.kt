@@ -9,7 +9,7 @@ import app.colors.Dimensions
 import designsystem.ColorTokens
 import designsystem.DimensionsLocals
 
-class AppColors(val colors: Colors) {
+class AppAccentColors(val colors: Colors) {
     val accent: Long
         get() = colors.linkColor
 }
@@ -23,8 +23,8 @@ class AppDimens(val dimensions: Dimensions) {
 }
 
 object LocalAppColors {
-    val current: AppColors
-        get() = AppColors(ColorTokens.LocalColors.current)
+    val current: AppAccentColors
+        get() = AppAccentColors(ColorTokens.LocalColors.current)
 }
 
 object LocalDimens {

@@ -6,57 +6,57 @@ import P0.K_2
 import V.a0_2
 import V.d_2
 import V.r_2
-import actions.ActionButtonRestart
+import app.ui2.ContentWrapper as ActionButtonRestart
 import android.content.Context
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.k_2
-import banner.BannerRestart
+import app.carousel.ThunkContent as BannerRestart
 import app.card.ButtonColors
 import button.ButtonContent
 import button.ButtonShape
 import button.ButtonTextStyle
 import comments.ClearFocusAction
-import comments.CommentsContentRestart
+import app.article.ui.FocusScreenContent as CommentsContentRestart
 import comments.CommentsViewModel
 import comments.InitialLoadEffect
-import comments.NavigationAction
+import app.article.ui.LaunchAction as NavigationAction
 import comments.ReplyFocusHandler
 import comments.SnackbarMessageEffect
 import comments.ViewModelAction
-import comments.ViewModelCallback
+import app.article.ui.RefreshAction as ViewModelCallback
 import comments.ViewModelConsumer
 import commentstate.CommentsUiState
 import commentstate.Failed
 import commentstate.Loaded
 import commentstate.Loading
-import common.CallbackReference
+import app.answers.MultiActionLambda as CallbackReference
 import common.ContextConsumer
 import common.InvokeAction
 import common.OrientationMode
-import common.PlaybackStateAction
-import app.answers.ScreenOrientation
-import common.ScreenRestart
+import app.answers.ActionTask as PlaybackStateAction
+import app.answers.ArticleScreenKt as ScreenOrientation
+import app.answers.LayoutLambda as ScreenRestart
 import controls.ControlsState
 import gestures.SwipeDirection
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Locale
-import loading.LoadingRestart
+import app.calendar.ui.ChangedFlagLambda as LoadingRestart
 import mapping.PlaybackMapping
 import app.layout.AspectRatio
 import playback.PlaybackStatus
-import app.player.PlayerState
-import player.BoundFunctionReference
+import app.video.state.VideoPlaybackController as PlayerState
+import app.player.ui.DispatchFunction as BoundFunctionReference
 import player.PlaybackStatusEffect
-import player.PlayerControlsContent
-import player.PlayerSurfaceRestart
+import app.player.ui.PlayerOverlayLambda as PlayerControlsContent
+import app.player.ui.ComposableSimpleWrapper as PlayerSurfaceRestart
 import player.ProgressHandler
-import player.ScopedAction
+import app.player.ui.EffectAction as ScopedAction
 import player.SeekHandler
-import player.VideoPlayerRestart
+import app.player.ui.ComposableWrapper as VideoPlayerRestart
 import sections.Sections
-import settings.PlayerSettings
+import ui.animation.AnimatedVisibility as PlayerSettings
 import settings.PlayerSettingsLocal
 import surface.VideoSurface
 import theme.AppColors
@@ -723,7 +723,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -731,7 +731,7 @@ abstract class ComposeBoxHelper {
                 d_2.Y(composerImpl, columnPolicy, G0.j_2.f)
                 d_2.Y(composerImpl, locals, G0.j_2.e)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != compoundKey) {
+                if (composerImpl.O || composerImpl.I() != compoundKey) {
                     e.i_2.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, materialized, G0.j_2.d)
@@ -910,7 +910,7 @@ abstract class ComposeBoxHelper {
                 // t.v_2.Visible. Landscape requires width strictly greater than height, so a
                 // square ratio locks Portrait.
                 if (animatedVisibilityScope.a().d.value == t.v_2.Visible) {
-                    ScreenOrientation.LockOrientation(
+                    ScreenOrientation.LockScreenOrientation(
                         if (aspectRatio.width > aspectRatio.height) OrientationMode.Landscape else OrientationMode.Portrait,
                         composerImpl, 0
                     )
@@ -977,7 +977,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -985,7 +985,7 @@ abstract class ComposeBoxHelper {
                 d_2.Y(composerImpl, boxPolicy, G0.j_2.f)
                 d_2.Y(composerImpl, locals, G0.j_2.e)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != compoundKey) {
+                if (composerImpl.O || composerImpl.I() != compoundKey) {
                     e.i_2.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, materialized, G0.j_2.d)
@@ -1165,7 +1165,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -1173,7 +1173,7 @@ abstract class ComposeBoxHelper {
                 d_2.Y(composerImpl, boxPolicy, G0.j_2.f)
                 d_2.Y(composerImpl, locals, G0.j_2.e)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != compoundKey) {
+                if (composerImpl.O || composerImpl.I() != compoundKey) {
                     e.i_2.v(compoundKey, composerImpl, compoundKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, materialized, G0.j_2.d)
@@ -1392,7 +1392,7 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
@@ -1402,7 +1402,7 @@ abstract class ComposeBoxHelper {
                 val setLocals = G0.j_2.e
                 d_2.Y(composerImpl, outerLocals, setLocals)
                 val setCompoundKey = G0.j_2.g
-                if (app.flow2.O || composerImpl.I() != outerKey) {
+                if (composerImpl.O || composerImpl.I() != outerKey) {
                     e.i_2.v(outerKey, composerImpl, outerKey, setCompoundKey)
                 }
                 val setModifier = G0.j_2.d
@@ -1440,14 +1440,14 @@ abstract class ComposeBoxHelper {
                     throw NullPointerException()
                 }
                 composerImpl.X()
-                if (app.flow2.O) {
+                if (composerImpl.O) {
                     composerImpl.m(constructor)
                 } else {
                     composerImpl.g0()
                 }
                 d_2.Y(composerImpl, innerPolicy, setPolicy)
                 d_2.Y(composerImpl, innerLocals, setLocals)
-                if (app.flow2.O || composerImpl.I() != innerKey) {
+                if (composerImpl.O || composerImpl.I() != innerKey) {
                     e.i_2.v(innerKey, composerImpl, innerKey, setCompoundKey)
                 }
                 d_2.Y(composerImpl, innerModifier, setModifier)
