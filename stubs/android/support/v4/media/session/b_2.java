@@ -54,6 +54,14 @@ public final class b_2 {
         standin.compose.Emit.leaf(composer, "thumb", modifier);
     }
 
+    // f = the list screen that app.answers.ScreenContentWrapper restarts (kind 1; nothing in the tree schedules that restart):
+    // the stand-in shows its list node over the given state.
+    public static void f(Object videoStateController, Object listState, Object items, Object modifier, Object next,
+            Object action, Object hook, Object listener, Object callback, Object extraHook, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Emit.leaf(composer, "lazylist", modifier);
+        node.source = listState;
+    }
+
     // b: the header item of a feed list (FeedLambda case 0): its content above the title, the subtitle and the description.
     public static void b(Object modifier, Object content, String title, Object titleStyle, String subtitle, String description,
             Object composer, int changed, int defaults) {
@@ -69,5 +77,10 @@ public final class b_2 {
             standin.compose.Material.text(composer, description, null, 0L, null, 4);
         }
         standin.compose.Emit.end(composer);
+    }
+
+    // h: an app composable merged in here that only app.answers.ComposableAdapter (kind 2) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void h(E.e_2 value, Object composer, int changed) {
     }
 }
