@@ -22,8 +22,19 @@ public final class G_2 {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    // The screen title composable merged in here too (the same facade as app.util2.G_2).
+    public static void h(String title, Object modifier, P0.L_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        app.util2.G_2.h(title, modifier, style, composer, changed);
+    }
+
     // Z = kotlin.collections.CollectionsKt.toList.
     public static <T> java.util.List<T> Z(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    // The other question composable merged in here, with the quiz question's parameters: the tree has the one question
+    // composable (org.slf4j.helpers.k_2.h), so this hands on to it.
+    public static void b(String title, M8.b_2 answers, h0.q_2 modifier, String selected, kotlin.jvm.functions.Function1 onSelect, V.n_2 composer, int changed) {
+        org.slf4j.helpers.k_2.h(title, answers, (ui.Modifier) modifier, selected, onSelect, composer, changed);
     }
 }

@@ -69,14 +69,19 @@ public class A_2 {
                 });
     }
 
+    // R8 also merged the house-rules screen body here (the settings/house-rules dialog): the app's house-rules
+    // composable, k8.r_2.F.
+    public static void b(androidx.compose.runtime.Composer composer, int changed) {
+        k8.r_2.F((V.n_2) composer, changed);
+    }
+
     // The same, as Kotlin callers call it (no composer): with the composer of the composition being composed.
     public static void a(Object key, kotlin.jvm.functions.Function0<?> onStart) {
         a(key, onStart, standin.compose.Composition.currentComposer(), 0, 0);
     }
 
-    // R8 also merged the house-rules screen body here (the settings/house-rules dialog): the app's house-rules
-    // composable, k8.r_2.F.
-    public static void b(androidx.compose.runtime.Composer composer, int changed) {
-        k8.r_2.F((V.n_2) composer, changed);
+    // c: an app composable merged in here that only app.answers.ComposableAdapter (kind 9) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(app.notifications.settings.DispatchingStateViewModel value, Object composer, int changed) {
     }
 }
