@@ -1,5 +1,6 @@
-// Stand-in for permission-flow's PermissionFlowImpl (minified name r6.a_2; library not served): keeps one
-// state flow per permission, read from the Context; b = the watcher that re-reads them when an activity resumes.
+// Stand-in for permission-flow's PermissionFlowImpl (minified name r6.a_2; library not served): one state
+// flow per permission, read from the Context and kept by the library's watcher merged into the app
+// (app.permissions.PermissionsSession); b = the watcher that re-reads them when an activity resumes.
 package r6
 
 import android.app.Activity
@@ -9,32 +10,31 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import app.permissions.PermissionsSession
 import dev.shreyaspatil.permissionFlow.PermissionFlow
 import dev.shreyaspatil.permissionFlow.PermissionState
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.lang.ref.WeakReference
-import java.util.concurrent.ConcurrentHashMap
 
 class a_2 private constructor(
     private val context: Context,
     val dispatcher: CoroutineDispatcher,
 ) : PermissionFlow {
 
-    private val states = ConcurrentHashMap<String, MutableStateFlow<PermissionState>>()
     private var currentActivity: WeakReference<Activity>? = null
+
+    // The library's watcher, merged into the app: it keeps the state flows and re-reads them.
+    private val session = PermissionsSession(PermissionsSession.StatusProvider(::read), dispatcher)
 
     @JvmField
     val b = Watcher()
 
     override fun getPermissionState(permission: String): StateFlow<PermissionState> =
-        states.getOrPut(permission) { MutableStateFlow(read(permission)) }
+        session.watch(permission)
 
     override fun notifyPermissionsChanged(vararg permissions: String) {
-        for (permission in permissions) {
-            states[permission]?.value = read(permission)
-        }
+        session.notifyPermissionsChanged(arrayOf(*permissions))
     }
 
     private fun read(permission: String): PermissionState {
@@ -56,7 +56,7 @@ class a_2 private constructor(
 
         override fun onActivityResumed(activity: Activity) {
             currentActivity = WeakReference(activity)
-            notifyPermissionsChanged(*states.keys.toTypedArray())
+            session.notifyAllPermissionsChanged()
         }
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

@@ -15,7 +15,7 @@ class NewsSubscriptionObserver(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val enabled = viewModel.getNewsNotificationsEnabledUseCase() ?: true
+        val enabled = SettingsFetcher(viewModel.getNewsNotificationsEnabledUseCase).fetchNewsEnabled()
         viewModel.setNewsToggle(SubscriptionToggleState(enabled, true))
     }
 }
