@@ -35,4 +35,24 @@ public final class Material {
         if ((mask & 8) == 0 && tint != 0L) node.attrs.put("tint", "#" + Long.toHexString(tint));
         Emit.end(composer);
     }
+
+    // BasicTextField(value, onValueChange, modifier, ..., decorationBox): an editable node holding the value; the
+    // decoration box runs inside it with an inner field that emits nothing of its own.
+    @SuppressWarnings("unchecked")
+    public static void textField(Object composer, String value, Object onValueChange, Object modifier, Object decorationBox) {
+        UiNode node = Emit.begin(composer, "textfield", modifier);
+        node.text = value;
+        if (onValueChange != null) {
+            kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+            node.onValueChange = newValue -> change.invoke(String.valueOf(newValue));
+        }
+        s7.Function2<Object, Object, Object> innerTextField = new s7.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object innerComposer, Object changed) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Emit.content(decorationBox, innerTextField, composer);
+        Emit.end(composer);
+    }
 }

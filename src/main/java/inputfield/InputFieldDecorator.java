@@ -13,9 +13,9 @@ import V.Composer;
 import V.ComposerImpl;
 import V.l0_2;
 
-import app.colors.Colors;
-import app.colors.Dimensions;
-import app.colors.Typography;
+import inputfield.InputFieldTheme.Colors;
+import inputfield.InputFieldTheme.Dimensions;
+import inputfield.InputFieldTheme.Typography;
 
 import app.progress.i_2;
 
