@@ -16,4 +16,10 @@ public final class a_2 {
     // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
     public static void j(java.util.ArrayList value, Object composer, int changed) {
     }
+
+    // n: an app composable merged in here that only app.ui.compose.ContentLambda restarts; nothing in the tree
+    // schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void n(app.ui.compose.ContentNode node, app.graphics.S_2 shape, long first, long second, float weight,
+            d0.a_2 content, Object composer, int changed) {
+    }
 }

@@ -37,4 +37,9 @@ public final class G_2 {
     public static void b(String title, M8.b_2 answers, h0.q_2 modifier, String selected, kotlin.jvm.functions.Function1 onSelect, V.n_2 composer, int changed) {
         org.slf4j.helpers.k_2.h(title, answers, (ui.Modifier) modifier, selected, onSelect, composer, changed);
     }
+
+    // e: an app composable merged in here that only app.answers.LayoutLambda (kind 4) restarts; nothing in the tree
+    // schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void e(Object modifier, app.colors.ColorPalette palette, s7.a_2 first, s7.a_2 second, Object composer, int changed) {
+    }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.article.ui.ArticleCommentsViewModel;
 import app.colors.ColorPalette;
-import app.compose.box.ComposeBoxHelper;
+import app.player.ui2.ComposeBoxHelper;
 import app.coroutines.SuspendHelper;
 import app.drawing.DrawModifierHelper;
 import app.drawing.TextHelper;
 import app.feed.SlideScaffold;
 import app.graphics.ColorValue;
 import inputfield.LoadedState;
-import app.messages.MessageDisplayer;
+import S.W2_2;
 import app.modifier.DrawNode;
 import app.modifier.ModifierNode;
 import app.notifications.settings.LoadedCommentingState;
@@ -70,7 +70,7 @@ public final class LayoutLambda implements Function2 {
                 int changed = V.d_2.c0(this.flags | 1);
                 Function1 second = (Function1) this.second;
                 Function1 third = (Function1) this.third;
-                ArticleScreenKt.ArticleScreen((MessageDisplayer) this.navController, (ArticleViewModel) this.first, second, third, composer, changed);
+                ArticleScreenKt.ArticleScreen((W2_2) this.navController, (ArticleViewModel) this.first, (s7.k_2) second, (s7.k_2) third, (V.n_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class LayoutLambda implements Function2 {
                 int changed = V.d_2.c0(this.flags | 1);
                 MultiActionLambda first = (MultiActionLambda) this.first;
                 MultiActionLambda second = (MultiActionLambda) this.second;
-                ComposeBoxHelper.renderBox((MessageDisplayer) this.navController, first, second, (ArticleCommentsViewModel) this.third, composer, changed);
+                ComposeBoxHelper.CommentsRoute((W2_2) this.navController, first, second, (ArticleCommentsViewModel) this.third, (V.n_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class LayoutLambda implements Function2 {
                 d0.a_2 first = (d0.a_2) this.first;
                 d0.a_2 second = (d0.a_2) this.second;
                 d0.a_2 third = (d0.a_2) this.third;
-                SlideScaffold.showSlide((Modifier) this.navController, first, second, third, composer, changed);
+                SlideScaffold.ShowSlide((app.ui.Modifier) this.navController, first, second, third, (app.dispatch3.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

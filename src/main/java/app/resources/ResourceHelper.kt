@@ -47,4 +47,14 @@ object ResourceHelper {
             override fun isInitialized(): Boolean = lazy.isInitialized()
         }
     }
+
+    // loadResource and renderInput: app composables that only app.answers.LayoutLambda (kinds 5 and 8) restarts;
+    // nothing in the tree schedules those restarts and their bodies are not in the tree, so they compose nothing.
+    @JvmStatic
+    fun loadResource(modifier: Any?, painter: t0.c_2?, first: app.graphics.ColorValue?, second: app.graphics.ColorValue?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun renderInput(state: inputfield.LoadedState?, node: app.modifier.ModifierNode?, first: Function1<*, *>?, second: Function1<*, *>?, composer: Any?, changed: Int) {
+    }
 }

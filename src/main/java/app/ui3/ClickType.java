@@ -32,4 +32,12 @@ public class ClickType {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * renderClickItems: an app composable that only app.answers.LayoutLambda (its default kind)
+     * restarts; nothing in the tree schedules that restart and its body is not in the tree, so it
+     * composes nothing.
+     */
+    public static void renderClickItems(Object modifier, String title, java.util.ArrayList items, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+    }
 }

@@ -83,4 +83,9 @@ public final class b_2 {
     // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
     public static void h(E.e_2 value, Object composer, int changed) {
     }
+
+    // c: an app composable merged in here that only app.answers.LayoutLambda (kind 6) restarts; nothing in the tree
+    // schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(Object modifier, String first, t0.c_2 painter, String second, Object composer, int changed) {
+    }
 }
