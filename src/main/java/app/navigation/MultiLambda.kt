@@ -343,9 +343,9 @@ class MultiLambda(
                         162875505,
                         ArticleScreenContent(
                             navigateUp,
-                            snackbarHostState,
-                            navController::navigateToArticle,
-                            navController::navigateToComments,
+                            snackbarHostState as S.W2_2,
+                            app.dispatch.NavigationCallback(navController),
+                            object : s7.k_2<Long, Unit> { override fun invoke(p1: Long) = navController.navigateToComments(p1) },
                         ),
                         true,
                     ),
