@@ -35,7 +35,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public j7.d_2 v(j7.d_2 completion, Object value) {
-        return ContinuationStandIn.of(v((kotlin.coroutines.Continuation) completion, value));
+        return create(ContinuationStandIn.of(completion), value);
     }
 
     public Object z(Object result) {
@@ -50,5 +50,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return v(completion, value);
+    }
+
+    // Some decompiled lambdas override create with the minified types and the completion first.
+    public Continuation create(Continuation completion, Object value) {
+        return ContinuationStandIn.of(v((kotlin.coroutines.Continuation) completion, value));
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeModifierLambda implements Function2 {
                 StateIndicatorKt.StateIndicator(enabled, modifier, composer2, V.d_2.c0(flags | 1));
                 return Unit.a;
             default:
-                UiHelpers.TintedIcon(enabled, modifier, composer2, V.d_2.c0(flags | 1));
+                UiHelpers.TintedIcon(enabled, modifier, (app.dispatch3.Composer) composer2, V.d_2.c0(flags | 1));
                 return Unit.a;
         }
     }

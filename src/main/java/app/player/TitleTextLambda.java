@@ -77,7 +77,7 @@ public final class TitleTextLambda implements Function2 {
                 if (((dirty & 3) != 2) || !((r_2) composer2).y()) {
                     // Reads headingMedium from the typography provided through the composition
                     // local, not from a fixed style.
-                    V0_2 typographyLocal = TypographyDefaults.LocalTypography;
+                    V0_2 typographyLocal = TypographyDefaults.localTypography;
                     r_2 composerImpl = (r_2) composer2;
                     L_2 headingMedium = ((Typography) composerImpl.l(typographyLocal)).headingMedium;
 
