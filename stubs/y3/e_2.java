@@ -59,4 +59,9 @@ public final class e_2 {
     public static V.U0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, V.r_2 composer, int changed) {
         return runtime.ComposeFunctions.collectAsState(flow, composer, changed);
     }
+
+    // painterResource(id) of compose-ui (res).
+    public static t0.c_2 a0(Object composer, int id) {
+        return resources.ResourceHelper.painterResource(composer, id);
+    }
 }

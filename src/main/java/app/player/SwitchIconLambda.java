@@ -58,7 +58,7 @@ public final class SwitchIconLambda implements Function2 {
                     } else {
                         throw new E6.e_2();
                     }
-                    long contentColor = colors.videoControlsColors.contentColor;
+                    long contentColor = colors.videoControlsColors.mainControlForegroundColor;
                     J1_2.b(y3.e_2.a0(composer2, iconRes), "", null, contentColor, composer2, 48, 4);
                     return Unit.a;
                 } else {

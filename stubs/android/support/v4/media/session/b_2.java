@@ -70,4 +70,9 @@ public final class b_2 {
         }
         standin.compose.Emit.end(composer);
     }
+
+    // R8 also merged the video player's play / pause button here: the app's app.player.PlayPauseButton.
+    public static void k(app.player.PlayerState state, boolean enabled, s7.a_2 onClick, s7.o_2 content, Composer composer, int changed) {
+        app.player.PlayPauseButtonKt.PlayPauseButton(state, enabled, onClick, content, composer, changed);
+    }
 }
