@@ -12,6 +12,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    // painterResource(id) of compose-ui (res).
+    public static t0.c_2 a0(Object composer, int id) {
+        return resources.ResourceHelper.painterResource(composer, id);
+    }
+
     public static NamedNavArgument L(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
@@ -58,10 +63,5 @@ public final class e_2 {
     // r = StateFlow.collectAsState(composer, changed): the remembered state at the flow's newest value.
     public static V.U0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, V.r_2 composer, int changed) {
         return runtime.ComposeFunctions.collectAsState(flow, composer, changed);
-    }
-
-    // painterResource(id) of compose-ui (res).
-    public static t0.c_2 a0(Object composer, int id) {
-        return resources.ResourceHelper.painterResource(composer, id);
     }
 }
