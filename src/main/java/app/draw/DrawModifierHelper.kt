@@ -28,7 +28,7 @@ fun ControlsLayout(modifier: androidx.compose.ui.Modifier, content: Any, compose
 fun Scrubber(
     modifier: androidx.compose.ui.Modifier,
     config: ScrubberConfig,
-    onClick: kotlin.jvm.functions.Function0<*>,
+    onClick: () -> Any?,
     enabled: Boolean,
     composer: androidx.compose.runtime.Composer,
     changed: Int,

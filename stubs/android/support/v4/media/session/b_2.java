@@ -75,4 +75,10 @@ public final class b_2 {
     public static void k(app.player.PlayerState state, boolean enabled, s7.a_2 onClick, s7.o_2 content, Composer composer, int changed) {
         app.player.PlayPauseButtonKt.PlayPauseButton(state, enabled, onClick, content, composer, changed);
     }
+
+    // R8 also merged the player's scrubber state here: the app's app.player.rememberScrubberConfig.
+    public static app.player.ScrubberConfig B(app.video.state.VideoPlaybackController controller, kotlin.jvm.functions.Function1<?, ?> onSeek,
+            kotlin.jvm.functions.Function1<?, ?> onDrag, Composer composer) {
+        return app.player.ScrubberStateKt.rememberScrubberConfig(controller, onSeek, onDrag, composer);
+    }
 }
