@@ -12,6 +12,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    // painterResource(id) of compose-ui (res).
+    public static t0.c_2 a0(Object composer, int id) {
+        return resources.ResourceHelper.painterResource(composer, id);
+    }
+
     public static NamedNavArgument L(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
