@@ -444,7 +444,7 @@ abstract class ComposeBoxHelper {
                     snackbarSlot = SnackbarMessageEffect(vm, snackbarHostState, context, null)
                     composerImpl.d0(snackbarSlot)
                 }
-                val snackbarEffect = snackbarSlot as s7.n_2
+                val snackbarEffect = snackbarSlot as s7.n_2<*, *, *>
                 composerImpl.q(false)
                 d_2.f(composerImpl, null, snackbarEffect)
                 composerImpl.T(-1127608920)
@@ -454,7 +454,7 @@ abstract class ComposeBoxHelper {
                     loadSlot = InitialLoadEffect(vm, null)
                     composerImpl.d0(loadSlot)
                 }
-                val loadEffect = loadSlot as s7.n_2
+                val loadEffect = loadSlot as s7.n_2<*, *, *>
                 composerImpl.q(false)
                 d_2.f(composerImpl, null, loadEffect)
                 val rememberedScope = io.ktor.utils.io.A_2.N(composerImpl)
@@ -466,37 +466,37 @@ abstract class ComposeBoxHelper {
                     actionSlot = ViewModelAction(vm, 0)
                     composerImpl.d0(actionSlot)
                 }
-                val firstAction = actionSlot as s7.a_2
+                val firstAction = actionSlot as s7.a_2<*>
                 var wrappedSlot = k0_2.e(composerImpl, false, -1127590673)
                 if (wrappedSlot === empty) {
                     wrappedSlot = ViewModelCallback(vm, firstAction, 2)
                     composerImpl.d0(wrappedSlot)
                 }
-                val wrappedAction = wrappedSlot as s7.a_2
+                val wrappedAction = wrappedSlot as s7.a_2<*>
                 var loadMoreSlot = k0_2.e(composerImpl, false, -1127570034)
                 if (loadMoreSlot === empty) {
                     loadMoreSlot = ViewModelAction(vm, 1)
                     composerImpl.d0(loadMoreSlot)
                 }
-                val loadMore = loadMoreSlot as s7.a_2
+                val loadMore = loadMoreSlot as s7.a_2<*>
                 var itemPrimarySlot = k0_2.e(composerImpl, false, -1127566195)
                 if (itemPrimarySlot === empty) {
                     itemPrimarySlot = ViewModelConsumer(vm, 2)
                     composerImpl.d0(itemPrimarySlot)
                 }
-                val itemPrimary = itemPrimarySlot as s7.k_2
+                val itemPrimary = itemPrimarySlot as s7.k_2<*, *>
                 var itemSecondarySlot = k0_2.e(composerImpl, false, -1127560209)
                 if (itemSecondarySlot === empty) {
                     itemSecondarySlot = ViewModelConsumer(vm, 0)
                     composerImpl.d0(itemSecondarySlot)
                 }
-                val itemSecondary = itemSecondarySlot as s7.k_2
+                val itemSecondary = itemSecondarySlot as s7.k_2<*, *>
                 var itemTertiarySlot = k0_2.e(composerImpl, false, -1127552240)
                 if (itemTertiarySlot === empty) {
                     itemTertiarySlot = ViewModelConsumer(vm, 1)
                     composerImpl.d0(itemTertiarySlot)
                 }
-                val itemTertiary = itemTertiarySlot as s7.k_2
+                val itemTertiary = itemTertiarySlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 composerImpl.T(-1127536213)
                 val inputKeyChanged = composerImpl.i(vm)
@@ -530,7 +530,7 @@ abstract class ComposeBoxHelper {
                     scopedSlot = ScopedAction(vm, wrappedAction, rememberedScope, 3)
                     composerImpl.d0(scopedSlot)
                 }
-                val scopedAction = scopedSlot as s7.a_2
+                val scopedAction = scopedSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127544154)
                 val focusManagerChanged = composerImpl.i(focusManager)
@@ -544,7 +544,7 @@ abstract class ComposeBoxHelper {
                     backSlot = ClearFocusAction(focusManager, onBack, 0)
                     composerImpl.d0(backSlot)
                 }
-                val clearFocusAndBack = backSlot as s7.a_2
+                val clearFocusAndBack = backSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127540579)
                 val replyKeysChanged = composerImpl.i(focusManager) or composerImpl.i(vm)
@@ -553,9 +553,9 @@ abstract class ComposeBoxHelper {
                     replySlot = D3.B_2(focusManager, focusRequester, vm, 1)
                     composerImpl.d0(replySlot)
                 }
-                val startReply = replySlot as s7.k_2
+                val startReply = replySlot as s7.k_2<*, *>
                 composerImpl.q(false)
-                val inputChanged = inputReference as s7.k_2
+                val inputChanged = inputReference as s7.k_2<*, *>
                 composerImpl.T(-1127534227)
                 val targetKeysChanged = composerImpl.i(focusManager) or composerImpl.i(vm)
                 var targetSlot = composerImpl.I()
@@ -563,16 +563,16 @@ abstract class ComposeBoxHelper {
                     targetSlot = ReplyFocusHandler(focusManager, focusRequester, vm)
                     composerImpl.d0(targetSlot)
                 }
-                val replyTarget = targetSlot as s7.o_2
+                val replyTarget = targetSlot as s7.o_2<*, *, *, *>
                 composerImpl.q(false)
-                val retry = retryReference as s7.a_2
+                val retry = retryReference as s7.a_2<*>
                 composerImpl.T(-1127526008)
                 var backPressSlot = composerImpl.I()
                 if (backPressSlot === empty) {
                     backPressSlot = InvokeAction(2, wrappedAction)
                     composerImpl.d0(backPressSlot)
                 }
-                val backPressed = backPressSlot as s7.a_2
+                val backPressed = backPressSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127524150)
                 val contextKeysChanged = composerImpl.i(vm) or composerImpl.i(context)
@@ -581,7 +581,7 @@ abstract class ComposeBoxHelper {
                     contextSlot = ContextConsumer(vm, 5, context)
                     composerImpl.d0(contextSlot)
                 }
-                val contextAction = contextSlot as s7.k_2
+                val contextAction = contextSlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 composerImpl.T(-1127496651)
                 val footerKeyChanged = composerImpl.i(vm)
@@ -590,7 +590,7 @@ abstract class ComposeBoxHelper {
                     footerPrimarySlot = ViewModelCallback(vm, firstAction, 0)
                     composerImpl.d0(footerPrimarySlot)
                 }
-                val footerPrimary = footerPrimarySlot as s7.a_2
+                val footerPrimary = footerPrimarySlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127513982)
                 val navigationViewModelChanged = composerImpl.i(vm)
@@ -604,7 +604,7 @@ abstract class ComposeBoxHelper {
                     navigationSlot = NavigationAction(vm, onNavigate, onBack, 1)
                     composerImpl.d0(navigationSlot)
                 }
-                val footerSecondary = navigationSlot as s7.a_2
+                val footerSecondary = navigationSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127484812)
                 val sendKeysChanged = composerImpl.i(vm) or (onNavigateBits == 256)
@@ -613,7 +613,7 @@ abstract class ComposeBoxHelper {
                     sendSlot = ViewModelCallback(vm, onNavigate, 1)
                     composerImpl.d0(sendSlot)
                 }
-                val sendAction = sendSlot as s7.a_2
+                val sendAction = sendSlot as s7.a_2<*>
                 composerImpl.q(false)
                 CommentsContent(
                     uiState, focusRequester, clearFocusAndBack, loadMore, itemPrimary, itemSecondary,
@@ -631,21 +631,21 @@ abstract class ComposeBoxHelper {
         fun CommentsContent(
             state: a0_2,
             focusRequester: m0.q_2,
-            onBack: s7.a_2,
-            onLoadMore: s7.a_2,
-            onItemPrimary: s7.k_2,
-            onItemSecondary: s7.k_2,
-            onItemTertiary: s7.k_2,
-            onItemReply: s7.k_2,
-            onInputChanged: s7.k_2,
-            onReplyTarget: s7.o_2,
-            onRetry: s7.a_2,
-            onBackPressed: s7.a_2,
-            onContextAction: s7.k_2,
-            onFooterPrimary: s7.a_2,
-            onFooterSecondary: s7.a_2,
-            onFooterTertiary: s7.a_2,
-            onSend: s7.a_2,
+            onBack: s7.a_2<*>,
+            onLoadMore: s7.a_2<*>,
+            onItemPrimary: s7.k_2<*, *>,
+            onItemSecondary: s7.k_2<*, *>,
+            onItemTertiary: s7.k_2<*, *>,
+            onItemReply: s7.k_2<*, *>,
+            onInputChanged: s7.k_2<*, *>,
+            onReplyTarget: s7.o_2<*, *, *, *>,
+            onRetry: s7.a_2<*>,
+            onBackPressed: s7.a_2<*>,
+            onContextAction: s7.k_2<*, *>,
+            onFooterPrimary: s7.a_2<*>,
+            onFooterSecondary: s7.a_2<*>,
+            onFooterTertiary: s7.a_2<*>,
+            onSend: s7.a_2<*>,
             composer: V.n_2,
             changed: Int,
             changed1: Int,
@@ -796,7 +796,7 @@ abstract class ComposeBoxHelper {
                         backSlot = InvokeAction(1, onBackPressed)
                         composerImpl.d0(backSlot)
                     }
-                    val backAction = backSlot as s7.a_2
+                    val backAction = backSlot as s7.a_2<*>
                     composerImpl.q(false)
                     io.ktor.utils.io.A_2.a(null, backAction, composerImpl, 0, 1)
                     StatusViews.PagingFooter(
@@ -826,7 +826,7 @@ abstract class ComposeBoxHelper {
             duration: String,
             aspectRatio: AspectRatio,
             modifier: h0.q_2?,
-            onClose: s7.a_2,
+            onClose: s7.a_2<*>,
             composer: V.n_2,
             changed: Int,
         ) {
@@ -881,7 +881,7 @@ abstract class ComposeBoxHelper {
                     effectSlot = PlaybackStatusEffect(controlsState, seeking, statusState, null)
                     composerImpl.d0(effectSlot)
                 }
-                val statusEffect = effectSlot as s7.n_2
+                val statusEffect = effectSlot as s7.n_2<*, *, *>
                 composerImpl.q(false)
                 d_2.f(composerImpl, status, statusEffect)
                 composerImpl.T(232318959)
@@ -892,7 +892,7 @@ abstract class ComposeBoxHelper {
                     seekSlot = SeekHandler(state, controlsState, seeking, 0)
                     composerImpl.d0(seekSlot)
                 }
-                val onSeek = seekSlot as s7.k_2
+                val onSeek = seekSlot as s7.k_2<*, *>
                 var progressSlot = k0_2.e(composerImpl, false, 232329483)
                 val playbackStatusState: V.U0_2
                 if (progressSlot === empty) {
@@ -903,7 +903,7 @@ abstract class ComposeBoxHelper {
                 } else {
                     playbackStatusState = statusState
                 }
-                val onProgress = progressSlot as s7.k_2
+                val onProgress = progressSlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 composerImpl.T(232338455)
                 // Orientation is locked only while animatedVisibilityScope.a().d reads
@@ -1017,7 +1017,7 @@ abstract class ComposeBoxHelper {
                         toggleSlot = PlaybackStateAction(state, 5, playbackStatusState)
                         composerImpl.d0(toggleSlot)
                     }
-                    val onToggle = toggleSlot as s7.a_2
+                    val onToggle = toggleSlot as s7.a_2<*>
                     composerImpl.q(false)
                     Sections.PlayerControls(
                         fillMaxSize, controlsState, playPause, duration, null, onToggle, controlsContent, composerImpl,
@@ -1042,7 +1042,7 @@ abstract class ComposeBoxHelper {
 
         @JvmStatic
         fun ActionButton(
-            onClick: s7.a_2,
+            onClick: s7.a_2<*>,
             modifier: h0.q_2?,
             text: String?,
             description: String?,
@@ -1258,7 +1258,7 @@ abstract class ComposeBoxHelper {
                     offsetSlot = B6.i_2(10, direction)
                     composerImpl.d0(offsetSlot)
                 }
-                val initialOffset = offsetSlot as s7.k_2
+                val initialOffset = offsetSlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 val enterTransition = fadeTransition.a(t.C_2.j(V.W_2(11, initialOffset), slideSpec))
                 composerImpl.q(false)
@@ -1319,7 +1319,7 @@ abstract class ComposeBoxHelper {
                 }
                 q3.u_2.q(
                     positionProvider, isStartHandle, direction, collapsed, 0L,
-                    A0.H_2.a(defaultModifier, dragObserver, gestureSlot as s7.n_2), composerImpl,
+                    A0.H_2.a(defaultModifier, dragObserver, gestureSlot as s7.n_2<*, *, *>), composerImpl,
                     (dirty shl 3) and 0x3f0
                 )
             }
@@ -1463,7 +1463,7 @@ abstract class ComposeBoxHelper {
                         retrySlot = B6.o_2(3, state)
                         composerImpl.d0(retrySlot)
                     }
-                    val onRetry = retrySlot as s7.a_2
+                    val onRetry = retrySlot as s7.a_2<*>
                     composerImpl.q(false)
                     Sections.ErrorOverlay(onRetry, composerImpl, 0)
                 }
