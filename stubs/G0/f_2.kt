@@ -14,4 +14,19 @@ object f_2 {
     @JvmStatic
     fun p(node: Any) {
     }
+
+    // requireLayoutCoordinates: the stand-in has no layout, so a node is its own coordinates.
+    @JvmStatic
+    fun u(node: Any): Any = node
+
+    // findNearestAncestor(key): the closest parent node of the BringIntoViewParent kind (F.i_2.I).
+    @JvmStatic
+    fun j(node: Any, key: Any): Any? {
+        var current = (node as androidx.compose.ui.Modifier.Node).parent
+        while (current != null) {
+            if (key == F.i_2.I && current is F.a_2) return current
+            current = current.parent
+        }
+        return null
+    }
 }

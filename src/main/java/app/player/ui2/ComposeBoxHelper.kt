@@ -894,7 +894,7 @@ abstract class ComposeBoxHelper {
                 }
                 val onSeek = seekSlot as s7.k_2<*, *>
                 var progressSlot = k0_2.e(composerImpl, false, 232329483)
-                val playbackStatusState: V.U0_2
+                val playbackStatusState: V.U0_2<*>
                 if (progressSlot === empty) {
                     playbackStatusState = statusState
                     val handler = ProgressHandler(positionUpdater, controlsState, state, seeking, 0)
@@ -1612,7 +1612,7 @@ abstract class ComposeBoxHelper {
             val pairs = g7.p_2.C1(newTypes, oldValueParameters)
             val capacity = g7.r_2.D0(pairs, 10)
             val parameters = ArrayList<L7.T_2>(capacity)
-            for (pair in pairs as ArrayList<f7.l>) {
+            for (pair in pairs as ArrayList<f7.l<*, *>>) {
                 val type = pair.t as y8.w_2
                 val oldParameter = pair.u as L7.T_2
                 // Index, name, annotations and flags come from the old parameter; only the type
@@ -1663,7 +1663,7 @@ abstract class ComposeBoxHelper {
                 if (!indexingIterator.u.hasNext()) {
                     break
                 }
-                val entry = indexingIterator.next() as g7.B_2
+                val entry = indexingIterator.next() as g7.B_2<*>
                 val index = entry.a
                 val typeParameter = entry.b as I7.V_2
                 val typeName = typeParameter.name.b()
