@@ -17,4 +17,24 @@ public final class S_2 {
         }
         System.arraycopy(product, 0, a, 0, 16);
     }
+
+    // rememberNestedScrollInteropConnection (R8 merged it under this name): hands nested scrolls on to the host view.
+    // The stand-in's host view does not scroll, so the connection consumes nothing.
+    public static z0.a_2 C(Object composer) {
+        V.r_2 impl = (V.r_2) composer;
+        Object remembered = impl.I();
+        if (remembered instanceof InteropConnection) {
+            return (InteropConnection) remembered;
+        }
+        InteropConnection connection = new InteropConnection();
+        impl.d0(connection);
+        return connection;
+    }
+
+    public static final class InteropConnection implements z0.a_2, nestedscroll.NestedScrollConnection {
+        @Override
+        public long r(long available, int source) {
+            return 0L;
+        }
+    }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class z_2 implements RememberObserver {
-    public final CoroutineScope t;
+    public final P8.B_2 t;
 
     public z_2(CoroutineScope scope) {
-        this.t = scope;
+        this.t = P8.ScopeStandIn.of(scope);
     }
 
     @Override

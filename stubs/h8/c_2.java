@@ -34,4 +34,9 @@ public final class c_2 {
     public String toString() {
         return a.toString();
     }
+
+    // isRoot
+    public boolean d() {
+        return a.isRoot();
+    }
 }

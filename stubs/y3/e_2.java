@@ -59,4 +59,13 @@ public final class e_2 {
     public static V.U0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, V.r_2 composer, int changed) {
         return runtime.ComposeFunctions.collectAsState(flow, composer, changed);
     }
+
+    // The comments screen's title row (an app composable R8 merged under this name): the title and the comment count.
+    public static void d(Object modifier, String title, String count, Object composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Nodes.begin(composer, "row");
+        standin.compose.Modifiers.applyTo(modifier, row);
+        standin.compose.Nodes.leaf(composer, "text").text = title;
+        standin.compose.Nodes.leaf(composer, "text").text = count;
+        standin.compose.Nodes.end(composer);
+    }
 }

@@ -79,4 +79,14 @@ public class A_2 {
     public static void a(Object key, kotlin.jvm.functions.Function0<?> onStart) {
         a(key, onStart, standin.compose.Composition.currentComposer(), 0, 0);
     }
+
+    // rememberCoroutineScope (R8 merged it under this name): the composition-bound scope, remembered once.
+    public static P8.B_2 N(Object composer) {
+        V.r_2 impl = (V.r_2) composer;
+        Object remembered = impl.I();
+        if (remembered instanceof V.z_2) {
+            return ((V.z_2) remembered).t;
+        }
+        return e.i_2.i(standin.compose.Effects.compositionScope(), composer).t;
+    }
 }

@@ -616,7 +616,7 @@ abstract class ComposeBoxHelper {
                 val sendAction = sendSlot as s7.a_2<*>
                 composerImpl.q(false)
                 CommentsContent(
-                    uiState, focusRequester, clearFocusAndBack, loadMore, itemPrimary, itemSecondary,
+                    uiState as a0_2, focusRequester, clearFocusAndBack, loadMore, itemPrimary, itemSecondary,
                     itemTertiary, startReply, inputChanged, replyTarget, retry, backPressed, contextAction,
                     footerPrimary, footerSecondary, scopedAction, sendAction, composerImpl, 1797168, 196656
                 )
