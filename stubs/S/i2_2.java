@@ -5,4 +5,7 @@ public final class i2_2 {
     public static j2_2 b(int mask, long color, boolean bounded) {
         return (j2_2) androidx.compose.material3.RippleKt.ripple(mask, color, bounded);
     }
+
+    // LocalRippleConfiguration: by default an unspecified color (0x10) and the theme's alpha.
+    public static final V.V0_2<g2_2> b = new V.V0_2<>((kotlin.jvm.functions.Function0<g2_2>) () -> new g2_2(16L, null));
 }
