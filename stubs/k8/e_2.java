@@ -20,4 +20,11 @@ public final class e_2 {
         if ((defaults & 32) == 0 && alpha != 1f) node.attrs.put("alpha", alpha);
         Nodes.end(composer);
     }
+
+    // CircularProgressIndicator(modifier, color, strokeWidth) (R8 merged it under this name): a progress node.
+    public static void d(Object modifier, Object color, Object strokeWidth, Object composer, int changed, int defaults) {
+        standin.compose.UiNode node = standin.compose.Nodes.begin(composer, "progress");
+        Modifiers.applyTo(modifier, node);
+        standin.compose.Nodes.end(composer);
+    }
 }

@@ -6,18 +6,18 @@ import P0.K_2
 import V.a0_2
 import V.d_2
 import V.r_2
-import app.ui2.ContentWrapper as ActionButtonRestart
+import actions.ActionButtonRestart
 import android.content.Context
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.k_2
-import app.carousel.ThunkContent as BannerRestart
+import banner.BannerRestart
 import app.card.ButtonColors
 import button.ButtonContent
 import button.ButtonShape
 import button.ButtonTextStyle
 import comments.ClearFocusAction
-import app.article.ui.FocusScreenContent as CommentsContentRestart
+import comments.CommentsContentRestart
 import comments.CommentsViewModel
 import comments.InitialLoadEffect
 import app.article.ui.LaunchAction as NavigationAction
@@ -36,13 +36,13 @@ import common.InvokeAction
 import common.OrientationMode
 import app.answers.ActionTask as PlaybackStateAction
 import app.answers.ArticleScreenKt as ScreenOrientation
-import app.answers.LayoutLambda as ScreenRestart
+import common.ScreenRestart
 import controls.ControlsState
 import gestures.SwipeDirection
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Locale
-import app.calendar.ui.ChangedFlagLambda as LoadingRestart
+import loading.LoadingRestart
 import mapping.PlaybackMapping
 import app.layout.AspectRatio
 import playback.PlaybackStatus
@@ -50,11 +50,11 @@ import app.video.state.VideoPlaybackController as PlayerState
 import app.player.ui.DispatchFunction as BoundFunctionReference
 import player.PlaybackStatusEffect
 import app.player.ui.PlayerOverlayLambda as PlayerControlsContent
-import app.player.ui.ComposableSimpleWrapper as PlayerSurfaceRestart
+import player.PlayerSurfaceRestart
 import player.ProgressHandler
 import app.player.ui.EffectAction as ScopedAction
 import player.SeekHandler
-import app.player.ui.ComposableWrapper as VideoPlayerRestart
+import player.VideoPlayerRestart
 import sections.Sections
 import ui.animation.AnimatedVisibility as PlayerSettings
 import settings.PlayerSettingsLocal
