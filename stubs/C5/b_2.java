@@ -57,4 +57,53 @@ public final class b_2 {
         standin.compose.LazyLists.items(composer, scope.d);
         standin.compose.Emit.end(composer);
     }
+
+    // ReflectKotlinClass's processAnnotationArguments (R8 merged it under this name): hands the annotation's arguments
+    // to the visitor, which stores them in its header reader.
+    public static void C(b8.e_2 visitor, java.lang.annotation.Annotation annotation, Class<?> annotationClass) {
+        b8.g_2 reader = visitor.a;
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            Object value;
+            try {
+                value = method.invoke(annotation);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            String name = method.getName();
+            if (visitor.b == 1) {
+                if (name.equals("b")) {
+                    reader.A = (String[]) value;
+                }
+                continue;
+            }
+            switch (name) {
+                case "k":
+                    int kind = (Integer) value;
+                    b8.b_2[] kinds = b8.b_2.values();
+                    reader.z = kind >= 0 && kind < kinds.length ? kinds[kind] : b8.b_2.UNKNOWN;
+                    break;
+                case "mv":
+                case "version":
+                    reader.t = (int[]) value;
+                    break;
+                case "d1":
+                case "data":
+                    reader.w = (String[]) value;
+                    break;
+                case "d2":
+                case "strings":
+                    reader.x = (String[]) value;
+                    break;
+                case "xs":
+                    String extraString = (String) value;
+                    reader.u = extraString.isEmpty() ? null : extraString;
+                    break;
+                case "xi":
+                    reader.v = (Integer) value;
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
 }

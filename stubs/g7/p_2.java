@@ -18,13 +18,9 @@ public final class p_2 {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static <T> List<B_2<T>> B1(Iterable<? extends T> iterable) {
-        ArrayList<B_2<T>> indexed = new ArrayList<>(r_2.D0(iterable, 10));
-        int index = 0;
-        for (T element : iterable) {
-            indexed.add(new B_2<>(index++, element));
-        }
-        return indexed;
+    // withIndex: a lazy view whose iterator (an IndexingIterator) pairs each element with its index.
+    public static <T> Iterable<B_2<T>> B1(Iterable<? extends T> iterable) {
+        return () -> new I8.b_2<T>(iterable.iterator());
     }
 
     public static <T, R> List<f7.l<T, R>> C1(Iterable<? extends T> first, Iterable<? extends R> second) {
