@@ -73,4 +73,13 @@ public final class i_2 {
     public static void A(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    // The string concatenation R8 outlined: prefix, then the value, then suffix.
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

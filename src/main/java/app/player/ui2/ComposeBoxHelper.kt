@@ -1512,7 +1512,7 @@ abstract class ComposeBoxHelper {
                 val owner = c2.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.j_2) owner.f() else b2.a_2.v
-                val modelClass = t7.x_2.a.b(Y2.a_2::class.java)
+                val modelClass = t7.x_2.a.b<Any>(Y2.a_2::class.java)
                 composerImpl.U(1673618944)
                 val model = android.support.v4.media.session.b_2.x(owner, modelClass, null, null, extras)
                 composerImpl.q(false)
