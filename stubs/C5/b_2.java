@@ -106,4 +106,9 @@ public final class b_2 {
             }
         }
     }
+
+    // visibleBounds(LayoutCoordinates) (R8 merged it under this name): the stand-in's coordinates are their bounds.
+    public static n0.d_2 L(n0.d_2 coordinates) {
+        return coordinates;
+    }
 }

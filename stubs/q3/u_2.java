@@ -48,4 +48,14 @@ public final class u_2 {
         standin.compose.Material.text(composer, text, null, textColor == null ? 0L : textColor.a, null, 0);
         standin.compose.Emit.end(composer);
     }
+
+    // SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier) (R8 merged it
+    // under this name): a handle node at the provider's position.
+    public static void q(N.m_2 offsetProvider, boolean isStartHandle, a1.h direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Nodes.begin(composer, "handle");
+        standin.compose.Modifiers.applyTo(modifier, node);
+        node.text = isStartHandle ? "start" : "end";
+        standin.compose.Nodes.end(composer);
+    }
 }
