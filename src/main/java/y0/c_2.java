@@ -44,4 +44,9 @@ public final class c_2 {
         ComposeUtils.TitledScreen(title, (h0.Modifier) modifier, (h0.Modifier) contentModifier, scrollable, spacing, titleColor, titleStyle,
                 background, content, (V.Composer) composer, changed, defaults);
     }
+
+    // K: ComposeUtils.fadeGradient, the scrim under text laid over a picture.
+    public static app.graphics.E_2 K() {
+        return ComposeUtils.fadeGradient();
+    }
 }

@@ -29,3 +29,12 @@ val app.player2.VideoPlayerController.surfaceState get() = playerView
 
 // A button's container colour.
 val app.card.ButtonColors.containerColor: Long get() = container
+
+// The player's title over the picture: the theme's text-on-image colour, in the caption style.
+val app.colors.Colors.overlayText: Long get() = textOnImage
+
+val app.colors.Typography.caption get() = captionMedium
+
+// The video surface composes the player's view.
+fun app.player2.PlayerView.Content(modifier: app.ui.Modifier, composer: app.dispatch3.Composer, changed: Int) =
+    PlayerContent(modifier, composer, changed)
