@@ -7,4 +7,8 @@ object TypographyLocals {
 
     @JvmField
     val LocalTypography = designsystem.TextStyles.LocalTypography
+
+    // A button's text when its caller gives none: the theme's label style (14 sp, semibold).
+    @JvmField
+    val defaultButtonText = designsystem.TextStyles.labelMedium
 }
