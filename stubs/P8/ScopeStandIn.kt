@@ -1,18 +1,20 @@
-// A served kotlinx.coroutines CoroutineScope seen under the minified name P8.B_2.
+// A served kotlinx.coroutines CoroutineScope seen under the minified name P8.B_2 and its made-up names.
 package P8
 
-import j7.ContextStandIn
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class ScopeStandIn(val real: CoroutineScope) : B_2 {
-    override fun d(): j7.j_2 = ContextStandIn.of(real.coroutineContext)
+class ScopeStandIn(val real: CoroutineScope) : B_2, app.program.ProgramSource, coroutines.ProgramSource, scope.ProgramSource, scopes.ProgramSource, app.coroutines.CoroutineScope, async.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, app.coroutines.ContextScope, app.scope.ScopeHolder, app.scope.UiScope,
+    CoroutineScope by real {
+    override val coroutineContext: CoroutineContext
+        get() = real.coroutineContext
 
-    override fun equals(other: Any?): Boolean = real == (if (other is ScopeStandIn) other.real else other)
+    override fun d(): j7.j_2 = j7.ContextStandIn.of(real.coroutineContext)
 
-    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
 
     companion object {
         @JvmStatic
-        fun of(scope: CoroutineScope): B_2 = scope as? B_2 ?: ScopeStandIn(scope)
+        fun of(scope: CoroutineScope): ScopeStandIn = scope as? ScopeStandIn ?: ScopeStandIn(scope)
     }
 }
