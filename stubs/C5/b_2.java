@@ -111,4 +111,12 @@ public final class b_2 {
     public static n0.d_2 L(n0.d_2 coordinates) {
         return coordinates;
     }
+
+    // The comments screen's closed notice (an app composable R8 merged under this name): "comments_closed".
+    public static void a(Object modifier, Object composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Nodes.begin(composer, "row");
+        standin.compose.Modifiers.applyTo(modifier, row);
+        standin.compose.Material.text(composer, y0.c_2.d0(composer, 0x7f1201ae), null, 0L, null, 0);
+        standin.compose.Nodes.end(composer);
+    }
 }

@@ -33,6 +33,14 @@ object Sections {
         ComposeLayout.Content(modifier, visibility, playerState, label, onChange, onPlayPause, content, composer, changed, 0)
     }
 
+    // The player's error over the picture: the app's error message, retried by a tap.
+    @JvmStatic
+    fun ErrorOverlay(onRetry: s7.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        common.MessageViews.ErrorMessage(
+            y0.c_2.d0(composer, 0x7f120023), y0.c_2.d0(composer, 0x7f120022), onRetry, null, composer, 0, 0
+        )
+    }
+
     private class VisibilityToggle(private val visibility: PlaybackVisibilityState) : s7.k_2<Any?, Any?> {
         override fun invoke(p1: Any?): Any? {
             visibility.onVisibilityChanged(p1 as Boolean)

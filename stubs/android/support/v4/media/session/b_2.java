@@ -70,4 +70,22 @@ public final class b_2 {
         }
         standin.compose.Emit.end(composer);
     }
+
+    // The player's seek callback (an app composable R8 merged under this name): remembered per player, it moves the
+    // player to the position it is given.
+    public static kotlin.jvm.functions.Function1<Object, Object> F(app.video.state.VideoPlaybackController state, Object composer, int changed) {
+        V.r_2 impl = (V.r_2) composer;
+        boolean stateChanged = impl.i(state);
+        Object remembered = impl.I();
+        if (stateChanged || remembered == V.m_2.a) {
+            remembered = (kotlin.jvm.functions.Function1<Object, Object>) position -> {
+                state.seekTo(((Number) position).longValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            impl.d0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, Object> seek = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
+        return seek;
+    }
 }
