@@ -53,4 +53,14 @@ public final class u_2 {
     // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
     public static void s(inputfield.ValidationState value, Object composer, int changed) {
     }
+
+    // SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier) (R8 merged it
+    // under this name): a handle node at the provider's position.
+    public static void q(N.m_2 offsetProvider, boolean isStartHandle, a1.h direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Nodes.begin(composer, "handle");
+        standin.compose.Modifiers.applyTo(modifier, node);
+        node.text = isStartHandle ? "start" : "end";
+        standin.compose.Nodes.end(composer);
+    }
 }

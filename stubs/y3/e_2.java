@@ -69,4 +69,13 @@ public final class e_2 {
     // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
     public static void c(String value, Object composer, int changed) {
     }
+
+    // The comments screen's title row (an app composable R8 merged under this name): the title and the comment count.
+    public static void d(Object modifier, String title, String count, Object composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Nodes.begin(composer, "row");
+        standin.compose.Modifiers.applyTo(modifier, row);
+        standin.compose.Nodes.leaf(composer, "text").text = title;
+        standin.compose.Nodes.leaf(composer, "text").text = count;
+        standin.compose.Nodes.end(composer);
+    }
 }

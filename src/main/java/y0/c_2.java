@@ -49,4 +49,9 @@ public final class c_2 {
     // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
     public static void c(s7.p_2 value, Object composer, int changed) {
     }
+
+    // K: ComposeUtils.fadeGradient, the scrim under text laid over a picture.
+    public static app.graphics.E_2 K() {
+        return ComposeUtils.fadeGradient();
+    }
 }

@@ -84,4 +84,14 @@ public class A_2 {
     // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
     public static void c(app.notifications.settings.DispatchingStateViewModel value, Object composer, int changed) {
     }
+
+    // rememberCoroutineScope (R8 merged it under this name): the composition-bound scope, remembered once.
+    public static P8.B_2 N(Object composer) {
+        V.r_2 impl = (V.r_2) composer;
+        Object remembered = impl.I();
+        if (remembered instanceof V.z_2) {
+            return ((V.z_2) remembered).t;
+        }
+        return e.i_2.i(standin.compose.Effects.compositionScope(), composer).t;
+    }
 }

@@ -6,18 +6,18 @@ import P0.K_2
 import V.a0_2
 import V.d_2
 import V.r_2
-import app.ui2.ContentWrapper as ActionButtonRestart
+import actions.ActionButtonRestart
 import android.content.Context
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.k_2
-import app.carousel.ThunkContent as BannerRestart
+import banner.BannerRestart
 import app.card.ButtonColors
 import button.ButtonContent
 import button.ButtonShape
 import button.ButtonTextStyle
 import comments.ClearFocusAction
-import app.article.ui.FocusScreenContent as CommentsContentRestart
+import comments.CommentsContentRestart
 import comments.CommentsViewModel
 import comments.InitialLoadEffect
 import app.article.ui.LaunchAction as NavigationAction
@@ -36,13 +36,13 @@ import common.InvokeAction
 import common.OrientationMode
 import app.answers.ActionTask as PlaybackStateAction
 import app.answers.ArticleScreenKt as ScreenOrientation
-import app.answers.LayoutLambda as ScreenRestart
+import common.ScreenRestart
 import controls.ControlsState
 import gestures.SwipeDirection
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Locale
-import app.calendar.ui.ChangedFlagLambda as LoadingRestart
+import loading.LoadingRestart
 import mapping.PlaybackMapping
 import app.layout.AspectRatio
 import playback.PlaybackStatus
@@ -50,11 +50,11 @@ import app.video.state.VideoPlaybackController as PlayerState
 import app.player.ui.DispatchFunction as BoundFunctionReference
 import player.PlaybackStatusEffect
 import app.player.ui.PlayerOverlayLambda as PlayerControlsContent
-import app.player.ui.ComposableSimpleWrapper as PlayerSurfaceRestart
+import player.PlayerSurfaceRestart
 import player.ProgressHandler
 import app.player.ui.EffectAction as ScopedAction
 import player.SeekHandler
-import app.player.ui.ComposableWrapper as VideoPlayerRestart
+import player.VideoPlayerRestart
 import sections.Sections
 import ui.animation.AnimatedVisibility as PlayerSettings
 import settings.PlayerSettingsLocal
@@ -444,7 +444,7 @@ abstract class ComposeBoxHelper {
                     snackbarSlot = SnackbarMessageEffect(vm, snackbarHostState, context, null)
                     composerImpl.d0(snackbarSlot)
                 }
-                val snackbarEffect = snackbarSlot as s7.n_2
+                val snackbarEffect = snackbarSlot as s7.n_2<*, *, *>
                 composerImpl.q(false)
                 d_2.f(composerImpl, null, snackbarEffect)
                 composerImpl.T(-1127608920)
@@ -454,7 +454,7 @@ abstract class ComposeBoxHelper {
                     loadSlot = InitialLoadEffect(vm, null)
                     composerImpl.d0(loadSlot)
                 }
-                val loadEffect = loadSlot as s7.n_2
+                val loadEffect = loadSlot as s7.n_2<*, *, *>
                 composerImpl.q(false)
                 d_2.f(composerImpl, null, loadEffect)
                 val rememberedScope = io.ktor.utils.io.A_2.N(composerImpl)
@@ -466,37 +466,37 @@ abstract class ComposeBoxHelper {
                     actionSlot = ViewModelAction(vm, 0)
                     composerImpl.d0(actionSlot)
                 }
-                val firstAction = actionSlot as s7.a_2
+                val firstAction = actionSlot as s7.a_2<*>
                 var wrappedSlot = k0_2.e(composerImpl, false, -1127590673)
                 if (wrappedSlot === empty) {
                     wrappedSlot = ViewModelCallback(vm, firstAction, 2)
                     composerImpl.d0(wrappedSlot)
                 }
-                val wrappedAction = wrappedSlot as s7.a_2
+                val wrappedAction = wrappedSlot as s7.a_2<*>
                 var loadMoreSlot = k0_2.e(composerImpl, false, -1127570034)
                 if (loadMoreSlot === empty) {
                     loadMoreSlot = ViewModelAction(vm, 1)
                     composerImpl.d0(loadMoreSlot)
                 }
-                val loadMore = loadMoreSlot as s7.a_2
+                val loadMore = loadMoreSlot as s7.a_2<*>
                 var itemPrimarySlot = k0_2.e(composerImpl, false, -1127566195)
                 if (itemPrimarySlot === empty) {
                     itemPrimarySlot = ViewModelConsumer(vm, 2)
                     composerImpl.d0(itemPrimarySlot)
                 }
-                val itemPrimary = itemPrimarySlot as s7.k_2
+                val itemPrimary = itemPrimarySlot as s7.k_2<*, *>
                 var itemSecondarySlot = k0_2.e(composerImpl, false, -1127560209)
                 if (itemSecondarySlot === empty) {
                     itemSecondarySlot = ViewModelConsumer(vm, 0)
                     composerImpl.d0(itemSecondarySlot)
                 }
-                val itemSecondary = itemSecondarySlot as s7.k_2
+                val itemSecondary = itemSecondarySlot as s7.k_2<*, *>
                 var itemTertiarySlot = k0_2.e(composerImpl, false, -1127552240)
                 if (itemTertiarySlot === empty) {
                     itemTertiarySlot = ViewModelConsumer(vm, 1)
                     composerImpl.d0(itemTertiarySlot)
                 }
-                val itemTertiary = itemTertiarySlot as s7.k_2
+                val itemTertiary = itemTertiarySlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 composerImpl.T(-1127536213)
                 val inputKeyChanged = composerImpl.i(vm)
@@ -530,7 +530,7 @@ abstract class ComposeBoxHelper {
                     scopedSlot = ScopedAction(vm, wrappedAction, rememberedScope, 3)
                     composerImpl.d0(scopedSlot)
                 }
-                val scopedAction = scopedSlot as s7.a_2
+                val scopedAction = scopedSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127544154)
                 val focusManagerChanged = composerImpl.i(focusManager)
@@ -544,7 +544,7 @@ abstract class ComposeBoxHelper {
                     backSlot = ClearFocusAction(focusManager, onBack, 0)
                     composerImpl.d0(backSlot)
                 }
-                val clearFocusAndBack = backSlot as s7.a_2
+                val clearFocusAndBack = backSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127540579)
                 val replyKeysChanged = composerImpl.i(focusManager) or composerImpl.i(vm)
@@ -553,9 +553,9 @@ abstract class ComposeBoxHelper {
                     replySlot = D3.B_2(focusManager, focusRequester, vm, 1)
                     composerImpl.d0(replySlot)
                 }
-                val startReply = replySlot as s7.k_2
+                val startReply = replySlot as s7.k_2<*, *>
                 composerImpl.q(false)
-                val inputChanged = inputReference as s7.k_2
+                val inputChanged = inputReference as s7.k_2<*, *>
                 composerImpl.T(-1127534227)
                 val targetKeysChanged = composerImpl.i(focusManager) or composerImpl.i(vm)
                 var targetSlot = composerImpl.I()
@@ -563,16 +563,16 @@ abstract class ComposeBoxHelper {
                     targetSlot = ReplyFocusHandler(focusManager, focusRequester, vm)
                     composerImpl.d0(targetSlot)
                 }
-                val replyTarget = targetSlot as s7.o_2
+                val replyTarget = targetSlot as s7.o_2<*, *, *, *>
                 composerImpl.q(false)
-                val retry = retryReference as s7.a_2
+                val retry = retryReference as s7.a_2<*>
                 composerImpl.T(-1127526008)
                 var backPressSlot = composerImpl.I()
                 if (backPressSlot === empty) {
                     backPressSlot = InvokeAction(2, wrappedAction)
                     composerImpl.d0(backPressSlot)
                 }
-                val backPressed = backPressSlot as s7.a_2
+                val backPressed = backPressSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127524150)
                 val contextKeysChanged = composerImpl.i(vm) or composerImpl.i(context)
@@ -581,7 +581,7 @@ abstract class ComposeBoxHelper {
                     contextSlot = ContextConsumer(vm, 5, context)
                     composerImpl.d0(contextSlot)
                 }
-                val contextAction = contextSlot as s7.k_2
+                val contextAction = contextSlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 composerImpl.T(-1127496651)
                 val footerKeyChanged = composerImpl.i(vm)
@@ -590,7 +590,7 @@ abstract class ComposeBoxHelper {
                     footerPrimarySlot = ViewModelCallback(vm, firstAction, 0)
                     composerImpl.d0(footerPrimarySlot)
                 }
-                val footerPrimary = footerPrimarySlot as s7.a_2
+                val footerPrimary = footerPrimarySlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127513982)
                 val navigationViewModelChanged = composerImpl.i(vm)
@@ -604,7 +604,7 @@ abstract class ComposeBoxHelper {
                     navigationSlot = NavigationAction(vm, onNavigate, onBack, 1)
                     composerImpl.d0(navigationSlot)
                 }
-                val footerSecondary = navigationSlot as s7.a_2
+                val footerSecondary = navigationSlot as s7.a_2<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127484812)
                 val sendKeysChanged = composerImpl.i(vm) or (onNavigateBits == 256)
@@ -613,10 +613,10 @@ abstract class ComposeBoxHelper {
                     sendSlot = ViewModelCallback(vm, onNavigate, 1)
                     composerImpl.d0(sendSlot)
                 }
-                val sendAction = sendSlot as s7.a_2
+                val sendAction = sendSlot as s7.a_2<*>
                 composerImpl.q(false)
                 CommentsContent(
-                    uiState, focusRequester, clearFocusAndBack, loadMore, itemPrimary, itemSecondary,
+                    uiState as a0_2, focusRequester, clearFocusAndBack, loadMore, itemPrimary, itemSecondary,
                     itemTertiary, startReply, inputChanged, replyTarget, retry, backPressed, contextAction,
                     footerPrimary, footerSecondary, scopedAction, sendAction, composerImpl, 1797168, 196656
                 )
@@ -631,21 +631,21 @@ abstract class ComposeBoxHelper {
         fun CommentsContent(
             state: a0_2,
             focusRequester: m0.q_2,
-            onBack: s7.a_2,
-            onLoadMore: s7.a_2,
-            onItemPrimary: s7.k_2,
-            onItemSecondary: s7.k_2,
-            onItemTertiary: s7.k_2,
-            onItemReply: s7.k_2,
-            onInputChanged: s7.k_2,
-            onReplyTarget: s7.o_2,
-            onRetry: s7.a_2,
-            onBackPressed: s7.a_2,
-            onContextAction: s7.k_2,
-            onFooterPrimary: s7.a_2,
-            onFooterSecondary: s7.a_2,
-            onFooterTertiary: s7.a_2,
-            onSend: s7.a_2,
+            onBack: s7.a_2<*>,
+            onLoadMore: s7.a_2<*>,
+            onItemPrimary: s7.k_2<*, *>,
+            onItemSecondary: s7.k_2<*, *>,
+            onItemTertiary: s7.k_2<*, *>,
+            onItemReply: s7.k_2<*, *>,
+            onInputChanged: s7.k_2<*, *>,
+            onReplyTarget: s7.o_2<*, *, *, *>,
+            onRetry: s7.a_2<*>,
+            onBackPressed: s7.a_2<*>,
+            onContextAction: s7.k_2<*, *>,
+            onFooterPrimary: s7.a_2<*>,
+            onFooterSecondary: s7.a_2<*>,
+            onFooterTertiary: s7.a_2<*>,
+            onSend: s7.a_2<*>,
             composer: V.n_2,
             changed: Int,
             changed1: Int,
@@ -796,7 +796,7 @@ abstract class ComposeBoxHelper {
                         backSlot = InvokeAction(1, onBackPressed)
                         composerImpl.d0(backSlot)
                     }
-                    val backAction = backSlot as s7.a_2
+                    val backAction = backSlot as s7.a_2<*>
                     composerImpl.q(false)
                     io.ktor.utils.io.A_2.a(null, backAction, composerImpl, 0, 1)
                     StatusViews.PagingFooter(
@@ -826,7 +826,7 @@ abstract class ComposeBoxHelper {
             duration: String,
             aspectRatio: AspectRatio,
             modifier: h0.q_2?,
-            onClose: s7.a_2,
+            onClose: s7.a_2<*>,
             composer: V.n_2,
             changed: Int,
         ) {
@@ -881,7 +881,7 @@ abstract class ComposeBoxHelper {
                     effectSlot = PlaybackStatusEffect(controlsState, seeking, statusState, null)
                     composerImpl.d0(effectSlot)
                 }
-                val statusEffect = effectSlot as s7.n_2
+                val statusEffect = effectSlot as s7.n_2<*, *, *>
                 composerImpl.q(false)
                 d_2.f(composerImpl, status, statusEffect)
                 composerImpl.T(232318959)
@@ -892,9 +892,9 @@ abstract class ComposeBoxHelper {
                     seekSlot = SeekHandler(state, controlsState, seeking, 0)
                     composerImpl.d0(seekSlot)
                 }
-                val onSeek = seekSlot as s7.k_2
+                val onSeek = seekSlot as s7.k_2<*, *>
                 var progressSlot = k0_2.e(composerImpl, false, 232329483)
-                val playbackStatusState: V.U0_2
+                val playbackStatusState: V.U0_2<*>
                 if (progressSlot === empty) {
                     playbackStatusState = statusState
                     val handler = ProgressHandler(positionUpdater, controlsState, state, seeking, 0)
@@ -903,7 +903,7 @@ abstract class ComposeBoxHelper {
                 } else {
                     playbackStatusState = statusState
                 }
-                val onProgress = progressSlot as s7.k_2
+                val onProgress = progressSlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 composerImpl.T(232338455)
                 // Orientation is locked only while animatedVisibilityScope.a().d reads
@@ -1017,7 +1017,7 @@ abstract class ComposeBoxHelper {
                         toggleSlot = PlaybackStateAction(state, 5, playbackStatusState)
                         composerImpl.d0(toggleSlot)
                     }
-                    val onToggle = toggleSlot as s7.a_2
+                    val onToggle = toggleSlot as s7.a_2<*>
                     composerImpl.q(false)
                     Sections.PlayerControls(
                         fillMaxSize, controlsState, playPause, duration, null, onToggle, controlsContent, composerImpl,
@@ -1042,7 +1042,7 @@ abstract class ComposeBoxHelper {
 
         @JvmStatic
         fun ActionButton(
-            onClick: s7.a_2,
+            onClick: s7.a_2<*>,
             modifier: h0.q_2?,
             text: String?,
             description: String?,
@@ -1258,7 +1258,7 @@ abstract class ComposeBoxHelper {
                     offsetSlot = B6.i_2(10, direction)
                     composerImpl.d0(offsetSlot)
                 }
-                val initialOffset = offsetSlot as s7.k_2
+                val initialOffset = offsetSlot as s7.k_2<*, *>
                 composerImpl.q(false)
                 val enterTransition = fadeTransition.a(t.C_2.j(V.W_2(11, initialOffset), slideSpec))
                 composerImpl.q(false)
@@ -1319,7 +1319,7 @@ abstract class ComposeBoxHelper {
                 }
                 q3.u_2.q(
                     positionProvider, isStartHandle, direction, collapsed, 0L,
-                    A0.H_2.a(defaultModifier, dragObserver, gestureSlot as s7.n_2), composerImpl,
+                    A0.H_2.a(defaultModifier, dragObserver, gestureSlot as s7.n_2<*, *, *>), composerImpl,
                     (dirty shl 3) and 0x3f0
                 )
             }
@@ -1463,7 +1463,7 @@ abstract class ComposeBoxHelper {
                         retrySlot = B6.o_2(3, state)
                         composerImpl.d0(retrySlot)
                     }
-                    val onRetry = retrySlot as s7.a_2
+                    val onRetry = retrySlot as s7.a_2<*>
                     composerImpl.q(false)
                     Sections.ErrorOverlay(onRetry, composerImpl, 0)
                 }
@@ -1512,7 +1512,7 @@ abstract class ComposeBoxHelper {
                 val owner = c2.b_2.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = if (owner is androidx.lifecycle.j_2) owner.f() else b2.a_2.v
-                val modelClass = t7.x_2.a.b(Y2.a_2::class.java)
+                val modelClass = t7.x_2.a.b<Any>(Y2.a_2::class.java)
                 composerImpl.U(1673618944)
                 val model = android.support.v4.media.session.b_2.x(owner, modelClass, null, null, extras)
                 composerImpl.q(false)
@@ -1612,7 +1612,7 @@ abstract class ComposeBoxHelper {
             val pairs = g7.p_2.C1(newTypes, oldValueParameters)
             val capacity = g7.r_2.D0(pairs, 10)
             val parameters = ArrayList<L7.T_2>(capacity)
-            for (pair in pairs as ArrayList<f7.l>) {
+            for (pair in pairs as ArrayList<f7.l<*, *>>) {
                 val type = pair.t as y8.w_2
                 val oldParameter = pair.u as L7.T_2
                 // Index, name, annotations and flags come from the old parameter; only the type
@@ -1663,7 +1663,7 @@ abstract class ComposeBoxHelper {
                 if (!indexingIterator.u.hasNext()) {
                     break
                 }
-                val entry = indexingIterator.next() as g7.B_2
+                val entry = indexingIterator.next() as g7.B_2<*>
                 val index = entry.a
                 val typeParameter = entry.b as I7.V_2
                 val typeName = typeParameter.name.b()
