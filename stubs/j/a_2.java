@@ -9,4 +9,14 @@ public final class a_2 {
     public static BigDecimal o(int votes, int total) {
         return BigDecimal.valueOf(votes).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(total), 0, RoundingMode.HALF_UP);
     }
+
+    // u = serializersForParameters, q = parametrizedSerializerOrNull (kotlinx.serialization.SerializersKt).
+    public static java.util.ArrayList u(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    public static kotlinx.serialization.KSerializer q(kotlin.reflect.KClass kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
+    }
 }

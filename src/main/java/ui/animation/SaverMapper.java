@@ -134,7 +134,7 @@ public final class SaverMapper implements Function2 {
                     Intrinsics.checkNotNullParameter(header, "it");
                     // Saves the header's transition fraction under
                     // "collapsibleheader.transitionFraction".
-                    Float fraction = header.transitionFraction.i();
+                    Float fraction = header.offsetState.i();
                     return MapsKt.mapOf(new Pair("collapsibleheader.transitionFraction", fraction));
                 }
             case 10:
@@ -169,7 +169,7 @@ public final class SaverMapper implements Function2 {
                     Intrinsics.checkNotNullParameter(controller, "it");
                     // The default branch covers every kind above 11. It saves whether the video
                     // controls are shown under "show.controls".
-                    Boolean showControls = controller.areControlsShown();
+                    Boolean showControls = controller.isVisible();
                     return MapsKt.mapOf(new Pair("show.controls", showControls));
                 }
         }
