@@ -16,4 +16,14 @@ object ResourceHelper {
         }
         return PreferencesSnapshot(written)
     }
+
+    // Compose's Saver(save, restore) under this name: what mapSaver builds from its two lambdas.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun create(save: Any, restore: Any): app.core4.NavDeepLinkBuilder = object : app.core4.NavDeepLinkBuilder {
+        override fun save(scope: androidx.compose.runtime.saveable.SaverScope, value: Any?): Any? =
+            (save as Function2<Any?, Any?, Any?>).invoke(scope, value)
+
+        override fun restore(value: Any?): Any? = (restore as Function1<Any?, Any?>).invoke(value)
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for Guava's Strings.lenientFormat (made-up name app.format.Formats): each %s takes the next argument, the
+// rest go in square brackets at the end.
+package app.format;
+
+public final class Formats {
+    private Formats() {
+    }
+
+    public static String lenientFormat(String template, Object... args) {
+        String text = String.valueOf(template);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(text.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = text.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(text, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(text, start, text.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}
