@@ -17,4 +17,8 @@ public final class LayoutHelpers {
     public static ColumnPolicy measurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, horizontalAlignment, (Composer) composer, changed);
     }
+
+    public static ColumnMeasurePolicy column(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, horizontalAlignment, (Composer) composer, changed);
+    }
 }
