@@ -47,7 +47,7 @@ import app.dispatch3.ScopeUpdateRecord;
 import app.dispatch3.SnapshotState;
 import app.dispatch3.StateFactory;
 
-import app.drawing.OverlayDrawLambda;
+import mb.BackgroundModifier;
 
 import app.format.Formats;
 
@@ -524,7 +524,7 @@ public abstract class UiUtils {
             boolean drawChanged = composerImpl.changed(overlayColor) | composerImpl.changed(alphaAnimation);
             Object drawValue = composerImpl.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new OverlayDrawLambda(overlayColor, alphaAnimation, 1);
+                drawValue = new BackgroundModifier(overlayColor, (u.u0_2) alphaAnimation, 1);
                 composerImpl.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
