@@ -17,4 +17,14 @@ public final class b_2 {
     public static String j(String format, Object... args) {
         return String.format(java.util.Locale.US, format, args);
     }
+
+    // closeQuietly
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

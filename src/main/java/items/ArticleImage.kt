@@ -2,4 +2,4 @@ package items
 
 import aspect.AspectRatio
 
-data class ArticleImage(val url: String, val aspectRatio: AspectRatio?)
+data class ArticleImage(@JvmField val url: String, @JvmField val aspectRatio: AspectRatio?)

@@ -1,9 +1,9 @@
 package items
 
 data class ArticleItem(
-    val id: Long,
-    val type: ContentType,
-    val title: String,
-    val image: ArticleImage,
-    val hasVideo: Boolean,
+    @JvmField val id: Long,
+    @JvmField val type: ContentType,
+    @JvmField val title: String,
+    @JvmField val image: ArticleImage,
+    @JvmField val hasVideo: Boolean,
 )

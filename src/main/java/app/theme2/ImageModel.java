@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.ratio.AspectRatio;
+import aspect.AspectRatio;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.colors.CacheHolder;
-import app.colors.ColorLocals;
+import theme.ColorLocals;
 import app.colors.Colors;
 import app.colors.Dimensions;
 
@@ -50,7 +50,7 @@ public final class ExtendVerticalDividerModifier implements Function3 {
 		// A null color falls back to the theme's divider line color.
 		if(color == null) {
 			Colors colors = (Colors)composerImpl.consume(ColorLocals.LocalColors);
-			colorValue = colors.lines.divider;
+			colorValue = colors.commentsColors.verticalDividerColor;
 		} else {
 			colorValue = color.value;
 		}

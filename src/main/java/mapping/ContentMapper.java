@@ -1,0 +1,5 @@
+package mapping;
+
+/** Maps the content a ContentResult holds (CallbackAction's factory form). */
+public interface ContentMapper {
+}
