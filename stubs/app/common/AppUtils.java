@@ -33,4 +33,26 @@ public abstract class AppUtils {
     public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
     }
+
+    // App composable merged here: a small list item (ThumbnailImage), the image beside its label in a row; a click runs
+    // onClick while enabled. Bit 6 of defaults leaves enabled at its default, true; the colors, shape, styles, shapes and
+    // layout (bits 3, 4, 7 to 10) are the theme's.
+    public static void ThumbnailImage(Object modifier, kotlin.jvm.functions.Function0 onClick, app.theme2.ImageModel image, Object colors,
+            Object shape, String label, boolean enabled, Object themeColors, Object textStyles, Object imageShapes, Object layout,
+            Object composer, int changed, int changed1, int defaults) {
+        boolean clickable = (defaults & 64) != 0 || enabled;
+        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "row", modifier);
+        if (clickable && onClick != null) {
+            node.onClick = onClick;
+        }
+        if (image == null) {
+            common.ImageComposables.Placeholder(null, "", null, (androidx.compose.runtime.Composer) composer, 0, 7);
+        } else {
+            standin.compose.UiNode picture = standin.compose.Emit.leaf(composer, "image", null);
+            picture.source = image.url;
+            picture.attrs.put("aspectRatio", image.aspectRatio);
+        }
+        standin.compose.Material.text(composer, label, null, 0L, null, 4);
+        standin.compose.Emit.end(composer);
+    }
 }

@@ -16,4 +16,31 @@ public final class ImageComposables {
         k8.e_2.c(q3.u_2.i0(composer, 2131231010), description, androidx.compose.foundation.layout.a_2.d(frame, 16f / 9f), null,
                 scale, 1f, null, composer, 0, 104);
     }
+
+    // A large list item (LargeImage): the image in a 16:9 frame, or the placeholder when the item has none, with the
+    // label under it; a click runs onClick while enabled. Bit 5 of defaults leaves enabled at its default, true; the
+    // colors, styles, shapes and layout (bits 3, 6 to 9) are the theme's.
+    public static void LargeImage(Object modifier, kotlin.jvm.functions.Function0 onClick, app.theme2.ImageModel image, Object colors,
+            String label, boolean enabled, Object themeColors, Object textStyles, Object imageShapes, Object layout,
+            Composer composer, int changed, int defaults) {
+        boolean clickable = (defaults & 32) != 0 || enabled;
+        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "column", modifier);
+        if (clickable && onClick != null) {
+            node.onClick = onClick;
+        }
+        ImageComposables.image(composer, image);
+        standin.compose.Material.text(composer, label, null, 0L, null, 4);
+        standin.compose.Emit.end(composer);
+    }
+
+    // The item's image node, or the placeholder when the item has no image.
+    static void image(Object composer, app.theme2.ImageModel image) {
+        if (image == null) {
+            Placeholder(null, "", null, (Composer) composer, 0, 7);
+            return;
+        }
+        standin.compose.UiNode node = standin.compose.Emit.leaf(composer, "image", null);
+        node.source = image.url;
+        node.attrs.put("aspectRatio", image.aspectRatio);
+    }
 }

@@ -25,7 +25,7 @@ import ui.AlignmentDefaults;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import ui.state.Content;
+import ui.state.Loaded;
 import ui.state.ScreenState;
 
 /**
@@ -91,8 +91,8 @@ public final class ComposableContentLambda implements Function3 {
                     // The mask 65534 leaves only the first parameter, the title, explicit; every
                     // other parameter takes its default. The style comes from the current
                     // typography's body style.
-                    ContentKt.Text(((Content) ComposableContentLambda.this.state).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl2.consume(TypographyDefaults.localTypography)).bodyStyle, composer, 0, 0, 65534);
+                    ContentKt.Text(((Loaded) ComposableContentLambda.this.state).editionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composerImpl2.consume(TypographyDefaults.localTypography)).bodyMedium, composer, 0, 0, 65534);
                     // Closes the node begun by startReusableNode; starts and ends must stay
                     // paired.
                     composerImpl2.endNode(true);
@@ -159,7 +159,7 @@ public final class ComposableContentLambda implements Function3 {
                         ColorStringBuilders.updateCompositeKeyHash(i12, composerImpl4, i12, setKeyHash);
                     }
                     ComposerKt.updateNode(composer, modifier5, setModifier);
-                    ContentCardLayout.render(0, composer, null, ((Content) ComposableContentLambda.this.state).body);
+                    ContentCardLayout.render(0, composer, null, ((Loaded) ComposableContentLambda.this.state).dateText);
                     // Two endNode calls close the Column first, then the Box, in reverse of their
                     // starts.
                     composerImpl4.endNode(true);

@@ -73,7 +73,7 @@ public final class ListItemLambda implements s7.o_2 {
                 V.d_2.Y(composer, materialized, G0.j_2.d);
                 // The item is cast to ItemDetailState, so any other ItemState subtype fails here.
                 ItemDetailState details = (ItemDetailState) this.item;
-                v3_2.b(details.header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.l(TypographyDefaults.LocalTypography)).body, composer, 0, 0, 65534);
+                v3_2.b(details.header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.l(TypographyDefaults.localTypography)).bodyMedium, composer, 0, 0, 65534);
                 // Closes the node opened by X, so the header is emitted as the box's child.
                 composer3.q(true);
                 return unit;

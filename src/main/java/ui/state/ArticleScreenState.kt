@@ -1,7 +1,7 @@
 package ui.state
 
 /** What the article screen shows: loading, nothing (the load failed) or the article. */
-interface ArticleScreenState
+interface ArticleScreenState : ContentState
 
 object LoadingState : ArticleScreenState
 

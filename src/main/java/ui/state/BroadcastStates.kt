@@ -3,10 +3,10 @@ package ui.state
 import kotlin.time.Duration
 
 /** The broadcast screen before its broadcast has loaded. */
-object Loading
+object Loading : ScreenState
 
 /** The broadcast could not be loaded. */
-object Unavailable
+object Unavailable : ScreenState
 
 /** A loaded broadcast: its edition title (e.g. "Avondjournaal van gisteren"), video and date. */
 class Loaded(
@@ -14,7 +14,7 @@ class Loaded(
     @JvmField val editionLabel: String,
     @JvmField val videoInfo: VideoInfo,
     @JvmField val dateText: String,
-)
+) : ScreenState
 
 /** A broadcast's video: what to play, its still, title, length as text ("09:00"), size and length. */
 class VideoInfo(

@@ -1,0 +1,4 @@
+package ui.state
+
+/** What the broadcast screen shows: Loading, Unavailable or a Loaded broadcast. */
+interface ScreenState
