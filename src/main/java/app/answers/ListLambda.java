@@ -7,7 +7,7 @@ import comments.LoadedComments;
 import app.compose.content.KeyedItemProvider;
 import app.dispatch.KeyMapper;
 import app.lazy.LazyListItem;
-import app.session.Session;
+import h7.e_2;
 import app.ui.compose.ComposeContentLambda;
 import app.video.state.VideoStateController;
 import kotlin.Function;
@@ -41,7 +41,7 @@ public final class ListLambda implements Function1 {
     public final Function callback;
     public final Object pager;
 
-    public ListLambda(ContentState state, Session session, Function3 repository, Modifier loader, VideoStateController viewModel, Function2 scope, s7.p_2 pager, Function3 resolver, Function2 callback, Function1 inner) {
+    public ListLambda(ContentState state, e_2 session, Function3 repository, Modifier loader, VideoStateController viewModel, Function2 scope, s7.p_2 pager, Function3 resolver, Function2 callback, Function1 inner) {
         this.kind = 0;
         this.state = state;
         this.session = session;
@@ -78,13 +78,13 @@ public final class ListLambda implements Function1 {
                 ContentState contentState = (ContentState) this.state;
                 // Kind 0 assumes the state is already loaded; any other state fails this cast.
                 ContentLoaded loaded = (ContentLoaded) contentState;
-                VideoUiState videoState = loaded.videoState;
+                VideoUiState videoState = loaded.video;
                 Map sessionMap = (Map) this.session;
                 Function3 callbackFn = (Function3) this.repository;
                 // A video header takes priority over a banner; with neither, a fixed image item is
                 // shown.
                 if (videoState != null) {
-                    Session sessionObj = (Session) sessionMap;
+                    e_2 sessionObj = (e_2) sessionMap;
                     ComposeBlockRenderer renderer = new ComposeBlockRenderer(sessionObj, videoState, callbackFn, 0);
                     B.j_2.g0(listScope, null, new d0.a_2(-1653995216, renderer, true), 3);
                 } else {
@@ -106,7 +106,7 @@ public final class ListLambda implements Function1 {
                 int size = items.size();
                 ListVisitorAction visitor = new ListVisitorAction(0, items);
                 Function1 inner = this.inner;
-                Session sessionObj = (Session) sessionMap;
+                e_2 sessionObj = (e_2) sessionMap;
                 VideoStateController videoController = (VideoStateController) this.viewModel;
                 Function2 visibleHandler = (Function2) this.scope;
                 s7.p_2 cleanupHandler = (s7.p_2) this.pager;

@@ -173,11 +173,11 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     // branches keep separate remembered slots.
                     if (item instanceof Comment) {
                         composerImpl.startReplaceGroup(-1473711440);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, dims.horizontalPadding, 0.0F, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, dims.mediumLarge, 0.0F, 2);
                         Comment comment = (Comment) item;
                         ComposeLayout.CommentContent(comment, paddedModifier, onSelect, composerImpl, 0);
                         LoadedComments loadedComments = (LoadedComments) state;
-                        StateHolder busyState = FlowStates.collectAsState(loadedComments.actionInProgress, composerImpl, 0);
+                        StateHolder busyState = FlowStates.collectAsState(loadedComments.commentFeatureDisabled, composerImpl, 0);
                         composerImpl.startReplaceGroup(783759619);
                         // The toggle callback exists only while the list allows comments and no
                         // action is running. Otherwise toggleAction stays null.
@@ -220,12 +220,12 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                             throw new UnmatchedBranchException();
                         }
                         composerImpl.startReplaceGroup(-1472618876);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, dims.horizontalPadding, 0.0F, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, dims.mediumLarge, 0.0F, 2);
                         float dividerWidth = 2;
                         Reply reply = (Reply) item;
                         // The last reply gets a divider depth of 0, so the vertical divider stops
                         // at that reply.
-                        ExtendVerticalDivider extendVerticalDivider = new ExtendVerticalDivider(1, reply.isLastReply ? 0 : dims.dividerDepth);
+                        ExtendVerticalDivider extendVerticalDivider = new ExtendVerticalDivider(1, reply.isLastReplyForParent ? 0 : dims.medium);
                         Intrinsics.checkNotNullParameter(paddedModifier, "$this$childCommentsDivider");
                         ComposeLayout.CommentItemContent(
                             reply,
@@ -236,7 +236,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                         );
                         // Only the last reply shows the load-more row; the other replies get a
                         // spacer of itemSpacing height.
-                        if (reply.isLastReply) {
+                        if (reply.isLastReplyForParent) {
                             composerImpl.startReplaceGroup(-1471983469);
                             composerImpl.startReplaceGroup(783803205);
                             boolean itemChanged = composerImpl.changedInstance(item);
@@ -255,7 +255,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1471576749);
-                            ContentItem.Spacer(composerImpl, androidx.compose.foundation.layout.d_2.e(modifierCompanion, dims.itemSpacing));
+                            ContentItem.Spacer(composerImpl, androidx.compose.foundation.layout.d_2.e(modifierCompanion, dims.medium));
                             composerImpl.end(false);
                         }
                         composerImpl.end(false);

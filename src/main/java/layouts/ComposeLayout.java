@@ -1,0 +1,53 @@
+package layouts;
+
+import comments.Comment;
+import comments.CommentItem;
+import comments.Reply;
+import functions.ComposableAction;
+import functions.Supplier;
+import standin.compose.Emit;
+import standin.compose.Material;
+import standin.compose.UiNode;
+
+/**
+ * The comments list's item composables (LazyItemsContent): a comment, its action row (reply, show or hide replies) and
+ * a reply. A click on a comment or reply hands it to the item callback.
+ */
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static void CommentContent(Comment comment, Object modifier, ComposableAction onSelect, Object composer, int changed) {
+        item(comment, modifier, onSelect, composer);
+    }
+
+    public static void CommentItemContent(Reply reply, Object modifier, ComposableAction onSelect, Object composer, int changed) {
+        item(reply, modifier, onSelect, composer);
+    }
+
+    /** The reply button, present while replying is allowed (reply not null), and the show / hide replies button. */
+    public static void CommentActions(Comment comment, Supplier reply, Supplier replies, Object composer, int changed) {
+        Emit.begin(composer, "row", null);
+        if (reply != null) {
+            UiNode button = Emit.leaf(composer, "button", null);
+            button.attrs.put("action", "reply");
+            button.onClick = reply;
+        }
+        UiNode button = Emit.leaf(composer, "button", null);
+        button.attrs.put("action", comment.isShowingReplies ? "hideReplies" : "showReplies");
+        button.onClick = replies;
+        Emit.end(composer);
+    }
+
+    private static void item(CommentItem item, Object modifier, ComposableAction onSelect, Object composer) {
+        UiNode node = Emit.begin(composer, "column", modifier);
+        node.attrs.put("comment", item.getId());
+        if (onSelect != null) {
+            node.onClick = () -> onSelect.invoke(item);
+        }
+        Material.text(composer, item.getName(), null, 0L, null, 4);
+        Material.text(composer, item.getCreatedAtString(), null, 0L, null, 4);
+        Material.text(composer, item.getText(), null, 0L, null, 4);
+        Emit.end(composer);
+    }
+}
