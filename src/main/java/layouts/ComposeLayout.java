@@ -50,4 +50,9 @@ public final class ComposeLayout {
         Material.text(composer, item.getText(), null, 0L, null, 4);
         Emit.end(composer);
     }
+
+    // measure: an app composable that takes only a modifier, merged here by R8; only app.calendar.ui.ChangedFlagLambda (kind 1)
+    // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
+    public static void measure(Object modifier, Object composer, int changed) {
+    }
 }

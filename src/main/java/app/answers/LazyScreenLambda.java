@@ -2,7 +2,7 @@ package app.answers;
 
 import app.article.ui.DismissChainAction;
 import app.feed.handler.ArticleHandler;
-import app.feed.state.Article;
+import items.ArticleItem;
 import app.feed.state.FeedState;
 import app.feed.state.LoadedFeedState;
 import app.feed.ui.ArticleItemContent;
@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
-import ui.state.LoadedScreenState;
-import ui.state.ScreenContent;
+import ui.state.Loaded;
+import ui.state.VideoInfo;
 import ui.state.ScreenState;
 
 import java.net.SocketTimeoutException;
@@ -69,12 +69,12 @@ public final class LazyScreenLambda implements Function1 {
                 ScreenState screenState = (ScreenState) this.first;
                 // Assumes the screen state is already loaded; any other ScreenState fails this
                 // cast.
-                ScreenContent screenContent = ((LoadedScreenState) screenState).content;
+                VideoInfo screenContent = ((Loaded) screenState).videoInfo;
                 // Adds three list items in a fixed order: screen content first, then the two
                 // ComposableContentLambda variants 0 and 1. Reordering them changes the on-screen
                 // order.
                 B.j_2.g0(listScope, null, new ComposableLambdaImpl(173229587, new ScreenItemLambda(screenContent, (VideoPlaybackController) this.second, (Function3) this.third, 1), true), 3);
-                Modifier modifier = (Modifier) this.fourth;
+                ui.Modifier modifier = (ui.Modifier) this.fourth;
                 B.j_2.g0(listScope, null, new ComposableLambdaImpl(570671619, new ComposableContentLambda(modifier, screenState, 0), true), 3);
                 B.j_2.g0(listScope, null, new ComposableLambdaImpl(-440556116, new ComposableContentLambda(modifier, screenState, 1), true), 3);
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class LazyScreenLambda implements Function1 {
                             g7.q_2.C0();
                             throw null;
                         }
-                        Article article = (Article) iterator.next();
+                        ArticleItem article = (ArticleItem) iterator.next();
                         ComposableLambdaImpl itemContentLambda = new ComposableLambdaImpl(1866720614, new ArticleItemContent(index, article, (ArticleHandler) this.second, (Function1) this.third, (Function1) this.fourth), true);
                         // Registers one grid item per article, with its zero-based position
                         // captured in ArticleItemContent.

@@ -96,7 +96,7 @@ public final class ListLambda implements Function1 {
                         B.j_2.g0(listScope, null, ComposableSingletons.lambdaImage, 3);
                     }
                 }
-                Modifier modifier = (Modifier) this.loader;
+                h0.q_2 modifier = (h0.q_2) this.loader;
                 // The two fixed items always follow the header and precede the per-item entries.
                 ListItemLambda topItem = new ListItemLambda(modifier, contentState, 0);
                 B.j_2.g0(listScope, null, new d0.a_2(-213318340, topItem, true), 3);
@@ -112,7 +112,7 @@ public final class ListLambda implements Function1 {
                 s7.p_2 cleanupHandler = (s7.p_2) this.pager;
                 Function3 clickHandler = (Function3) this.resolver;
                 Function2 styleProvider = (Function2) this.callback;
-                LazyItemContent itemContent = new LazyItemContent(items, modifier, contentState, videoController, visibleHandler, cleanupHandler, clickHandler, styleProvider, sessionObj, inner, callbackFn);
+                LazyItemContent itemContent = new LazyItemContent(items, modifier, (ui.state.ArticleScreenState) contentState, videoController, (s7.n_2) visibleHandler, cleanupHandler, (s7.o_2) clickHandler, (s7.n_2) styleProvider, sessionObj, (s7.k_2) inner, (s7.o_2) callbackFn);
                 d0.a_2 lazyContent = new d0.a_2(-632812321, itemContent, true);
                 LazyListItem listItem = new LazyListItem(null, visitor, lazyContent);
                 // One entry per loaded item is registered; an empty list adds none but the
@@ -138,7 +138,7 @@ public final class ListLambda implements Function1 {
                 LoadedComments comments = (LoadedComments) this.repository;
                 Function1 resolverAction = (Function1) this.resolver;
                 Function1 loaderAction2 = (Function1) this.loader;
-                LazyItemsContent itemsContent = new LazyItemsContent(value, dimensions, inner, comments, resolverAction, loaderAction2, loaderAction, scopeAction);
+                LazyItemsContent itemsContent = new LazyItemsContent(value, dimensions, (functions.ComposableAction) inner, comments, (functions.ComposableAction) resolverAction, (functions.ComposableAction) loaderAction2, (functions.ComposableAction) loaderAction, (functions.ComposableAction) scopeAction);
                 d0.a_2 lazyContent = new d0.a_2(-632812321, itemsContent, true);
                 LazyListItem listItem = new LazyListItem(provider, visitor, lazyContent);
                 listScope.d.a(size, listItem);

@@ -84,4 +84,9 @@ public class A_2 {
     // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
     public static void c(app.notifications.settings.DispatchingStateViewModel value, Object composer, int changed) {
     }
+
+    // d: an app composable that takes only a modifier, merged here by R8; only app.calendar.ui.ChangedFlagLambda (kind default)
+    // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
+    public static void d(Object modifier, Object composer, int changed) {
+    }
 }
