@@ -94,4 +94,9 @@ public class A_2 {
         }
         return e.i_2.i(standin.compose.Effects.compositionScope(), composer).t;
     }
+
+    // d: an app composable that takes only a modifier, merged here by R8; only app.calendar.ui.ChangedFlagLambda (kind default)
+    // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
+    public static void d(Object modifier, Object composer, int changed) {
+    }
 }
