@@ -222,8 +222,8 @@ class MultiLambda(
                             233516110,
                             ScreenContentLambda(
                                 snackbarHostState,
-                                navController::navigateToScreenName,
-                                navController::navigateToParentalCheckWithNextButton,
+                                app.answers.MultiActionLambda(0, navController, NavController::class.java, "navigateToScreenName", "navigateToScreenName(Landroidx/navigation/NavController;)V", 1, 12),
+                                app.answers.MultiActionLambda(0, navController, NavController::class.java, "navigateToParentalCheckWithNextButton", "navigateToParentalCheckWithNextButton(Landroidx/navigation/NavController;)V", 1, 13),
                                 3,
                             ),
                             true,
@@ -250,7 +250,7 @@ class MultiLambda(
                     )
 
                     // Settings graph
-                    val navigateToScreenNameFromSettings = navController::navigateToScreenName
+                    val navigateToScreenNameFromSettings = app.answers.MultiActionLambda(0, navController, NavController::class.java, "navigateToScreenName", "navigateToScreenName(Landroidx/navigation/NavController;)V", 1, 10)
                     // One options object is shared by all settings dialogs, so changing it changes
                     // all of them.
                     val settingsOptions = DialogOptions(1)

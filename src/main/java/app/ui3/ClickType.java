@@ -40,4 +40,9 @@ public class ClickType {
      */
     public static void renderClickItems(Object modifier, String title, java.util.ArrayList items, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
     }
+
+    // create: an app composable merged in here (a size and two flags); only app.ui.compose.ComposeContentLambda's default
+    // kind calls it, nothing in the tree creates that kind and its body is not in the tree, so it composes nothing.
+    public static void create(Object modifier, float size, Boolean first, Boolean second, Object composer, int changed) {
+    }
 }

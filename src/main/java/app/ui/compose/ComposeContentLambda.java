@@ -645,11 +645,11 @@ public final class ComposeContentLambda implements s7.o_2 {
                 h0.q_2 modifier = A.f_2.h(modifierCompanion);
                 // The string resource is filled with two fixed arguments, both "2".
                 String title = ComposeUtils.stringResource(2131886456, new Object[]{"2", "2"}, (V.r_2) composer);
-                MultiActionLambda multi = (MultiActionLambda) (s7.a_2) secondary;
+                MultiActionLambda multi = (MultiActionLambda) secondary;
                 D_2 handler = (D_2) primary;
                 // Mask 242 leaves most trailing parameters of the section at their defaults, so
                 // only the title, modifier and content are set.
-                ComposeUtils.TitledScreen(title, null, (h0.Modifier) modifier, false, 0.0F, null, null, null, d0.f_2.b(1537792930, new NewsCarouselSection(entry, handler, multi, 3), composer), composer, 100666368, 242);
+                ComposeUtils.TitledScreen(title, null, (h0.Modifier) modifier, false, 0.0F, null, null, null, d0.f_2.b(1537792930, new NewsCarouselSection(entry, handler, multi, 3), composer), (V.Composer) composer, 100666368, 242);
                 return unitValue;
             }
             default: {
