@@ -24,10 +24,10 @@ import kotlinx.coroutines.flow.update
 class ScreenNameViewModel(
     private val getScreenNameUseCase: GetScreenNameUseCase,
     internal val saveScreenNameUseCase: SaveScreenNameUseCase,
-    private val validateScreenNameUseCase: ValidateScreenNameUseCase
+    @JvmField val validateScreenNameUseCase: ValidateScreenNameUseCase
 ) : ViewModel() {
 
-    private val uiStateFlow = MutableStateFlow<ContentItem>(LoadingState.INSTANCE)
+    @JvmField val uiStateFlow = app.flow.MutableStates.of<ContentItem>(LoadingState.INSTANCE)
     val uiState: StateFlow<ContentItem> = s_2(
         { loadScreenNameOnStart() },
         uiStateFlow,

@@ -3,7 +3,7 @@ package usecase
 /**
  * Checks a screen name: not blank and at most [ScreenNameValidator.MAX_LENGTH] characters.
  */
-class ValidateScreenNameUseCase(val validator: ScreenNameValidator = ScreenNameValidator())
+class ValidateScreenNameUseCase(val validator: ScreenNameValidator = ScreenNameValidator()) : app.validation.Validator(validator)
 
 class ScreenNameValidator {
 

@@ -93,7 +93,7 @@ import app.text.range.SelectionRange;
 import app.time.Clock;
 
 import app.tracking.EventBus;
-import app.tracking.Tracker;
+import app.http.engine.Tracker;
 
 import app.core4.PageTrackerBuilder;
 
@@ -225,7 +225,7 @@ public final class DispatchFunction extends FunctionReference implements Composa
                     return true;
                 } else {
                     // Only key events whose type equals 2 reach command mapping.
-                    if (KeyEventTypes.areEqual(ComposeUtils.getType(event), 2)) {
+                    if (KeyEventTypes.areEqual(ComposeUtils.typeOf(event), 2)) {
                         EditableNode editableNode = textInputAdapter.nodes.map(event);
                         // On a read-only field, commands that do not edit text, such as moving the
                         // selection, are still allowed.
