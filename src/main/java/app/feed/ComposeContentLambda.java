@@ -7,7 +7,7 @@ import app.card.ButtonColors;
 import app.collections.IterableHelpers;
 import app.collections.ListHelpers;
 import app.colors.ColorDefaults;
-import app.colors.ColorPalette;
+import app.card.ColorPalette;
 import app.compose.content.ColumnPolicy;
 import app.compose.content.ComposeDimensions;
 import app.compose.content.ComposeIconHelpers;

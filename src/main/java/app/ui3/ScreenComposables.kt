@@ -568,4 +568,12 @@ object ScreenComposables {
         }
     }
 
+    // The parental check's next button as the decompiled Java callers call it (with the composer): app.ui3.ClickType.nextButton.
+    @JvmStatic
+    fun renderNextButton(modifier: Any?, showNextButton: Boolean, onNext: Any?, composer: Any?, changed: Int) {
+        val action = onNext as kotlin.jvm.functions.Function0<*>?
+        val supplier = action as? functions.Supplier<*> ?: action?.let { f -> object : functions.Supplier<Any?> { override fun invoke(): Any? = f.invoke() } }
+        ClickType.nextButton(modifier, showNextButton, supplier, composer, changed)
+    }
+
 }
