@@ -48,4 +48,19 @@ public final class u_2 {
         standin.compose.Material.text(composer, text, null, textColor == null ? 0L : textColor.a, null, 0);
         standin.compose.Emit.end(composer);
     }
+
+    // s: an app composable merged in here that only app.answers.ComposableAdapter (kind 7) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void s(inputfield.ValidationState value, Object composer, int changed) {
+    }
+
+    // SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier) (R8 merged it
+    // under this name): a handle node at the provider's position.
+    public static void q(N.m_2 offsetProvider, boolean isStartHandle, a1.h direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Nodes.begin(composer, "handle");
+        standin.compose.Modifiers.applyTo(modifier, node);
+        node.text = isStartHandle ? "start" : "end";
+        standin.compose.Nodes.end(composer);
+    }
 }

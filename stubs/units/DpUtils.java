@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Dp's equals-impl0 and toString-impl under the made-up name units.DpUtils.
+// Stand-in for androidx.compose.ui.unit.Dp's static members under a made-up name (units.DpUtils): areEqual = equals-impl0,
+// format = toString-impl; they hand on to the Dp stand-in.
 package units;
 
 public final class DpUtils {
@@ -6,10 +7,10 @@ public final class DpUtils {
     }
 
     public static boolean areEqual(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return androidx.compose.ui.unit.Dp.equalsImpl0(a, b);
     }
 
     public static String format(float value) {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+        return androidx.compose.ui.unit.Dp.toStringImpl(value);
     }
 }

@@ -12,6 +12,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    // painterResource(id) of compose-ui (res).
+    public static t0.c_2 a0(Object composer, int id) {
+        return resources.ResourceHelper.painterResource(composer, id);
+    }
+
     public static NamedNavArgument L(String name, Function1<? super NavArgumentBuilder, Unit> builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
@@ -58,5 +63,19 @@ public final class e_2 {
     // r = StateFlow.collectAsState(composer, changed): the remembered state at the flow's newest value.
     public static V.U0_2 r(kotlinx.coroutines.flow.StateFlow<?> flow, V.r_2 composer, int changed) {
         return runtime.ComposeFunctions.collectAsState(flow, composer, changed);
+    }
+
+    // c: an app composable merged in here that only app.answers.ComposableAdapter (kind 4) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(String value, Object composer, int changed) {
+    }
+
+    // The comments screen's title row (an app composable R8 merged under this name): the title and the comment count.
+    public static void d(Object modifier, String title, String count, Object composer, int changed) {
+        standin.compose.UiNode row = standin.compose.Nodes.begin(composer, "row");
+        standin.compose.Modifiers.applyTo(modifier, row);
+        standin.compose.Nodes.leaf(composer, "text").text = title;
+        standin.compose.Nodes.leaf(composer, "text").text = count;
+        standin.compose.Nodes.end(composer);
     }
 }

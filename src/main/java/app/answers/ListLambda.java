@@ -7,7 +7,7 @@ import comments.LoadedComments;
 import app.compose.content.KeyedItemProvider;
 import app.dispatch.KeyMapper;
 import app.lazy.LazyListItem;
-import app.session.Session;
+import h7.e_2;
 import app.ui.compose.ComposeContentLambda;
 import app.video.state.VideoStateController;
 import kotlin.Function;
@@ -41,7 +41,7 @@ public final class ListLambda implements Function1 {
     public final Function callback;
     public final Object pager;
 
-    public ListLambda(ContentState state, Session session, Function3 repository, Modifier loader, VideoStateController viewModel, Function2 scope, s7.p_2 pager, Function3 resolver, Function2 callback, Function1 inner) {
+    public ListLambda(ContentState state, e_2 session, Function3 repository, Modifier loader, VideoStateController viewModel, Function2 scope, s7.p_2 pager, Function3 resolver, Function2 callback, Function1 inner) {
         this.kind = 0;
         this.state = state;
         this.session = session;
@@ -78,13 +78,13 @@ public final class ListLambda implements Function1 {
                 ContentState contentState = (ContentState) this.state;
                 // Kind 0 assumes the state is already loaded; any other state fails this cast.
                 ContentLoaded loaded = (ContentLoaded) contentState;
-                VideoUiState videoState = loaded.videoState;
+                VideoUiState videoState = loaded.video;
                 Map sessionMap = (Map) this.session;
                 Function3 callbackFn = (Function3) this.repository;
                 // A video header takes priority over a banner; with neither, a fixed image item is
                 // shown.
                 if (videoState != null) {
-                    Session sessionObj = (Session) sessionMap;
+                    e_2 sessionObj = (e_2) sessionMap;
                     ComposeBlockRenderer renderer = new ComposeBlockRenderer(sessionObj, videoState, callbackFn, 0);
                     B.j_2.g0(listScope, null, new d0.a_2(-1653995216, renderer, true), 3);
                 } else {
@@ -96,7 +96,7 @@ public final class ListLambda implements Function1 {
                         B.j_2.g0(listScope, null, ComposableSingletons.lambdaImage, 3);
                     }
                 }
-                Modifier modifier = (Modifier) this.loader;
+                h0.q_2 modifier = (h0.q_2) this.loader;
                 // The two fixed items always follow the header and precede the per-item entries.
                 ListItemLambda topItem = new ListItemLambda(modifier, contentState, 0);
                 B.j_2.g0(listScope, null, new d0.a_2(-213318340, topItem, true), 3);
@@ -106,13 +106,13 @@ public final class ListLambda implements Function1 {
                 int size = items.size();
                 ListVisitorAction visitor = new ListVisitorAction(0, items);
                 Function1 inner = this.inner;
-                Session sessionObj = (Session) sessionMap;
+                e_2 sessionObj = (e_2) sessionMap;
                 VideoStateController videoController = (VideoStateController) this.viewModel;
                 Function2 visibleHandler = (Function2) this.scope;
                 s7.p_2 cleanupHandler = (s7.p_2) this.pager;
                 Function3 clickHandler = (Function3) this.resolver;
                 Function2 styleProvider = (Function2) this.callback;
-                LazyItemContent itemContent = new LazyItemContent(items, modifier, contentState, videoController, visibleHandler, cleanupHandler, clickHandler, styleProvider, sessionObj, inner, callbackFn);
+                LazyItemContent itemContent = new LazyItemContent(items, modifier, (ui.state.ArticleScreenState) contentState, videoController, (s7.n_2) visibleHandler, cleanupHandler, (s7.o_2) clickHandler, (s7.n_2) styleProvider, sessionObj, (s7.k_2) inner, (s7.o_2) callbackFn);
                 d0.a_2 lazyContent = new d0.a_2(-632812321, itemContent, true);
                 LazyListItem listItem = new LazyListItem(null, visitor, lazyContent);
                 // One entry per loaded item is registered; an empty list adds none but the
@@ -138,7 +138,7 @@ public final class ListLambda implements Function1 {
                 LoadedComments comments = (LoadedComments) this.repository;
                 Function1 resolverAction = (Function1) this.resolver;
                 Function1 loaderAction2 = (Function1) this.loader;
-                LazyItemsContent itemsContent = new LazyItemsContent(value, dimensions, inner, comments, resolverAction, loaderAction2, loaderAction, scopeAction);
+                LazyItemsContent itemsContent = new LazyItemsContent(value, dimensions, (functions.ComposableAction) inner, comments, (functions.ComposableAction) resolverAction, (functions.ComposableAction) loaderAction2, (functions.ComposableAction) loaderAction, (functions.ComposableAction) scopeAction);
                 d0.a_2 lazyContent = new d0.a_2(-632812321, itemsContent, true);
                 LazyListItem listItem = new LazyListItem(provider, visitor, lazyContent);
                 listScope.d.a(size, listItem);

@@ -20,7 +20,6 @@ import app.colors.ColorPaletteSet
 import app.colors.LocalDimensions
 import app.colors.PaletteAlternates
 import app.dispatch3.ComposeOwner
-import app.dispatch3.Composer
 import app.dispatch3.SnapshotState
 import app.functions.ComposableAction
 import app.functions.Function2
@@ -45,7 +44,6 @@ class NewsCarouselRoute(
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
         val viewModel = hiltViewModel<NewsViewModel>()
         val state = viewModel.state.collectAsState().value as UiState
         val context = LocalContext.current
@@ -97,14 +95,16 @@ class NewsCarouselRoute(
         // A page of the emoji slide opens its list screen by the page's key.
         val onPage = remember(onOpenList) { SlideCallbackAdapter(0, Action(onOpenList)) }
         // A swipe to another slide is reported with the slide's type, article id and index.
-        val trackCarouselSwipe = remember(viewModel) { F3(AnalyticsLambda(2, viewModel)) }
+        val trackCarouselSwipe = remember(viewModel) { SwipeTracker(AnalyticsLambda(2, viewModel)) }
         val onSettings = remember(onOpenSettings) { Call(onOpenSettings) }
         // Retrying from the error state reloads the carousel.
         val onRetry = remember(viewModel) { Call { viewModel.setRefreshing(true) } }
 
+        // The slides get the page callback, the article's and, after the answers, the comments' in
+        // the order NewsCarouselPager hands them to each Slide (onPageSelected, onArticle, onComments).
         NewsCarouselScaffold(
             dimensions, listState, coroutineScope, viewModel.dispatcher, onSettings, palette, showProgress, state,
-            viewModel.videoStateController, onShare, onArticle, onComments, onPollAnswer, onQuizAnswer, onPage,
+            viewModel.videoStateController, onShare, onPage, onArticle, onPollAnswer, onQuizAnswer, onComments,
             trackCarouselSwipe, onRetry,
         ).invoke(composer, 0)
         return Unit
@@ -128,10 +128,27 @@ class NewsCarouselRoute(
         override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
     }
 
+    // The page-shown effect hands on the slide shown (null past the last one), its page and the page
+    // count; the tracker takes the slide's type, its article id and its page, found as EffectAction
+    // (kind 5) finds them.
     @Suppress("UNCHECKED_CAST")
-    private class F3(f: kotlin.Function<*>) : Function3<Any?, Any?, Any?, Any?> {
-        private val f = f as (Any?, Any?, Any?) -> Any?
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f(p1, p2, p3)
+    private class SwipeTracker(track: kotlin.Function<*>) : Function3<Any?, Any?, Any?, Any?> {
+        private val track = track as (Any?, Any?, Any?) -> Any?
+        override fun invoke(slide: Any?, page: Any?, count: Any?): Any? {
+            when (slide) {
+                is ArticleItem -> track(typeOf(slide.content), slide.articleId.toString(), page)
+                is EmojiSlide, is EmojiSlideWithPages -> track(FeedItemType.EMOJI, "0", page)
+            }
+            return Unit
+        }
+
+        private fun typeOf(content: ContentResult): FeedItemType = when (content) {
+            is ImageUiState -> FeedItemType.IMAGE
+            is PollUiState -> FeedItemType.POLL
+            is QuizUiState -> FeedItemType.QUIZ
+            is VideoUiState -> if (content.aspectRatio.isPortrait()) FeedItemType.VERTICAL_VIDEO else FeedItemType.VIDEO
+            else -> throw NoWhenBranchMatchedException()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

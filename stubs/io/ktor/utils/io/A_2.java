@@ -79,4 +79,24 @@ public class A_2 {
     public static void a(Object key, kotlin.jvm.functions.Function0<?> onStart) {
         a(key, onStart, standin.compose.Composition.currentComposer(), 0, 0);
     }
+
+    // c: an app composable merged in here that only app.answers.ComposableAdapter (kind 9) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(app.notifications.settings.DispatchingStateViewModel value, Object composer, int changed) {
+    }
+
+    // rememberCoroutineScope (R8 merged it under this name): the composition-bound scope, remembered once.
+    public static P8.B_2 N(Object composer) {
+        V.r_2 impl = (V.r_2) composer;
+        Object remembered = impl.I();
+        if (remembered instanceof V.z_2) {
+            return ((V.z_2) remembered).t;
+        }
+        return e.i_2.i(standin.compose.Effects.compositionScope(), composer).t;
+    }
+
+    // d: an app composable that takes only a modifier, merged here by R8; only app.calendar.ui.ChangedFlagLambda (kind default)
+    // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
+    public static void d(Object modifier, Object composer, int changed) {
+    }
 }

@@ -54,6 +54,14 @@ public final class b_2 {
         standin.compose.Emit.leaf(composer, "thumb", modifier);
     }
 
+    // f = the list screen that app.answers.ScreenContentWrapper restarts (kind 1; nothing in the tree schedules that restart):
+    // the stand-in shows its list node over the given state.
+    public static void f(Object videoStateController, Object listState, Object items, Object modifier, Object next,
+            Object action, Object hook, Object listener, Object callback, Object extraHook, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Emit.leaf(composer, "lazylist", modifier);
+        node.source = listState;
+    }
+
     // b: the header item of a feed list (FeedLambda case 0): its content above the title, the subtitle and the description.
     public static void b(Object modifier, Object content, String title, Object titleStyle, String subtitle, String description,
             Object composer, int changed, int defaults) {
@@ -69,5 +77,44 @@ public final class b_2 {
             standin.compose.Material.text(composer, description, null, 0L, null, 4);
         }
         standin.compose.Emit.end(composer);
+    }
+
+    // h: an app composable merged in here that only app.answers.ComposableAdapter (kind 2) restarts; nothing in the
+    // tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void h(E.e_2 value, Object composer, int changed) {
+    }
+
+    // c: an app composable merged in here that only app.answers.LayoutLambda (kind 6) restarts; nothing in the tree
+    // schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void c(Object modifier, String first, t0.c_2 painter, String second, Object composer, int changed) {
+    }
+
+    // R8 also merged the video player's play / pause button here: the app's app.player.PlayPauseButton.
+    public static void k(app.player.PlayerState state, boolean enabled, s7.a_2 onClick, s7.o_2 content, Composer composer, int changed) {
+        app.player.PlayPauseButtonKt.PlayPauseButton(state, enabled, onClick, content, composer, changed);
+    }
+
+    // R8 also merged the player's scrubber state here: the app's app.player.rememberScrubberConfig.
+    public static app.player.ScrubberConfig B(app.video.state.VideoPlaybackController controller, kotlin.jvm.functions.Function1<?, ?> onSeek,
+            kotlin.jvm.functions.Function1<?, ?> onDrag, Composer composer) {
+        return app.player.ScrubberStateKt.rememberScrubberConfig(controller, onSeek, onDrag, composer);
+    }
+
+    // The player's seek callback (an app composable R8 merged under this name): remembered per player, it moves the
+    // player to the position it is given.
+    public static kotlin.jvm.functions.Function1<Object, Object> F(app.video.state.VideoPlaybackController state, Object composer, int changed) {
+        V.r_2 impl = (V.r_2) composer;
+        boolean stateChanged = impl.i(state);
+        Object remembered = impl.I();
+        if (stateChanged || remembered == V.m_2.a) {
+            remembered = (kotlin.jvm.functions.Function1<Object, Object>) position -> {
+                state.seekTo(((Number) position).longValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            impl.d0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, Object> seek = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
+        return seek;
     }
 }
