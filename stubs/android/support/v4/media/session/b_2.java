@@ -117,4 +117,10 @@ public final class b_2 {
         kotlin.jvm.functions.Function1<Object, Object> seek = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
         return seek;
     }
+
+    // R8 also merged the comments screen's input here: the app's comments.CommentInput.
+    public static void l(comments.LoadedComments loaded, androidx.compose.ui.focus.FocusRequester focusRequester, s7.a_2 onBack,
+            s7.k_2 onInputChanged, s7.o_2 onSubmit, s7.a_2 onSetScreenName, Composer composer, int changed) {
+        comments.CommentInput.show(loaded, focusRequester, onBack, onInputChanged, onSubmit, onSetScreenName, (V.n_2) composer, changed);
+    }
 }

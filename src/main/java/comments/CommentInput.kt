@@ -1,0 +1,43 @@
+// The comments screen's input under the list (R8 merged it into android.support.v4.media.session.b_2 as l): the
+// comment being typed (ReplyUiState.replyText) with the focus requester attached, the name of the comment it
+// answers when there is one, and a send button enabled by ReplyUiState.isButtonEnabled. Typing goes to
+// onInputChanged; the button hands text, the answered comment's id and onSetScreenName to onSubmit
+// (app.article.ui.SubmitSearchAction). onBack is passed along by the screen and not used here.
+package comments
+
+import app.resources.ResourceHelper
+import app.ui.util.ComposeUtils
+import nl.alvelia.jeugdjournaal.R
+
+object CommentInput {
+    @JvmStatic
+    fun show(
+        loaded: LoadedComments,
+        focusRequester: androidx.compose.ui.focus.FocusRequester,
+        onBack: s7.a_2<*>,
+        onInputChanged: s7.k_2<*, *>,
+        onSubmit: s7.o_2<*, *, *, *>,
+        onSetScreenName: s7.a_2<*>,
+        composer: V.n_2,
+        changed: Int,
+    ) {
+        val reply = y3.e_2.r(loaded.replyUiState, composer as V.r_2, 0).value as ReplyUiState
+        standin.compose.Emit.begin(composer, "column", null)
+        val replyingTo = reply.replyingTo
+        if (replyingTo != null) {
+            standin.compose.Material.text(composer, replyingTo.screenName, null, 0L, null, 4)
+        }
+        standin.compose.Material.textField(
+            composer, reply.replyText, onInputChanged, focusRequester.modifier(androidx.compose.ui.Modifier.Companion), null
+        )
+        val send = object : s7.a_2<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(): Any? =
+                (onSubmit as s7.o_2<Any?, Any?, Any?, Any?>).invoke(reply.replyText, replyingTo?.commentId, onSetScreenName)
+        }
+        ResourceHelper.ActionButton(
+            ComposeUtils.stringResource(composer, R.string.reply), reply.isButtonEnabled, null, null, send, composer, 0, 0
+        )
+        standin.compose.Emit.end(composer)
+    }
+}
