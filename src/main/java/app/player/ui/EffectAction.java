@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.EventSink;
+import events.EventSink;
 
 import app.analytics.events.Marker;
 
@@ -31,7 +31,7 @@ import app.feed.LabelSource;
 import app.feed.LoadedState;
 import app.feed.PollUiState;
 import app.feed.QuizUiState;
-import app.feed.RefreshCoroutine;
+import app.ui.pager.RefreshCoroutine;
 import app.feed.VideoUiState;
 
 import app.player.PlaybackVisibilityState;
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -199,7 +199,7 @@ public final class EffectAction implements Function0 {
                 loading.setValue(Boolean.TRUE);
                 Ref.ObjectRef jobRef = (Ref.ObjectRef) this.target;
                 Job job = (Job) jobRef.element;
-                ToggleBooleanState reset = new ToggleBooleanState(loading, 0);
+                ToggleBooleanState reset = new ToggleBooleanState((V.a0_2) loading, 0);
                 // Cancel the previous pending job before scheduling a new one
                 if (job != null) {
                     job.cancel(null);
@@ -223,21 +223,21 @@ public final class EffectAction implements Function0 {
                         // The item is read after the player call, so each event carries the id and
                         // vertical flag at that moment.
                         VideoItem videoItem = videoPlaybackController.item;
-                        Pause pause = new Pause(videoItem.itemId, videoItem.vertical);
+                        Pause pause = new Pause(videoItem.itemId, videoItem.isVertical);
                         eventSink.send(pause);
                         break;
                     }
                     case 3: {
                         videoPlaybackController.load(true);
                         VideoItem videoItem = videoPlaybackController.item;
-                        Replay replay = new Replay(videoItem.itemId, videoItem.vertical);
+                        Replay replay = new Replay(videoItem.itemId, videoItem.isVertical);
                         eventSink.send(replay);
                         break;
                     }
                     default: {
                         videoPlaybackController.load(false);
                         VideoItem videoItem = videoPlaybackController.item;
-                        Play play = new Play(videoItem.itemId, videoItem.vertical);
+                        Play play = new Play(videoItem.itemId, videoItem.isVertical);
                         eventSink.send(play);
                         break;
                     }
