@@ -13,4 +13,9 @@ public final class TransitionStateHolder {
     public Object getCurrentState() {
         return state.P0();
     }
+
+    // The current state, under the name the app reads it by.
+    public Object getCurrent() {
+        return state.P0();
+    }
 }

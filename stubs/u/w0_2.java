@@ -5,14 +5,15 @@ package u;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class w0_2 implements app.animation.Transition {
+public final class w0_2 extends app.animation.Transition {
     public final TransitionState a;
     public final SnapshotMutableStateImpl<Object> d;
     public final String label;
 
     public w0_2(Object initialState, String label) {
-        this.a = new TransitionState(initialState);
-        this.d = new SnapshotMutableStateImpl<>(initialState, null);
+        super(new TransitionState(initialState), new SnapshotMutableStateImpl<>(initialState, null));
+        this.a = currentStateHolder.state;
+        this.d = targetStateHolder;
         this.label = label;
     }
 

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableLambda, lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableLambda, lambdas.ComposableLambda,
+        app.function.Function2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -84,5 +85,11 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Compos
                 .invoke(p1, p2, p3, p4, composer, changed);
         end(composer);
         return result;
+    }
+
+    // app.function.Function2's name for invoke(composer, changed).
+    @Override
+    public Object apply(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

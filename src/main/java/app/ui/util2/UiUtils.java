@@ -11,11 +11,11 @@ import app.animation.VectorConverters;
 import app.collections.CollectionsHelper;
 
 import app.colors.Colors;
-import app.colors.ColorsLocals;
+import app.colors.ColorsLocal;
 import app.colors.ShapeDefaults;
 import app.colors.Shapes;
-import app.colors.Spacing;
-import app.colors.SpacingLocals;
+import app.colors.Dimensions;
+import app.colors.DimensionsLocal;
 import app.colors.Typography;
 import app.colors.TypographyDefaults;
 
@@ -103,7 +103,7 @@ import app.overlay.OverlayColorPair;
 import app.overlay.OverlayColors;
 import app.overlay.OverlayDefaults;
 
-import app.palette.ResultColors;
+import app.colors2.QuizColors;
 
 import app.program.ProgramSource;
 
@@ -247,14 +247,14 @@ public abstract class UiUtils {
             if (subtitleDefaulted != 0) {
                 currentSubtitle = null;
             }
-            currentBottom = bottomDefaulted != 0 ? ComposableLambdas.DEFAULT_BOTTOM_CONTENT : currentBottom;
-            currentTrailing = trailingDefaulted != 0 ? ComposableLambdas.DEFAULT_TRAILING_CONTENT : currentTrailing;
-            Spacing spacing = (Spacing) composerImpl.consume(SpacingLocals.LOCAL_SPACING);
-            Colors colors = (Colors) composerImpl.consume(ColorsLocals.LOCAL_COLORS);
-            Shapes shapes = (Shapes) composerImpl.consume(ShapeDefaults.LOCAL_SHAPES);
-            Typography typography = (Typography) composerImpl.consume(TypographyDefaults.LOCAL_TYPOGRAPHY);
+            currentBottom = bottomDefaulted != 0 ? ComposableLambdas.previewLambdaOne : currentBottom;
+            currentTrailing = trailingDefaulted != 0 ? ComposableLambdas.previewLambdaTwo : currentTrailing;
+            Dimensions spacing = (Dimensions) composerImpl.consume(DimensionsLocal.local);
+            Colors colors = (Colors) composerImpl.consume(ColorsLocal.local);
+            Shapes shapes = (Shapes) composerImpl.consume(ShapeDefaults.localShapes);
+            Typography typography = (Typography) composerImpl.consume(TypographyDefaults.localTypography);
             Modifier containerModifier = androidx.compose.animation.b_2.a(BackgroundKt.b(SizeHelpers.clip(SizeKt.b(currentModifier,
-                    0.0F, 82, 1), shapes.cardShape), colors.surface.color, ColorPalette.RECTANGLE));
+                    0.0F, 82, 1), shapes.mediumCornerShape), colors.dropdownMenuBackground, ColorPalette.RECTANGLE));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = AlignmentDefaults.START;
             ColumnMeasurePolicy columnPolicy = LayoutHelpers.column(top, start, composerImpl, 0);
@@ -334,8 +334,8 @@ public abstract class UiUtils {
             // null does not shift the slots of what follows.
             composerImpl.startReplaceGroup(255229796);
             if (currentTitle != null) {
-                TextSettings titleStyle = typography.title;
-                ContentRenderer.renderText(currentTitle, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextSettings titleStyle = typography.headingSmall;
+                ContentRenderer.renderText(currentTitle, null, colors.textDefault, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
@@ -343,8 +343,8 @@ public abstract class UiUtils {
             // The subtitle's slot is shifted down to bits 1 to 3, because the text is renderText's
             // first parameter. The title passes 0 instead, leaving the comparison to renderText.
             if (currentSubtitle != null) {
-                TextSettings subtitleStyle = typography.subtitle;
-                ContentRenderer.renderText(currentSubtitle, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+                TextSettings subtitleStyle = typography.subtitleMedium;
+                ContentRenderer.renderText(currentSubtitle, null, colors.textSubtle, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 65530);
             }
             composerImpl.end(false);
@@ -353,11 +353,11 @@ public abstract class UiUtils {
             composerImpl.end(true);
             // Shifting by 12 and masking with 0xe moves trailing's slot (bits 13 to 15) to bits 1
             // to 3, the slot the lambda reads. For example, 16384 becomes 4, meaning different.
-            currentTrailing.invoke(composerImpl, dirty >> 12 & 0xe);
+            currentTrailing.apply(composerImpl, dirty >> 12 & 0xe);
             // This closes the row, so bottom content is emitted in the outer column beneath the
             // row.
             composerImpl.end(true);
-            currentBottom.invoke(composerImpl, dirty >> 9 & 0xe);
+            currentBottom.apply(composerImpl, dirty >> 9 & 0xe);
             composerImpl.end(true);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -400,8 +400,8 @@ public abstract class UiUtils {
             currentModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ResultColors resultColors = ((Colors) composerImpl.consume(ColorsLocals.LOCAL_COLORS)).resultColors;
-            Spacing spacing = (Spacing) composerImpl.consume(SpacingLocals.LOCAL_SPACING);
+            QuizColors resultColors = ((Colors) composerImpl.consume(ColorsLocal.local)).quizColors;
+            Dimensions spacing = (Dimensions) composerImpl.consume(DimensionsLocal.local);
             composerImpl.startReplaceGroup(677991377);
             Object dimmedValue = composerImpl.rememberedValue();
             StateFactory empty = ComposerEmpty.EMPTY;
@@ -410,7 +410,7 @@ public abstract class UiUtils {
                 dimmedValue = ComposerKt.mutableStateOf(Boolean.FALSE, StateFactory.STRUCTURAL);
                 composerImpl.updateRememberedValue(dimmedValue);
             }
-            MutableState dimmedState = (SnapshotState) dimmedValue;
+            MutableState dimmedState = (MutableState) dimmedValue;
             composerImpl.end(false);
             Transition transition = AnimationUtils2.updateTransition(showResults, "showResultsTransition", composerImpl,
                     dirtyAll >> 6 & 0xe | 0x30, 0);
@@ -422,9 +422,9 @@ public abstract class UiUtils {
             if (colorChanged || colorValue == empty) {
                 long color;
                 if (highlighted) {
-                    color = resultColors.highlighted;
+                    color = resultColors.answerCorrectColor;
                 } else {
-                    color = resultColors.normal;
+                    color = resultColors.answerIncorrectColor;
                 }
                 colorValue = new ColorValue(color);
                 composerImpl.updateRememberedValue(colorValue);
@@ -458,7 +458,7 @@ public abstract class UiUtils {
             composerImpl.end(false);
             TransitionAnimation alphaAnimation = AnimationUtils2.animateValue(transition, initialValue, targetValue, spring,
                     floatConverter, composerImpl, 196608);
-            long background = resultColors.background;
+            long background = resultColors.answerImageBackgroundColor;
             FillElement fillMaxSize = SizeKt.c;
             Shape rectangle = ColorPalette.RECTANGLE;
             Modifier boxBackground = BackgroundKt.b(fillMaxSize, background, rectangle);
@@ -546,7 +546,7 @@ public abstract class UiUtils {
             composerImpl.startReplaceGroup(-608391326);
             if (hasTitle) {
                 Modifier labelShape = SizeHelpers.clip(PaddingKt.k(boxScope.a(companion, AlignmentDefaults.BOTTOM_START),
-                        spacing.medium), ShapeDefaults.LABEL_SHAPE);
+                        spacing.medium), ShapeDefaults.pillShape);
                 OverlayColorPair overlayColors = OverlayDefaults.COLORS;
                 Modifier labelBackground = PaddingKt.l(BackgroundKt.b(labelShape,
                         ((OverlayColors) overlayColors.background).scrim, rectangle), spacing.medium, spacing.small);
@@ -571,7 +571,7 @@ public abstract class UiUtils {
                 }
                 ComposerKt.updateNode(composerImpl, labelModifier, setModifier);
                 long textColor = ((OverlayColors) overlayColors.content).text;
-                TextSettings labelStyle = ((Typography) composerImpl.consume(TypographyDefaults.LOCAL_TYPOGRAPHY)).label;
+                TextSettings labelStyle = ((Typography) composerImpl.consume(TypographyDefaults.localTypography)).labelMedium;
                 // titleDirty serves as renderText's changed value because title is its first
                 // argument.
                 ContentRenderer.renderText(title, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2,
