@@ -74,4 +74,9 @@ public final class ColorValue {
     public String toString() {
         return Color.toStringImpl(value);
     }
+
+    // Color.colorSpace: the stand-in's colours are all sRGB.
+    public static colorspace.ColorState of(long color) {
+        return colorspace.ColorState.SRGB;
+    }
 }

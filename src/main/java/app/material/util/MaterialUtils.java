@@ -169,7 +169,7 @@ public abstract class MaterialUtils {
             // This group and its twins below map a shown or hidden state to the strong or base
             // tone; the mappings must match so that the target and current colors follow one rule.
             composerImpl.startReplaceGroup(1718549616);
-            long bgBase = isShown ? ((NeutralColors) ColorDepthsDefaults.instance.secondaryTones).strong : ((NeutralColors) ColorDepthsDefaults.instance.secondaryTones).base;
+            long bgBase = isShown ? ((NeutralColors) ColorDepthsDefaults.defaults.foreground).primary : ((NeutralColors) ColorDepthsDefaults.defaults.foreground).secondary;
             composerImpl.end(false);
             ColorState colorStateValue = ColorValue.of(bgBase);
             boolean isChangedCheck = composerImpl.changed(colorStateValue);
@@ -191,15 +191,15 @@ public abstract class MaterialUtils {
             composerImpl.startReplaceGroup(1718549616);
             long bgColorHidden;
             if (isHidden) {
-                bgColorHidden = ((NeutralColors) ColorDepthsDefaults.instance.secondaryTones).strong;
+                bgColorHidden = ((NeutralColors) ColorDepthsDefaults.defaults.foreground).primary;
             } else {
-                bgColorHidden = ((NeutralColors) ColorDepthsDefaults.instance.secondaryTones).base;
+                bgColorHidden = ((NeutralColors) ColorDepthsDefaults.defaults.foreground).secondary;
             }
             composerImpl.end(false);
             ColorValue colorValueHidden = new ColorValue(bgColorHidden);
             boolean isVisible = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(1718549616);
-            long bgColorVisible = isVisible ? ((NeutralColors) ColorDepthsDefaults.instance.secondaryTones).strong : ((NeutralColors) ColorDepthsDefaults.instance.secondaryTones).base;
+            long bgColorVisible = isVisible ? ((NeutralColors) ColorDepthsDefaults.defaults.foreground).primary : ((NeutralColors) ColorDepthsDefaults.defaults.foreground).secondary;
             composerImpl.end(false);
             ColorValue colorValueVisible = new ColorValue(bgColorVisible);
             bgTransition2.getSegment();
@@ -211,7 +211,7 @@ public abstract class MaterialUtils {
             composerImpl.startReplaceGroup(1755654629);
             // Once results show, the color reports correctness; before that it is the neutral
             // primary tone, whatever isCorrect holds.
-            long fgColorVisible = isVisible2 ? (isCorrect ? quizcolors.correct : quizcolors.incorrect) : ((NeutralColors) ColorDepthsDefaults.instance.primaryTones).strong;
+            long fgColorVisible = isVisible2 ? (isCorrect ? quizcolors.answerCorrectColor : quizcolors.answerIncorrectColor) : ((NeutralColors) ColorDepthsDefaults.defaults.background).primary;
             composerImpl.end(false);
             ColorState fgColorStateValue = ColorValue.of(fgColorVisible);
             boolean isChangedCheck2 = composerImpl.changed(fgColorStateValue);
@@ -225,12 +225,12 @@ public abstract class MaterialUtils {
             TransitionSpec fgAnimSpec = (TransitionSpec) fgRememberedValue;
             boolean isHiddenFg = (Boolean) bgTransitionState.getCurrentState();
             composerImpl.startReplaceGroup(1755654629);
-            long fgColorHidden = isHiddenFg ? (isCorrect ? quizcolors.correct : quizcolors.incorrect) : ((NeutralColors) ColorDepthsDefaults.instance.primaryTones).strong;
+            long fgColorHidden = isHiddenFg ? (isCorrect ? quizcolors.answerCorrectColor : quizcolors.answerIncorrectColor) : ((NeutralColors) ColorDepthsDefaults.defaults.background).primary;
             composerImpl.end(false);
             ColorValue fgColorValueHidden = new ColorValue(fgColorHidden);
             boolean isVisibleFg = (Boolean) targetState.getValue();
             composerImpl.startReplaceGroup(1755654629);
-            long fgColorVisibleLong = isVisibleFg ? (isCorrect ? quizcolors.correct : quizcolors.incorrect) : ((NeutralColors) ColorDepthsDefaults.instance.primaryTones).strong;
+            long fgColorVisibleLong = isVisibleFg ? (isCorrect ? quizcolors.answerCorrectColor : quizcolors.answerIncorrectColor) : ((NeutralColors) ColorDepthsDefaults.defaults.background).primary;
             composerImpl.end(false);
             ColorValue fgColorValueVisible = new ColorValue(fgColorVisibleLong);
             bgTransition2.getSegment();
@@ -250,7 +250,7 @@ public abstract class MaterialUtils {
             }
             ComposableAction buttonLambda = (ComposableAction) lambdaRememberedValue;
             composerImpl.end(false);
-            Modifier buttonLabelModifier = PaddingKt.padding$default(DrawModifierKt.drawBehind(alpha, buttonLambda), dimensions.contentPadding, 0.0f, 2);
+            Modifier buttonLabelModifier = PaddingKt.padding$default(DrawModifierKt.drawBehind(alpha, buttonLambda), dimensions.medium, 0.0f, 2);
             MeasurePolicy boxPolicy = BoxKt.boxMeasure(AlignmentDefaults.topStart, false);
             int currentCompoundKeyHash = composerImpl.compoundKeyHash;
             CompositionContext localCompositionScope = composerImpl.currentCompositionLocalMap();
@@ -283,7 +283,7 @@ public abstract class MaterialUtils {
             // The animated "bg" color tints the title text, while the "fg" color is painted behind
             // the box by the remembered draw block.
             long labelTextColor = ((ColorValue) bgColorState.valueState.getValue()).value;
-            TextSettings quizLabelStyle = ((Typography) composerImpl.consume(TypographyDefaults.fontFamilyResolver)).titleStyle;
+            TextSettings quizLabelStyle = ((Typography) composerImpl.consume(TypographyDefaults.localTypography)).subtitleMedium;
             // dirty & 14 forwards the title's change bits as the renderer's first parameter.
             ContentRenderer.render(title, columnLabelModifier, labelTextColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 0, 0, null, quizLabelStyle, composerImpl,
                     dirty & 14, 48, 62968);
@@ -352,7 +352,7 @@ public abstract class MaterialUtils {
             composerImpl.end(false);
             SettingsColors settingsColors = ((Colors) composerImpl.consume(LocalColors.colorsKey)).settingsColors;
             Dimensions dimensions = (Dimensions) composerImpl.consume(CacheHolder.cache);
-            long checkedThumb = settingsColors.checkedThumb;
+            long checkedThumb = settingsColors.switchCheckedThumbColor;
             long transparent = ColorValue.TRANSPARENT;
             // Each disabled color is the token color faded to its token opacity and composited
             // over the theme surface, giving a solid color that already looks faded against that
@@ -380,12 +380,12 @@ public abstract class MaterialUtils {
             long disabledUncheckedIconBase = LocalThemeColors.resolve(Tokens.disabledUnselectedIconColor, composerImpl);
             long disabledUncheckedIcon = ColorPalette.compositeOver(ColorValue.withAlpha(Tokens.disabledUnselectedIconOpacity, disabledUncheckedIconBase),
                     ((ThemeColors) composerImpl.consume(colorSchemeKey)).surface);
-            long uncheckedBorder = settingsColors.uncheckedBorder;
-            long uncheckedIcon = settingsColors.uncheckedIcon;
-            long checkedTrack = settingsColors.checkedTrack;
-            long checkedIcon = settingsColors.checkedIcon;
-            long uncheckedThumb = settingsColors.uncheckedThumb;
-            long uncheckedTrack = settingsColors.uncheckedTrack;
+            long uncheckedBorder = settingsColors.switchUncheckedBorderColor;
+            long uncheckedIcon = settingsColors.switchUncheckedIconColor;
+            long checkedTrack = settingsColors.switchCheckedTrackColor;
+            long checkedIcon = settingsColors.switchCheckedIconColor;
+            long uncheckedThumb = settingsColors.switchUncheckedThumbColor;
+            long uncheckedTrack = settingsColors.switchUncheckedTrackColor;
             // Argument order follows the constructor: checked thumb, track, border and icon, then
             // the unchecked, disabled-checked and disabled-unchecked groups in the same order;
             // both checked borders are transparent.
@@ -407,7 +407,7 @@ public abstract class MaterialUtils {
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ParamsComposable(checked, onCheckedChange, finalModifier, enabled, showIcon, finalInteractionSource, changed, defaults);
+            endRestartGroup.updateBlock = new ParamsComposable(checked, (s7.k_2) onCheckedChange, finalModifier, enabled, showIcon, (z.l) finalInteractionSource, changed, defaults);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class MaterialUtils {
      * The border is appended after the existing modifier chain.
      */
     public static final Modifier border(Modifier modifier, float width, Brush brush, ContentState shape) {
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+        return (Modifier) modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     public static long checkedAdd(long a, long b) {
