@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition (made-up name animation.TransitionHolder): a view of the one transition u.w0_2.
+// Stand-in for androidx.compose.animation.core.Transition (made-up name animation.TransitionHolder): a view of the one transition u.w0_2; compose = animateTo.
 package animation;
 
 public final class TransitionHolder {
@@ -14,5 +14,10 @@ public final class TransitionHolder {
 
     public androidx.compose.animation.core.Transition.Segment<Object> getSegment() {
         return new androidx.compose.animation.core.Transition.Segment<>(transitionState.getCurrentState(), targetState.getValue());
+    }
+
+    // Transition.animateTo(targetState), the composable that moves the transition; the stand-in jumps to the target.
+    public void compose(Object targetState, Object composer, int changed) {
+        transition.updateTarget(targetState);
     }
 }
