@@ -6,7 +6,7 @@ import app.network.model.SerializerFactory;
 
 public abstract class CacheHolder {
     /**
-     * A single shared instance is created when the class loads and is reused by every caller.
+     * The theme's dimensions local (AppTheme provides it); one shared instance reused by every caller.
      */
-    public static final LocalValue cache = new LocalValue(new SerializerFactory(12));
+    public static final LocalValue cache = designsystem.DimensionsLocals.LocalDimensions;
 }

@@ -58,7 +58,7 @@ import app.graphics.ContentState;
 import app.graphics.ColorValue;
 import app.ui.widgets.LabeledContentFunction;
 import app.ui.compose2.ParamsComposable;
-import app.function.ComposableAction;
+import app.functions.ComposableAction;
 import app.colors.Colors;
 import colors.LocalColors;
 import app.colors.Dimensions;
