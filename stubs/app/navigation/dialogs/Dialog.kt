@@ -15,7 +15,9 @@ fun NavGraphBuilder.dialog(
     options: Any? = null,
     content: Any,
 ) {
-    val destination = Y2.n_2(options, content as (Any?, Any?, Any?) -> Any?)
+    // A composable lambda is a function of every arity, which Kotlin's cast to one function type refuses: its 3-argument form.
+    val lambda = content as? androidx.compose.runtime.internal.ComposableLambda
+    val destination = Y2.n_2(options, if (lambda != null) { a, b, c -> lambda.invoke(a, b, c) } else content as (Any?, Any?, Any?) -> Any?)
     NavGraphBuilder.configure(destination, route, arguments, deepLinks)
     addDestination(destination)
 }

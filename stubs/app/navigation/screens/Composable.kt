@@ -18,7 +18,9 @@ fun NavGraphBuilder.composable(
     popExitTransition: Function1<*, *>? = exitTransition,
     content: Any,
 ) {
-    val destination = Y2.h(content as (Any?, Any?, Any?, Any?) -> Any?)
+    // A composable lambda is a function of every arity, which Kotlin's cast to one function type refuses: its 4-argument form.
+    val lambda = content as? androidx.compose.runtime.internal.ComposableLambda
+    val destination = Y2.h(if (lambda != null) { a, b, c, d -> lambda.invoke(a, b, c, d) } else content as (Any?, Any?, Any?, Any?) -> Any?)
     NavGraphBuilder.configure(destination, route, arguments, deepLinks)
     addDestination(destination)
 }

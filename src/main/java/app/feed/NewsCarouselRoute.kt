@@ -157,8 +157,12 @@ class NewsCarouselRoute(
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = f(p1, p2, p3, p4)
     }
 
-    // The lifecycle owner as the snapshot state NewsLifecycleObserver reads when it runs.
+    // The lifecycle owner as the snapshot state NewsLifecycleObserver reads when it runs, under the minified owner name it casts to.
     private class UpdatedOwner(private val state: androidx.compose.runtime.State<Any?>) : SnapshotState<Any?> {
-        override fun getValue(): Any? = state.value
+        override fun getValue(): Any? = (state.value as androidx.lifecycle.LifecycleOwner).let { owner ->
+            owner as? androidx.lifecycle.u_2 ?: object : androidx.lifecycle.u_2 {
+                override val lifecycle get() = owner.lifecycle
+            }
+        }
     }
 }

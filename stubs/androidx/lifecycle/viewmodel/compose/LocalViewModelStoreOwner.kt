@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (lifecycle-viewmodel-compose) on the Compose stand-in.
-// Unprovided, it is LocalContext when that is an owner: the activity, which the library finds as the view tree's owner.
+// Unprovided, it is the view tree's owner that setContent provides (the activity), else LocalContext when that is an owner.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composer
@@ -19,6 +19,9 @@ object LocalViewModelStoreOwner {
         val locals = c.currentLocals()
         if (locals.contains(local)) {
             return locals.read(local) as ViewModelStoreOwner?
+        }
+        if (locals.contains(c2.b_2.a)) {
+            return locals.read(c2.b_2.a) as ViewModelStoreOwner?
         }
         return if (locals.contains(PlatformLocals.LocalContext)) locals.read(PlatformLocals.LocalContext) as? ViewModelStoreOwner else null
     }
