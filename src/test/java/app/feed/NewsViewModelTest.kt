@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.newsserver.NewsServer
 
 // Jobs 9, 14 and 15 on the home carousel: its view model, built by the app's graph, loads the front page from the news
-// server (and again on retry), votes in the featured poll and answers the featured quiz once.
+// server (and again on retry; only the highlighted poll and quiz of article 1001 make slides), votes in the featured poll and answers the featured quiz once.
 @RunWith(RobolectricTestRunner::class)
 class NewsViewModelTest {
     private lateinit var baseUrl: String
@@ -57,7 +57,7 @@ class NewsViewModelTest {
         val items = (await(viewModel.state) { it is LoadedState } as LoadedState).newsCarouselItems
         assertTrue(items.first() is EmojiSlide)
         assertTrue(items.last() is EmojiSlideWithPages)
-        assertEquals(listOf(1001L, 1001L, 1003L, 1005L), items.filterIsInstance<ArticleItem>().map { it.articleId })
+        assertEquals(listOf(1001L, 1001L), items.filterIsInstance<ArticleItem>().map { it.articleId })
     }
 
     @Test
