@@ -1,0 +1,65 @@
+package app.answers
+
+import androidx.lifecycle.SavedStateHandle
+import app.feed.await
+import app.feed.graph
+import app.feed.startNewsServer
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.newsserver.NewsServer
+import ui.state.ArticleEmptyState
+import ui.state.ArticleUiState
+import ui.state.LoadingState
+
+// Jobs 11 and 12: the article and broadcast view models, built by the app's graph from the screen's saved id, load
+// from the news server; pull to refresh while the server is down shows the empty state, and loads again once it is up.
+@RunWith(RobolectricTestRunner::class)
+class ArticleViewModelTest {
+    private lateinit var baseUrl: String
+
+    @Before
+    fun startServer() {
+        baseUrl = startNewsServer()
+    }
+
+    @After
+    fun stopServer() {
+        NewsServer.stop()
+        r6.a_2.d = null
+    }
+
+    @Test
+    fun articleLoadsAndRefreshes() {
+        val viewModel = graph(SavedStateHandle(mapOf("articleId" to 1001L))).webProvider.get() as ArticleViewModel
+        val article = await(viewModel.state) { it is ArticleUiState } as ArticleUiState
+        assertEquals("1001", article.id)
+        assertEquals("De eerste sneeuw is gevallen in het noorden", article.title)
+        assertEquals(20, article.count)
+        assertTrue(article.items.isNotEmpty())
+
+        val refresh = ArticleRefreshReference(0, viewModel, ArticleViewModel::class.java, "refreshArticle", "refreshArticle(Z)V", 0, 0)
+        NewsServer.stop()
+        refresh.h()
+        await(viewModel.state) { it === ArticleEmptyState }
+        NewsServer.start(URI.create(baseUrl).port)
+        refresh.h()
+        await(viewModel.state) { it !== LoadingState && it !== ArticleEmptyState }
+        assertEquals(article.items.size, (viewModel.state.value as ArticleUiState).items.size)
+    }
+
+    @Test
+    fun broadcastLoadsItsEdition() {
+        val viewModel = graph(SavedStateHandle(mapOf("broadcastId" to 2001L))).playerProvider.get() as BroadcastViewModel
+        val broadcast = await(viewModel.broadcast) { it is ui.state.Loaded } as ui.state.Loaded
+        assertEquals("2001", broadcast.itemId)
+        assertTrue(broadcast.editionLabel, broadcast.editionLabel.startsWith("Avondjournaal van"))
+        assertTrue(broadcast.dateText, broadcast.dateText.contains("13 december"))
+        assertEquals("09:00", broadcast.videoInfo.durationText)
+    }
+}
