@@ -88,5 +88,9 @@ class ArticleViewModelTest {
         assertTrue(broadcast.editionLabel, broadcast.editionLabel.startsWith("Avondjournaal van"))
         assertTrue(broadcast.dateText, broadcast.dateText.contains("13 december"))
         assertEquals("09:00", broadcast.videoInfo.durationText)
+
+        NewsServer.stop()
+        viewModel.refresh()
+        await(viewModel.broadcast) { it === ui.state.Unavailable }
     }
 }

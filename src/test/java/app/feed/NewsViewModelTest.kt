@@ -64,9 +64,16 @@ class NewsViewModelTest {
     fun pollVoteIsCountedAndShown() {
         val viewModel = graph().articleSourceProvider.get() as NewsViewModel
         await(viewModel.state) { it is LoadedState }
-        LaunchNewsAction(5, 0, NewsViewModel::class.java, viewModel, "answerPoll",
+        val answerPoll = LaunchNewsAction(5, 0, NewsViewModel::class.java, viewModel, "answerPoll",
             "answerPoll(JJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
-            .invoke(1L, 2L, "c3f2a9e1", "a503", "c3f2a9e1")
+        // A vote the server does not get is reported with the poll message and leaves the poll open.
+        NewsServer.stop()
+        answerPoll.invoke(1L, 2L, "c3f2a9e1", "a501", "c3f2a9e1")
+        assertEquals(VoteError.Poll, awaitMessage(viewModel))
+        assertEquals(null, poll(viewModel.state.value)?.chosenAnswerId)
+
+        NewsServer.start(URI.create(baseUrl).port)
+        answerPoll.invoke(1L, 2L, "c3f2a9e1", "a503", "c3f2a9e1")
 
         val poll = await(viewModel.state) { poll(it)?.chosenAnswerId == "a503" }.let(::poll)!!
         assertEquals(listOf(18, 15, 10), poll.answers.map { (it as PollAnswer).votes })
