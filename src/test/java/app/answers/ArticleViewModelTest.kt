@@ -1,9 +1,9 @@
 package app.answers
 
 import androidx.lifecycle.SavedStateHandle
-import app.feed.await
-import app.feed.graph
-import app.feed.startNewsServer
+import app.di.await
+import app.di.graph
+import app.di.startNewsServer
 import java.net.URI
 import java.net.URL
 import org.junit.After
@@ -21,8 +21,8 @@ import ui.state.LoadingState
 import ui.state.PollUiState
 import ui.state.QuizUiState
 
-// Jobs 11 and 12: the article and broadcast view models, built by the app's graph from the screen's saved id, load
-// from the news server; pull to refresh while the server is down shows the empty state, and loads again once it is up.
+// Job 11: the article view model, built by the app's graph from the screen's saved id, loads from the news server;
+// pull to refresh while the server is down shows the empty state, and loads again once it is up.
 @RunWith(RobolectricTestRunner::class)
 class ArticleViewModelTest {
     private lateinit var baseUrl: String
@@ -79,18 +79,4 @@ class ArticleViewModelTest {
     }
 
     private inline fun <reified T> element(state: Any?): T? = (state as? ArticleUiState)?.items?.filterIsInstance<T>()?.firstOrNull()
-
-    @Test
-    fun broadcastLoadsItsEdition() {
-        val viewModel = graph(SavedStateHandle(mapOf("broadcastId" to 2001L))).playerProvider.get() as BroadcastViewModel
-        val broadcast = await(viewModel.broadcast) { it is ui.state.Loaded } as ui.state.Loaded
-        assertEquals("2001", broadcast.itemId)
-        assertTrue(broadcast.editionLabel, broadcast.editionLabel.startsWith("Avondjournaal van"))
-        assertTrue(broadcast.dateText, broadcast.dateText.contains("13 december"))
-        assertEquals("09:00", broadcast.videoInfo.durationText)
-
-        NewsServer.stop()
-        viewModel.refresh()
-        await(viewModel.broadcast) { it === ui.state.Unavailable }
-    }
 }

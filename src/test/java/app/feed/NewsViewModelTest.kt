@@ -1,23 +1,13 @@
 package app.feed
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.cache.CacheModule
-import app.di.DependencyGraph
-import app.di.ScopedProvider
-import app.media.MiscHelper
-import app.module.AppModule
-import app.time.Clock2
 import app.answers.SuspendLaunchAction
+import app.di.await
+import app.di.graph
+import app.di.startNewsServer
 import java.net.URI
-import java.time.Duration
 import java.net.URL
-import kotlinx.coroutines.CoroutineScope
 import messages.VoteError
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.newsserver.NewsServer
 
@@ -114,39 +103,5 @@ class NewsViewModelTest {
             Thread.sleep(20)
         }
         return message
-    }
-}
-
-// The app reads its base URL once per run, so every test serves on the port the first one got.
-internal fun startNewsServer(): String {
-    val port = System.getProperty("newsapp.baseUrl")?.let { URI.create(it).port } ?: 0
-    return NewsServer.start(port).also { System.setProperty("newsapp.baseUrl", it) }
-}
-
-// The view-model graph as HiltViewModelMap.create builds it over the Application's component.
-internal fun graph(handle: SavedStateHandle = SavedStateHandle()): DependencyGraph {
-    val app = RuntimeEnvironment.getApplication() as JeugdJournaalApplication
-    val component = app.generatedComponent()
-    return DependencyGraph(component, ScopedProvider(component),
-        MiscHelper(26), CacheModule(0), MiscHelper(26), Clock2(0), AppModule(0),
-        MiscHelper(26), Clock2(0), CacheModule(0), AppModule(0), Clock2(0), handle)
-}
-
-// Collects the state on the main looper (as the screen does) until it matches.
-internal fun await(state: Any, matches: (Any?) -> Boolean): Any? {
-    @Suppress("UNCHECKED_CAST")
-    val flow = state as StateFlow<Any?>
-    val job = CoroutineScope(Dispatchers.Main).launch { flow.collect { } }
-    try {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!matches(flow.value) && System.currentTimeMillis() < deadline) {
-            // Moves the main looper's clock on too, for the loaders' delays.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        assertTrue("state stayed ${flow.value}", matches(flow.value))
-        return flow.value
-    } finally {
-        job.cancel()
     }
 }

@@ -1,10 +1,10 @@
 package app.feed.ui
 
 import androidx.lifecycle.SavedStateHandle
-import app.feed.await
-import app.feed.graph
+import app.di.await
+import app.di.graph
+import app.di.startNewsServer
 import app.feed.model.ContentItem
-import app.feed.startNewsServer
 import items.ArticleList
 import org.junit.After
 import org.junit.Assert.assertEquals
