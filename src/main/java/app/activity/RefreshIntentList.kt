@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Takes each inactivity duration the tracker sends and relaunches the stored intent after a long
- * enough pause (ActivityResumeContinuation); runs until its scope is cancelled.
+ * enough pause (ActivityResumeContinuation); runs until its scope is cancelled. The continuation is
+ * the decompiled lambda, which takes its completion under the minified Continuation type.
  */
-@Suppress("UNCHECKED_CAST")
 suspend fun ActivityIntentListener.refreshIntentList() {
+    val relaunch = ActivityResumeContinuation(this, null)
     activityInactiveDurationChannel.receiveAsFlow()
-        .collectLatest(ActivityResumeContinuation(this, null) as suspend (Any?) -> Unit)
+        .collectLatest { j7.invokeSuspend2(relaunch, it) }
 }
