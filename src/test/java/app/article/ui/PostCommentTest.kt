@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.newsserver.NewsServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.net.URI
 
 // Job 17: the comments dialog's view model from the Application's graph posts what SubmitSearchAction
@@ -91,5 +93,27 @@ class PostCommentTest {
         assertEquals(listOf(PostCommentError.API_ERROR), events)
         assertEquals("Hallo", viewModel.replyState.value.replyText)
         assertTrue(viewModel.replyState.value.isButtonEnabled)
+    }
+
+    @Test
+    fun unauthorizedAnswerReportsUnauthorized() {
+        val viewModel = loadedViewModel(1001)
+        val events = mutableListOf<PostCommentError>()
+        viewModel.viewModelScope.launch { viewModel.events.collect { events += it } }
+        // The stand-in has no rule for refusing a poster, so a server on its port answers 401 to all.
+        val port = URI(System.getProperty("newsapp.baseUrl")).port
+        NewsServer.stop()
+        val refusing = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        refusing.createContext("/") { it.sendResponseHeaders(401, -1); it.close() }
+        refusing.start()
+        try {
+            send(viewModel, "Hallo")
+            awaitMain { events.isNotEmpty() }
+        } finally {
+            refusing.stop(0)
+            NewsServer.start(port)
+        }
+        assertEquals(listOf(PostCommentError.UNAUTHORIZED), events)
+        assertEquals("Hallo", viewModel.replyState.value.replyText)
     }
 }
