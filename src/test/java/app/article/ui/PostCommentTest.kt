@@ -116,4 +116,21 @@ class PostCommentTest {
         assertEquals(listOf(PostCommentError.UNAUTHORIZED), events)
         assertEquals("Hallo", viewModel.replyState.value.replyText)
     }
+
+    @Test
+    fun termsMustBeAcceptedBeforeCommenting() {
+        val viewModel = loadedViewModel(1002)
+        val answers = mutableListOf<Boolean>()
+        // What RefreshAction launches before the input opens.
+        viewModel.viewModelScope.launch(block = TermsAcceptedCollector(viewModel, { answers += it as Boolean }, null))
+        awaitMain { answers.size == 1 }
+        assertEquals(listOf(false), answers)
+        assertTrue(viewModel.commentingState.value)
+
+        runBlocking { viewModel.saveTermsAcceptedUseCase(true) }
+        viewModel.viewModelScope.launch(block = TermsAcceptedCollector(viewModel, { answers += it as Boolean }, null))
+        awaitMain { answers.size == 2 }
+        assertEquals(listOf(false, true), answers)
+        assertEquals(false, viewModel.commentingState.value)
+    }
 }
