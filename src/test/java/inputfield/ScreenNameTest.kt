@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,12 @@ import org.robolectric.Shadows.shadowOf
 // kind 5) and a later dialog loads and validates it.
 @RunWith(RobolectricTestRunner::class)
 class ScreenNameTest {
+
+    // As PushJobsTest: PermissionFlow's instance would otherwise watch this test's Application later on.
+    @After
+    fun forgetPermissionFlow() {
+        r6.a_2.d = null
+    }
     private val app = RuntimeEnvironment.getApplication() as JeugdJournaalApplication
 
     private fun viewModel() = ViewModelGraph.of(app).notificationProvider.get() as ScreenNameViewModel

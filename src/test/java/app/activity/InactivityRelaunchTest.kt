@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,12 @@ import java.time.Duration
 // the intent MainActivity handed to its listener as a fresh task.
 @RunWith(RobolectricTestRunner::class)
 class InactivityRelaunchTest {
+
+    // As PushJobsTest: PermissionFlow's instance would otherwise watch this test's Application later on.
+    @After
+    fun forgetPermissionFlow() {
+        r6.a_2.d = null
+    }
 
     @Test
     fun resumeAfterTenMinutesRelaunchesTheLaunchIntent() {

@@ -15,6 +15,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,12 @@ import java.net.URI
 // sends (HandleReplyResultCoroutine in the view-model scope) to the stand-in news server.
 @RunWith(RobolectricTestRunner::class)
 class PostCommentTest {
+
+    // As PushJobsTest: PermissionFlow's instance would otherwise watch this test's Application later on.
+    @After
+    fun forgetPermissionFlow() {
+        r6.a_2.d = null
+    }
 
     companion object {
         // The API reads its base URL once per class loader, so a server started before keeps its port.

@@ -92,6 +92,6 @@ class NewsApiServiceTest {
     }
 
     companion object {
-        private var port = 0
+        private var port = System.getProperty("newsapp.baseUrl")?.let { URI(it).port } ?: 0
     }
 }
