@@ -8,7 +8,6 @@ import android.os.Looper;
 import java.net.URI;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,27 +15,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import nl.alvelia.jeugdjournaal.MainActivity;
+
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
 // Opens the featured article from the home screen while the server is down, then retries once it is back: the article's
-// text, quote and table come from the stand-in server. Skipped while the article screen is left out of the build.
+// text, quote and table come from the stand-in server.
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreenTest {
     private static int port;
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        boolean inBuild;
-        try {
-            Class.forName("nl.alvelia.jeugdjournaal.MainActivity");
-            Class.forName("app.answers.ArticleScreenKt");
-            inBuild = true;
-        } catch (ClassNotFoundException e) {
-            inBuild = false;
-        }
-        Assume.assumeTrue("article screen not in the build yet", inBuild);
         String baseUrl = NewsServer.start(0);
         port = URI.create(baseUrl).getPort();
         System.setProperty("newsapp.baseUrl", baseUrl);
@@ -49,8 +41,7 @@ public class ArticleScreenTest {
 
     @Test
     public void articleShowsItsElementsAndReloadsOnRetry() throws Exception {
-        Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
 
         NewsServer.stop();
