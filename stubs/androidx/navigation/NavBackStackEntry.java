@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (navigation-common): one destination on the back stack with its
-// arguments, lifecycle, view models and saved state.
+// arguments, lifecycle, view models and saved state. As a LifecycleOwner it is read under the minified name u_2 too.
 package androidx.navigation;
 
 import android.app.Application;
@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class NavBackStackEntry implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String id;
     private final Bundle immutableArgs;

@@ -91,7 +91,7 @@ import kotlin.reflect.KType;
  * Each instance runs one of several single-argument actions chosen by kind; first and second are
  * cast per branch, and kinds above 19 fall to the lifecycle-observer branch.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements s7.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;

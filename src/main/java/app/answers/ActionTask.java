@@ -78,7 +78,7 @@ import kotlinx.serialization.json.JsonNames;
  * action's captured values and are cast to the types the chosen branch expects, so a mismatched
  * pair fails with ClassCastException at invoke time.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements s7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * Holds several unrelated callbacks picked by kind; the casts for target, callback, p1 and p2
  * depend on kind.
  */
-public final class CallbackAction implements functions.Function2 {
+public final class CallbackAction implements s7.n_2 {
     public final int kind;
     public final Object target;
     public final Object callback;

@@ -3,7 +3,7 @@ package app.answers;
 /**
  * Fills the whole canvas with one packed color.
  */
-public final class CanvasDrawer implements functions.ComposableAction {
+public final class CanvasDrawer implements s7.k_2 {
 
     public final long color;
 

@@ -24,7 +24,7 @@ import java.util.Map;
  * Each instance runs one of three bodies chosen by kind: 0 and 1 report video visibility, any
  * other value measures a scaffold layout.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements s7.n_2 {
     public final int kind;
     public final Object state;
     public final Object bottomState;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
  * Each instance runs one of two actions picked by which constructor built it; name and source are
  * cast per kind.
  */
-public final class CountTask implements Function0 {
+public final class CountTask implements s7.a_2 {
     public final int kind;
     public final int count;
     public final Object name;

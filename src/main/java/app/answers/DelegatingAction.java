@@ -3,7 +3,7 @@ package app.answers;
 /**
  * Runs the delegate and discards its result. Every kind does the same thing.
  */
-public final class DelegatingAction implements functions.Supplier {
+public final class DelegatingAction implements s7.a_2 {
     public final int kind;
     public final functions.Supplier delegate;
 

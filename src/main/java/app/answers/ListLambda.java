@@ -28,7 +28,7 @@ import java.util.Map;
  * Builds lazy list contents; kind 0 is the article body and kind 1 the comments list, each set by
  * its own constructor.
  */
-public final class ListLambda implements Function1 {
+public final class ListLambda implements s7.k_2 {
     public final int kind;
     public final Object state;
     public final Object session;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference adapter for three-argument callbacks; variant 0 launches answer marking, 1
  * and any other value forward undelivered channel elements.
  */
-public final class ResultDispatchAction extends t7.i_2 implements Function3 {
+public final class ResultDispatchAction extends t7.i_2 implements s7.o_2 {
    public final int variant;
 
    public ResultDispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that attaches the video controller to the current lifecycle.
  */
-public final class ResumeSuspendFunction extends l7.i_2 implements Function2 {
+public final class ResumeSuspendFunction extends l7.i_2 implements s7.n_2 {
     public final ArticleViewModel key;
     public final V.U0_2 lifecycleOwner;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shares a post or video URL through the sender; kind 0 tags it as X, every other kind as YouTube.
  */
-public final class ShareTask implements Function0 {
+public final class ShareTask implements s7.a_2 {
     public final int kind;
     public final Function2 sender;
     public final UiState payload;

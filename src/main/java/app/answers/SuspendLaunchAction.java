@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Function reference adapter taking (id, first, second, third); variant picks which view model
  * type the receiver is cast to and which work is launched.
  */
-public final class SuspendLaunchAction extends t7.i_2 implements Function4 {
+public final class SuspendLaunchAction extends t7.i_2 implements s7.p_2 {
    public final int variant;
 
    public SuspendLaunchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

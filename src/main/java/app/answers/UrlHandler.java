@@ -4,7 +4,7 @@ package app.answers;
  * Passes a non-null URL to the handler with a null second argument. Kinds differ only in the
  * parameter name reported in the null check.
  */
-public final class UrlHandler implements functions.ComposableAction {
+public final class UrlHandler implements s7.k_2 {
     public final int kind;
     public final functions.Function2 handler;
 
