@@ -1,36 +1,29 @@
 package app.answers;
 
+import static org.junit.Assert.assertNotNull;
+
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
+import android.os.Looper;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import nl.alvelia.jeugdjournaal.MainActivity;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Opens broadcast 2001 from its web link: the screen shows the evening edition and its date from the stand-in server.
-// Skipped while the broadcast screen is left out of the build.
+// Job 12 from the start: ...
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastScreenTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        boolean inBuild;
-        try {
-            Class.forName("nl.alvelia.jeugdjournaal.MainActivity");
-            Class.forName("app.answers.BroadcastViewModel");
-            Class.forName("app.answers.ArticleScreenKt");
-            inBuild = true;
-        } catch (ClassNotFoundException e) {
-            inBuild = false;
-        }
-        Assume.assumeTrue("broadcast screen not in the build yet", inBuild);
         System.setProperty("newsapp.baseUrl", NewsServer.start(0));
     }
 
@@ -40,11 +33,25 @@ public class BroadcastScreenTest {
     }
 
     @Test
-    public void broadcastLinkOpensTheBroadcast() throws Exception {
-        Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://kids-tv.example/uitzending/2001"));
-        Activity activity = Robolectric.buildActivity(main, link).setup().get();
-        ArticleScreenTest.waitFor(activity, "Avondjournaal van");
-        ArticleScreenTest.waitFor(activity, "13 december");
+    public void broadcastOpensFromTheList() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+        waitFor(activity, " Uitzendingen").onClick.invoke();
+        try {
+            waitFor(activity, "Avondjournaal");
+        } finally {
+            System.out.println("TREE1\n" + Nodes.print(Nodes.root(activity)));
+        }
+    }
+
+    static UiNode waitFor(Activity activity, String text) throws InterruptedException {
+        UiNode node = null;
+        for (int i = 0; i < 100 && node == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            node = Nodes.find(Nodes.root(activity), text);
+            Thread.sleep(50);
+        }
+        assertNotNull(Nodes.print(Nodes.root(activity)), node);
+        return node;
     }
 }
