@@ -37,10 +37,11 @@ public class BroadcastScreenTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
         waitFor(activity, " Uitzendingen").onClick.invoke();
+        waitFor(activity, "Avondjournaal van gisteren").parent.onClick.invoke();
         try {
-            waitFor(activity, "Avondjournaal");
+            waitFor(activity, "13 december");
         } finally {
-            System.out.println("TREE1\n" + Nodes.print(Nodes.root(activity)));
+            System.out.println("TREE2\n" + Nodes.print(Nodes.root(activity)));
         }
     }
 

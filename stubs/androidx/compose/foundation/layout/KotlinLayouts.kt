@@ -24,7 +24,10 @@ object RowScopeInstance : RowScope
 
 object ColumnScopeInstance : ColumnScope
 
-internal object KotlinBoxScope : BoxScope
+// Also the scope under its minified name (A.A_2), as the app's box content lambdas cast it.
+internal object KotlinBoxScope : BoxScope, A.A_2 {
+    override fun a(modifier: Any?, alignment: Any?): standin.compose.Modifiers.Base = Modifiers.attr(modifier, "align", alignment)
+}
 
 class BoxWithConstraintsScope(constraints: Long, density: Any) : BoxWithConstraintsScopeImpl(constraints, density), BoxScope
 
