@@ -6,9 +6,9 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.net.URI;
+import java.time.Duration;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,27 +16,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import nl.alvelia.jeugdjournaal.MainActivity;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
 // The home carousel (job 9) opened while the server is down shows its not-loaded note (NotLoadedContent); its button
-// loads the slides once the server is back. Skipped while the carousel's route is left out of the build.
+// loads the slides once the server is back.
 @RunWith(RobolectricTestRunner.class)
 public class NewsCarouselTest {
     private static int port;
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        boolean inBuild;
-        try {
-            Class.forName("nl.alvelia.jeugdjournaal.MainActivity");
-            Class.forName("app.feed.NewsCarouselRoute");
-            inBuild = true;
-        } catch (ClassNotFoundException e) {
-            inBuild = false;
-        }
-        Assume.assumeTrue("home carousel not in the build yet", inBuild);
         String baseUrl = NewsServer.start(0);
         port = URI.create(baseUrl).getPort();
         System.setProperty("newsapp.baseUrl", baseUrl);
@@ -50,8 +42,7 @@ public class NewsCarouselTest {
     @Test
     public void retryLoadsTheSlidesAfterAnError() throws Exception {
         NewsServer.stop();
-        Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "Er is nu geen nieuws");
 
         NewsServer.start(port);
@@ -62,7 +53,8 @@ public class NewsCarouselTest {
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
         UiNode node = null;
         for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The retry waits 500 ms on the main looper's clock before it loads.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             node = Nodes.find(Nodes.root(activity), text);
             Thread.sleep(50);
         }
