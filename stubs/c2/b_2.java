@@ -16,17 +16,41 @@ public final class b_2 {
 
     public static androidx.lifecycle.e0_2 a(Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        Object owner = c.consume(a);
+        // The owner provided under either name (the NavHost provides each entry as lifecycle-viewmodel-compose's local).
+        Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c, 0);
         if (owner == null) owner = ViewTreeViewModelStoreOwner.get((View) c.consume(PlatformLocals.LocalView));
         if (owner == null) return null;
         if (owner instanceof androidx.lifecycle.e0_2) return (androidx.lifecycle.e0_2) owner;
         ViewModelStoreOwner real = (ViewModelStoreOwner) owner;
-        // The app reads the owner under its minified name; the real owner is handed on.
+        // The app reads the owner under its minified name; the real owner is handed on, with its default factory and
+        // extras when it has them (a back stack entry: the app's createHiltViewModelFactory looks for them).
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.HasDefaultViewModelProviderFactory defaults = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+            return new WithDefaults() {
+                @Override
+                public ViewModelStore getViewModelStore() {
+                    return real.getViewModelStore();
+                }
+
+                @Override
+                public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+                    return defaults.getDefaultViewModelProviderFactory();
+                }
+
+                @Override
+                public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+                    return defaults.getDefaultViewModelCreationExtras();
+                }
+            };
+        }
         return new androidx.lifecycle.e0_2() {
             @Override
             public ViewModelStore getViewModelStore() {
                 return real.getViewModelStore();
             }
         };
+    }
+
+    private interface WithDefaults extends androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
     }
 }

@@ -1,0 +1,71 @@
+package app.comments;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import nl.alvelia.jeugdjournaal.MainActivity;
+import standin.compose.Nodes;
+import standin.compose.UiNode;
+import standin.newsserver.NewsServer;
+
+// Job 16 from the start: the first carousel slide's comment count ("20") opens the comments dialog of its article; a comment's
+// "7 reacties bekijken" loads and shows its replies.
+@RunWith(RobolectricTestRunner.class)
+public class CommentsScreenTest {
+
+    @BeforeClass
+    public static void startNewsServer() throws Exception {
+        System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopNewsServer() {
+        NewsServer.stop();
+    }
+
+    @Test
+    public void commentsDialogShowsCommentsAndExpandsReplies() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+
+        // The slide's comment count (the stand-in server holds 20 comments of article 1001).
+        clickable(waitFor(activity, "20")).onClick.invoke();
+        waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
+
+        clickable(waitFor(activity, "7 reacties bekijken")).onClick.invoke();
+        waitFor(activity, "Ik woon vlakbij, hier ligt wel wat.");
+    }
+
+    private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
+        UiNode node = null;
+        for (int i = 0; i < 100 && node == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            node = Nodes.find(Nodes.root(activity), text);
+            Thread.sleep(50);
+        }
+        assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
+        return node;
+    }
+
+    // The node itself or the nearest ancestor that takes a click.
+    private static UiNode clickable(UiNode node) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.onClick != null) {
+                return at;
+            }
+        }
+        throw new AssertionError("nothing clickable at " + node.text + ":\n" + Nodes.print(node));
+    }
+}
