@@ -55,7 +55,8 @@ public final class PlatformLocals {
                         configuration.fontScale))
                 .with(LocalLayoutDirection, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                         ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr)
-                .with(LocalUriHandler, new AndroidUriHandler(context));
+                .with(LocalUriHandler, new AndroidUriHandler(context))
+                .with(LocalFocusManager, new ViewFocusManager());
         if (lifecycleOwner != null) locals = locals.with(LocalLifecycleOwner, lifecycleOwner);
         // As the activity's view tree owners do for LocalViewModelStoreOwner.current.
         if (lifecycleOwner instanceof androidx.lifecycle.ViewModelStoreOwner) locals = locals.with(c2.b_2.a, lifecycleOwner);
@@ -83,6 +84,14 @@ public final class PlatformLocals {
         @Override
         public void open(String uri) {
             openUri(uri);
+        }
+    }
+
+    // The owner's FocusManager. The stand-in has no focus tree and no keyboard to hide, so clearing the focus has
+    // nothing to do.
+    public static final class ViewFocusManager implements m0.i_2 {
+        @Override
+        public void clearFocus(boolean force) {
         }
     }
 }
