@@ -1,6 +1,8 @@
 package nl.alvelia.jeugdjournaal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -16,6 +18,8 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
+// Job 21 as a user runs it: the home carousel's settings button opens the settings dialog, whose news switch, house rules
+// and about tiles work; the switch's new value is what the settings show when opened again.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
 
@@ -24,39 +28,72 @@ public class SettingsFlowTest {
         System.setProperty("newsapp.baseUrl", NewsServer.start(0));
     }
 
+    @Test
+    public void settingsButtonOpensSettingsWhoseSwitchAndTilesWork() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, "Instellingen").onClick.invoke();
+        UiNode newsSwitch = newsSwitch(activity);
+        assertEquals(true, newsSwitch.attrs.get("checked"));
+        newsSwitch.onValueChange.invoke(false);
+        for (int i = 0; i < 100 && !Boolean.FALSE.equals(newsSwitch(activity).attrs.get("checked")); i++) {
+            idle();
+        }
+        assertEquals(false, newsSwitch(activity).attrs.get("checked"));
+
+        await(activity, "Huisregels").parent.onClick.invoke();
+        await(activity, "Wees aardig tegen elkaar");
+        activity.onBackPressed();
+        idle();
+        assertNull(Nodes.find(Nodes.root(activity), "Wees aardig tegen elkaar"));
+        await(activity, "Over de app").parent.onClick.invoke();
+        UiNode about = null;
+        for (int i = 0; i < 100 && about == null; i++) {
+            idle();
+            about = topDialog(activity);
+        }
+        assertNotNull(Nodes.print(Nodes.root(activity)), Nodes.find(about, activity.getString(R.string.app_name)));
+
+        // Opened again from a new start, the settings show the switch as it was left.
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(again, "Instellingen").onClick.invoke();
+        assertEquals(false, newsSwitch(again).attrs.get("checked"));
+    }
+
+    private static UiNode newsSwitch(Activity activity) throws Exception {
+        UiNode row = await(activity, "Nieuwsmeldingen").parent.parent;
+        for (UiNode child : row.children) {
+            if (child.kind.equals("switch")) {
+                return child;
+            }
+        }
+        throw new AssertionError(Nodes.print(row));
+    }
+
+    // The about dialog over the settings dialog: the second dialog on the screen, or null.
+    private static UiNode topDialog(Activity activity) {
+        UiNode top = null;
+        int dialogs = 0;
+        for (UiNode child : Nodes.root(activity).children.get(0).children) {
+            if (child.kind.equals("dialog")) {
+                top = child;
+                dialogs++;
+            }
+        }
+        return dialogs == 2 ? top : null;
+    }
+
+    private static void idle() throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+
     private static UiNode await(Activity activity, String text) throws Exception {
         UiNode node = null;
         for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            idle();
             node = Nodes.find(Nodes.root(activity), text);
-            Thread.sleep(50);
         }
         assertNotNull(Nodes.print(Nodes.root(activity)), node);
         return node;
-    }
-
-    @Test
-    public void probe() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(activity, "De eerste sneeuw is gevallen in het noorden");
-        await(activity, "Instellingen").onClick.invoke();
-        UiNode sw = await(activity, "Nieuwsmeldingen").parent.parent.children.get(2);
-        System.out.println("SWITCH " + sw.kind + sw.attrs);
-        try { sw.onValueChange.invoke(false); } catch (Throwable t) { t.printStackTrace(System.out); }
-        settle();
-        System.out.println("AFTER TOGGLE\n" + Nodes.print(Nodes.root(activity)));
-        try { await(activity, "Huisregels").parent.onClick.invoke(); } catch (Throwable t) { t.printStackTrace(System.out); }
-        settle();
-        System.out.println("AFTER RULES\n" + Nodes.print(Nodes.root(activity)));
-        try { activity.onBackPressed(); } catch (Throwable t) { t.printStackTrace(System.out); }
-        settle();
-        System.out.println("AFTER BACK\n" + Nodes.print(Nodes.root(activity)));
-        try { await(activity, "Voor ouders").parent.onClick.invoke(); } catch (Throwable t) { t.printStackTrace(System.out); }
-        settle();
-        System.out.println("AFTER PARENTS\n" + Nodes.print(Nodes.root(activity)));
-    }
-
-    private static void settle() throws Exception {
-        for (int i = 0; i < 40; i++) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
     }
 }
