@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (navigation-common): one destination on the back stack with its
-// arguments, lifecycle, view models and saved state. It is also the store owner and the factory owner under their minified names (androidx.lifecycle.e0_2, j_2).
+// arguments, lifecycle, view models and saved state.
 package androidx.navigation;
 
 import android.app.Application;
@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2, androidx.lifecycle.e0_2, SavedStateRegistryOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String id;
     private final Bundle immutableArgs;

@@ -93,7 +93,6 @@ private inline fun showEntry(c: ComposerImpl, entry: NavBackStackEntry, content:
     c.startGroup("entry:" + entry.id)
     c.startProviders(arrayOf<Any>(
         LocalViewModelStoreOwner provides entry,
-        ProvidedValue(c2.b_2.a, entry), // the same local under its minified name
         ProvidedValue(PlatformLocals.LocalLifecycleOwner, entry),
         ProvidedValue(PlatformLocals.LocalSavedStateRegistryOwner, entry),
     ))
