@@ -31,7 +31,7 @@ public interface ApplicationInjector {
         AppComponent component = (AppComponent) this;
         application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories(component));
         application.syncDevice = component.createSyncUseCase();
-        application.pushCoordinator = new PushCoordinator(new NewsNotificationsInitializer(application));
+        application.pushCoordinator = new PushCoordinator(new app.di.NotificationSettingsMigrator(application), new NewsNotificationsInitializer(application));
         application.syncSettings = (GetNewsNotificationsUseCase) component.pushStateProvider.get();
         application.notificationSettingsStore = (SetNewsNotificationsEnabledUseCase) component.deviceStateProvider.get();
         application.systemSettingsRepository = (SystemAppSettingsHolder) component.networkStatusProvider.get();
