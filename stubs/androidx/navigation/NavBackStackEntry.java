@@ -22,7 +22,8 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+// The app reads the owner interfaces under their minified names (e0_2 = ViewModelStoreOwner, j_2 = HasDefaultViewModelProviderFactory).
+public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.e0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String id;
     private final Bundle immutableArgs;

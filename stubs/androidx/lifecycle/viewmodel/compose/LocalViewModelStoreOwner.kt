@@ -10,8 +10,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import standin.compose.PlatformLocals
 
 object LocalViewModelStoreOwner {
+    // One local under both names: the app reads it as c2.b_2.a, so what NavHost provides here reaches the app's viewModel calls.
     @JvmField
-    val local: CompositionLocal<ViewModelStoreOwner?> = object : CompositionLocal<ViewModelStoreOwner?>({ null }) {}
+    @Suppress("UNCHECKED_CAST")
+    val local: CompositionLocal<ViewModelStoreOwner?> = c2.b_2.a as CompositionLocal<ViewModelStoreOwner?>
 
     @JvmStatic
     fun getCurrent(composer: Composer, changed: Int): ViewModelStoreOwner? {
