@@ -25,7 +25,7 @@ public class ListScreenTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+        app.di.ViewModelsKt.startNewsServer();
     }
 
     @AfterClass
