@@ -22,8 +22,9 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-// The app reads the owner interfaces under their minified names (e0_2 = ViewModelStoreOwner, j_2 = HasDefaultViewModelProviderFactory).
-public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.e0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
+// The app reads the owner interfaces under their minified names (u_2 = LifecycleOwner, e0_2 = ViewModelStoreOwner, j_2 =
+// HasDefaultViewModelProviderFactory).
+public class NavBackStackEntry implements androidx.lifecycle.u_2, androidx.lifecycle.e0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String id;
     private final Bundle immutableArgs;
