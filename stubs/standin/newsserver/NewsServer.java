@@ -74,15 +74,22 @@ public final class NewsServer {
         }
     }
 
+    // Port 0 picks a free port the first time; later starts with 0 serve on that port again, since the app reads its base URL
+    // once per process.
     public static synchronized String start(int port) throws IOException {
         stop();
         NewsServer news = new NewsServer(Paths.get(System.getProperty(DATA_DIR_PROPERTY, DEFAULT_DATA_DIR)));
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port == 0 ? firstPort : port), 0);
         server.createContext("/", news::handle);
         server.start();
         running = server;
+        if (firstPort == 0) {
+            firstPort = server.getAddress().getPort();
+        }
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
+
+    private static int firstPort;
 
     public static synchronized void stop() {
         if (running != null) {
