@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine that registers the view model's video state controller with the owner held in
  * ownerState once it runs.
  */
-public final class LifecycleObserverCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleObserverCoroutine extends SuspendLambda implements s7.n_2 {
     public final BroadcastViewModel viewModel;
     public final V.U0_2 ownerState;
 
