@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified name t7.i_2): a bound function reference
-// whose receiver the subclasses read as u.
+// whose receiver the subclasses read as u; also a KFunction under the minified name the app casts references to (z7.g_2).
 package t7;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements z7.g_2 {
     public final Object u;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

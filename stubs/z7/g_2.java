@@ -1,5 +1,7 @@
-// Stand-in for kotlin.reflect.KFunction (minified name z7.g_2): function references are cast to it.
+// Stand-in for kotlin.reflect.KFunction (minified name z7.g_2): function references are cast to it. Raw, as
+// kotlin.jvm.internal.FunctionReference implements it, so that the references (t7.i_2) are one.
 package z7;
 
-public interface g_2 extends kotlin.reflect.KFunction<Object> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.reflect.KFunction {
 }
