@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-argument callbacks; kind chooses the body and tracker is cast accordingly.
  */
-public final class AnalyticsLambda implements Function3 {
+public final class AnalyticsLambda implements s7.o_2 {
     public final int kind;
     public final Object tracker;
 

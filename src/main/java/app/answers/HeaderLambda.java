@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves several two-argument callbacks; kind selects the body and owner is cast to the
  * type that body expects.
  */
-public final class HeaderLambda implements Function2 {
+public final class HeaderLambda implements s7.n_2 {
     public final int kind;
     public final Object owner;
 
