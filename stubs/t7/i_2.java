@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified name t7.i_2): a bound function reference
-// whose receiver the subclasses read as u; also a KFunction under the minified name the app casts references to (z7.g_2).
+// whose receiver the subclasses read as u. A function reference is a KFunction,
+// read under its minified name z7.g_2.
 package t7;
 
 public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements z7.g_2 {
