@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (navigation-common): one destination on the back stack with its
-// arguments, lifecycle, view models and saved state.
+// arguments, lifecycle, view models and saved state. As a LifecycleOwner it is read under the minified name u_2 too.
 package androidx.navigation;
 
 import android.app.Application;
@@ -22,8 +22,9 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-// The app reads the owner interfaces under their minified names (e0_2 = ViewModelStoreOwner, j_2 = HasDefaultViewModelProviderFactory).
-public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.e0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
+// The app reads the owner interfaces under their minified names (u_2 = LifecycleOwner, e0_2 = ViewModelStoreOwner,
+// j_2 = HasDefaultViewModelProviderFactory).
+public class NavBackStackEntry implements androidx.lifecycle.u_2, androidx.lifecycle.e0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String id;
     private final Bundle immutableArgs;
