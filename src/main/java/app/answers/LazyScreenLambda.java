@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException;
  * runs; the fields mean different things in each case, so a new case must keep its constructor and
  * its invoke branch in step.
  */
-public final class LazyScreenLambda implements Function1 {
+public final class LazyScreenLambda implements s7.k_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.answers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -18,13 +19,14 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Job 12 from the start: ...
+// Job 12 from the start: on the home carousel's last slide the user opens "Uitzendingen", then yesterday's broadcast in that
+// list; the broadcast screen shows its video (title, duration) above the edition and its date, from the stand-in news server.
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastScreenTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+        app.di.ViewModelsKt.startNewsServer();
     }
 
     @AfterClass
@@ -38,11 +40,10 @@ public class BroadcastScreenTest {
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
         waitFor(activity, " Uitzendingen").onClick.invoke();
         waitFor(activity, "Avondjournaal van gisteren").parent.onClick.invoke();
-        try {
-            waitFor(activity, "13 december");
-        } finally {
-            System.out.println("TREE2\n" + Nodes.print(Nodes.root(activity)));
-        }
+        UiNode video = waitFor(activity, "Jeugdjournaal van zondag 13 december");
+        assertEquals("video", video.kind);
+        assertEquals("09:00", video.attrs.get("duration"));
+        assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
     }
 
     static UiNode waitFor(Activity activity, String text) throws InterruptedException {
