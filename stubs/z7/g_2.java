@@ -1,5 +1,7 @@
 // Stand-in for kotlin.reflect.KFunction (minified name z7.g_2): function references are cast to it.
 package z7;
 
-public interface g_2 extends kotlin.reflect.KFunction<Object> {
+// Raw, as FunctionReferenceImpl takes KFunction, so function references (t7.i_2) implement it.
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.reflect.KFunction {
 }
