@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.net.URI;
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,10 +55,11 @@ public class ArticleScreenTest {
         waitFor(activity, "Leeuwarden");
     }
 
+    // Lets the main looper run, its clock moving with the wait (the refresh waits 500 ms before it loads).
     static UiNode waitFor(Activity activity, String text) throws InterruptedException {
         UiNode node = null;
         for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             node = Nodes.find(Nodes.root(activity), text);
             Thread.sleep(50);
         }
