@@ -1284,6 +1284,8 @@ public abstract class ArticleScreenKt {
                     components.PollViews.Poll(question, poll.id, poll.hash, poll.chosenAnswerId, options, null,
                             !poll.isActive, onPollAnswer, onAction, composerImpl, dirty << 12 & 0xe000000 | 0xc00000);
                     composerImpl.q(false);
+                } else if (elementUiState instanceof ui.state.ImageUiState) { // LoadArticleWork maps body images here; the when had no branch for them
+                    D3.s_2.b(((ui.state.ImageUiState) elementUiState).url, ((ui.state.ImageUiState) elementUiState).description, h0.n_2.b, null, null, null, 1f, composerImpl, 0, 0, 0);
                 } else {
                     if (!(elementUiState instanceof ui.state.QuizUiState)) {
                         composerImpl.T(-825863860);
