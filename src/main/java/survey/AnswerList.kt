@@ -16,8 +16,10 @@ class AnswerList(
         val typography = (c as androidx.compose.runtime.ComposerImpl).consume(theme.TypographyLocals.local) as app.colors.Typography
         val colors = c.consume(theme.ColorLocals.local) as app.colors.Colors
         for (answer in answers) {
-            val text = answer as String
-            val choose = { if (!isAnswered) (onSelect as Function1<Any?, Any?>).invoke(text); Unit }
+            // The article's quiz hands its answers as QuizOptionModel (the text shown, the id chosen).
+            val text = if (answer is quizmodels.QuizOptionModel) answer.text else answer as String
+            val key = if (answer is quizmodels.QuizOptionModel) answer.id else text
+            val choose = { if (!isAnswered) (onSelect as Function1<Any?, Any?>).invoke(key); Unit }
             val label = uiparts.ButtonLabel(typography, colors, text, 7)
             material.ButtonComposables.button(choose, null, true, null, null, null, null, null, null, label, c, 0, 510)
         }
