@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.CardKt (minified name S.F1_2): a = Card(onClick, modifier, shape, containerColor, contentColor,
-// border, interactionSource, content), a "card" node that can be clicked.
+// border, interactionSource, content), a "card" node that can be clicked. Its content takes no scope (the app hands it a
+// (composer, changed) lambda, as Surface(onClick) takes).
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class F1_2 {
         UiNode node = Emit.begin(composer, "card", modifier);
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         if (containerColor != 0L) node.attrs.put("color", "#" + Long.toHexString(containerColor));
-        Emit.content(content, A.F_2.a, composer);
+        Emit.content(content, composer);
         Emit.end(composer);
     }
 }
