@@ -81,7 +81,6 @@ public final class HiltViewModelMap {
             return null;
         }
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
-        System.err.println("DBG " + modelClass + " args=" + extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY) + " keys=" + handle.keys() + " owner=" + extras.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY));
         DependencyGraph graph = new DependencyGraph(activityComponent.container, activityComponent.store,
                 new MiscHelper(26), new CacheModule(0), new MiscHelper(26), new Clock2(0), new AppModule(0),
                 new MiscHelper(26), new Clock2(0), new CacheModule(0), new AppModule(0), new Clock2(0), handle);

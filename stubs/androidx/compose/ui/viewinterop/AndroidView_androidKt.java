@@ -25,6 +25,8 @@ public final class AndroidView_androidKt {
         }
         if ((defaults & 4) == 0 && update != null) ((Function1<Object, Object>) update).invoke(view);
         node.source = view;
+        // A TextView's text is what the user reads there: the node carries it, so the tree shows it.
+        if (view instanceof android.widget.TextView) node.text = String.valueOf(((android.widget.TextView) view).getText());
         Nodes.end(composer);
     }
 }
