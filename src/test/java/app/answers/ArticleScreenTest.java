@@ -30,14 +30,14 @@ public class ArticleScreenTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        String baseUrl = NewsServer.start(0);
-        port = URI.create(baseUrl).getPort();
-        System.setProperty("newsapp.baseUrl", baseUrl);
+        // The app reads the server's address once per run: the shared helper keeps the port of an earlier test class.
+        port = URI.create(app.di.ViewModelsKt.startNewsServer()).getPort();
     }
 
     @AfterClass
     public static void stopNewsServer() {
         NewsServer.stop();
+        r6.a_2.d = null;
     }
 
     @Test
