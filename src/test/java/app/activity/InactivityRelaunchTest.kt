@@ -1,25 +1,23 @@
 package app.activity
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
+import nl.alvelia.jeugdjournaal.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-// Job 6: the Application's tracker measures each pause; a pause of ten minutes or more relaunches
-// the intent MainActivity handed to its listener as a fresh task.
+// Job 6 from the start: MainActivity hands its launch intent to the injected listener and starts its refresh job; the
+// Application's tracker measures each pause, and coming back after ten minutes or more relaunches that intent as a fresh task.
 @RunWith(RobolectricTestRunner::class)
 class InactivityRelaunchTest {
 
@@ -30,34 +28,31 @@ class InactivityRelaunchTest {
     }
 
     @Test
-    fun resumeAfterTenMinutesRelaunchesTheLaunchIntent() {
-        val app = RuntimeEnvironment.getApplication() as JeugdJournaalApplication
-        val listener = app.generatedComponent().preferencesProvider.get() as ActivityIntentListener
-        // What MainActivity.onCreate does with its injected listener.
-        val launch = Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/artikel/42"))
-        listener.intent = launch
-        listener.job = MainScope().launch { listener.refreshIntentList() }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    fun comingBackAfterTenMinutesRelaunchesTheApp() {
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         shadowOf(Looper.getMainLooper()).idle()
+        // The main screen's notification permission request (job 8) is not what this test is about.
+        shadowOf(app).clearNextStartedActivities()
 
-        pauseFor(activity, Duration.ofMinutes(9))
+        awayFor(main, Duration.ofMinutes(9))
         assertNull(shadowOf(app).nextStartedActivity)
 
-        pauseFor(activity, Duration.ofMinutes(10))
+        awayFor(main, Duration.ofMinutes(10))
         val started = shadowOf(app).nextStartedActivity
-        assertEquals(launch.data, started.data)
+        assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, started.flags)
-        listener.job.cancel()
+        main.get().refreshAppAfterInactivityUseCase.job?.cancel()
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as JeugdJournaalApplication
 
-    private fun pauseFor(activity: org.robolectric.android.controller.ActivityController<ComponentActivity>, pause: Duration) {
-        activity.pause()
-        // The pause's clock time, moved back by the pause's length.
+    // The user leaves the app and comes back later: the tracker's pause time (wall clock) is moved back by the time away.
+    private fun awayFor(main: ActivityController<MainActivity>, away: Duration) {
+        main.pause().stop()
         val tracker = app.activityLifecycleCallbacks.filterIsInstance<ActivityInactivityTracker>().single()
-        tracker.pausedAt = tracker.pausedAt!! - pause.toMillis()
-        activity.resume()
+        tracker.pausedAt = tracker.pausedAt!! - away.toMillis()
+        main.start().resume()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
