@@ -12,7 +12,8 @@ public final class F1_2 {
         UiNode node = Emit.begin(composer, "card", modifier);
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         if (containerColor != 0L) node.attrs.put("color", "#" + Long.toHexString(containerColor));
-        Emit.content(content, A.F_2.a, composer);
+        // The app's one caller (ArticleScreenKt.ContentCard) passes a content lambda without scope: (composer, changed).
+        Emit.content(content, composer);
         Emit.end(composer);
     }
 }
