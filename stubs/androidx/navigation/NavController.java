@@ -71,6 +71,29 @@ public class NavController {
         }
         addEntryToBackStack(start, start.addInDefaultArgs(null), null);
         changed();
+        // As the library does once the graph is set: the hosting activity's launch intent opens the destination its link
+        // matches, above the start destination.
+        if (context instanceof android.app.Activity) {
+            handleDeepLink(((android.app.Activity) context).getIntent());
+        }
+    }
+
+    public boolean handleDeepLink(Intent intent) {
+        Uri uri = intent == null ? null : intent.getData();
+        if (uri == null) {
+            return false;
+        }
+        X2.v_2 match = c.t(new NavDeepLinkRequest(uri, null, null), true, c);
+        if (match == null) {
+            return false;
+        }
+        Bundle args = match.t.j(match.u);
+        if (args == null) {
+            args = new Bundle();
+        }
+        args.putParcelable(KEY_DEEP_LINK_INTENT, intent);
+        o(match.t, args, null);
+        return true;
     }
 
     // Each new current entry (the latest one replayed to new collectors).

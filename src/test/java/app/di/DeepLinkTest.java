@@ -14,14 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import nl.alvelia.jeugdjournaal.MainActivity;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Job 5 from the start: a link to an article (as a push notification or the browser sends it) reaches the running
-// MainActivity as a new intent; DeepLinkContinuation navigates to the article route it matches, which loads the article.
+// Job 5 from the start: a link to an article (as a push notification or the browser sends it) starts MainActivity, or reaches
+// it as a new intent (DeepLinkContinuation); the article route the link matches loads the article.
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 
@@ -36,13 +37,15 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void articleLinkOpensTheArticle() throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    public void articleLinksOpenTheArticle() throws Exception {
+        // Started from a link (the navigation graph handles the launch intent), then sent another one.
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/artikel/1007-meer-kinderen-op-de-fiets"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         Activity activity = controller.get();
-        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/artikel/1007-meer-kinderen-op-de-fiets")));
-        // Not on the carousel: only the article screen shows it.
+        // Neither title is on the carousel: only the article screen shows it.
         waitFor(activity, "Meer kinderen gaan met de fiets naar school");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/l/1002")));
+        waitFor(activity, "Kinderburgemeester van Utrecht opent nieuwe speeltuin");
     }
 
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
