@@ -7,6 +7,7 @@ import nl.alvelia.jeugdjournaal.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,15 @@ import java.time.Duration
 // Application's tracker measures each pause, and coming back after ten minutes or more relaunches that intent as a fresh task.
 @RunWith(RobolectricTestRunner::class)
 class InactivityRelaunchTest {
+
+    companion object {
+        // MainActivity loads the carousel, and the app reads its base URL once per run (app.di.ViewModels).
+        @JvmStatic
+        @BeforeClass
+        fun startNewsServer() {
+            app.di.startNewsServer()
+        }
+    }
 
     // As PushJobsTest: PermissionFlow's instance would otherwise watch this test's Application later on.
     @After

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import org.robolectric.Shadows;
 // permission is granted, nothing is asked.
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionTest {
+
+    // MainActivity loads the carousel, and the app reads its base URL once per run (app.di.ViewModels).
+    @BeforeClass
+    public static void startNewsServer() throws Exception {
+        app.di.ViewModelsKt.startNewsServer();
+    }
 
     // As PushJobsTest: PermissionFlow's instance would otherwise watch this test's Application later on.
     @After
