@@ -15,7 +15,7 @@ import builders.BuildersKt;
  * Action whose behaviour is chosen by kind: 0 selects the comments tab and then runs the callback,
  * 1 collects terms acceptance, any other value refreshes or asks for terms.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements s7.a_2<Object> {
     public final int kind;
     public final /* synthetic */ ArticleCommentsViewModel this$0;
     public final /* synthetic */ Function0 $onDone;
