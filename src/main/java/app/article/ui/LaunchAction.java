@@ -12,7 +12,7 @@ import builders.BuildersKt;
  * Action whose behaviour is chosen by kind: 0 launches the flag check, any other value dispatches
  * an empty event and then clears loading.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements s7.a_2<Object> {
     public final int kind;
     public final /* synthetic */ ArticleCommentsViewModel this$0;
     public final /* synthetic */ Function0 $onSuccess;

@@ -70,7 +70,7 @@ import kotlinx.coroutines.Job;
 /**
  * Zero-argument callback; the tag selects which captured action runs.
  */
-public final class EffectAction implements Function0 {
+public final class EffectAction implements s7.a_2<Object> {
     /**
      * The field roles depend on the tag. invoke casts target, source and extra per branch, so a
      * wrong pairing throws ClassCastException.

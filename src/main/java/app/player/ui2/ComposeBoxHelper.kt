@@ -509,7 +509,7 @@ abstract class ComposeBoxHelper {
                     composerImpl.d0(reference)
                     inputSlot = reference
                 }
-                val inputReference = inputSlot as z7.g_2
+                val inputReference = inputSlot as kotlin.reflect.KFunction<*>
                 composerImpl.q(false)
                 composerImpl.T(-1127528136)
                 val retryKeyChanged = composerImpl.i(vm)
@@ -522,7 +522,7 @@ abstract class ComposeBoxHelper {
                     composerImpl.d0(reference)
                     retrySlot = reference
                 }
-                val retryReference = retrySlot as z7.g_2
+                val retryReference = retrySlot as kotlin.reflect.KFunction<*>
                 // scopedAction and backPressed also have no keys. They hold the wrappedAction and
                 // rememberedScope from the first composition.
                 var scopedSlot = k0_2.e(composerImpl, false, -1127491458)
@@ -565,7 +565,7 @@ abstract class ComposeBoxHelper {
                 }
                 val replyTarget = targetSlot as s7.o_2<*, *, *, *>
                 composerImpl.q(false)
-                val retry = retryReference as s7.a_2<*>
+                val retry = object : s7.a_2<Any?> { override fun invoke(): Any? = (retryReference as functions.Supplier<*>).invoke() }
                 composerImpl.T(-1127526008)
                 var backPressSlot = composerImpl.I()
                 if (backPressSlot === empty) {
