@@ -11,9 +11,9 @@ interface Observable : StateFlow<Any?>
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 interface MutableObservable : Observable, MutableStateFlow<Any?>
 
-// A real MutableStateFlow seen under the made-up name: reads and writes go to it.
+// A real MutableStateFlow seen under the made-up name (and its minified name S8.q0_2): reads and writes go to it.
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class MutableObservableFlow private constructor(val real: MutableStateFlow<Any?>) : MutableObservable,
+class MutableObservableFlow private constructor(val real: MutableStateFlow<Any?>) : MutableObservable, S8.q0_2,
     MutableStateFlow<Any?> by real {
     override fun toString(): String = real.toString()
 
