@@ -21,7 +21,7 @@ import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
 // Job 16 from the start: the first carousel slide's comment count ("20") opens the comments dialog of its article; a comment's
-// "7 reacties bekijken" loads and shows its replies.
+// replies button loads and shows its replies.
 @RunWith(RobolectricTestRunner.class)
 public class CommentsScreenTest {
 
@@ -44,8 +44,10 @@ public class CommentsScreenTest {
         clickable(waitFor(activity, "20")).onClick.invoke();
         waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
 
-        clickable(waitFor(activity, "7 reacties bekijken")).onClick.invoke();
-        waitFor(activity, "Ik woon vlakbij, hier ligt wel wat.");
+        // Sem's comment (7001) has 7 replies: its replies button loads the first ones.
+        UiNode item = Nodes.find(Nodes.root(activity), "Wat mooi! Bij ons is er nog helemaal geen sneeuw.").parent.parent;
+        showReplies(item).onClick.invoke();
+        waitFor(activity, "Bij ons ook niet, jammer!");
     }
 
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
@@ -57,6 +59,19 @@ public class CommentsScreenTest {
         }
         assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
         return node;
+    }
+
+    private static UiNode showReplies(UiNode node) {
+        if ("showReplies".equals(node.attrs.get("action")) && node.onClick != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = showReplies(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The node itself or the nearest ancestor that takes a click.
