@@ -27,7 +27,8 @@ public class CommentsScreenTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+        // The app reads its base URL once per run: the server serves on the port the first test got.
+        app.di.ViewModelsKt.startNewsServer();
     }
 
     @AfterClass

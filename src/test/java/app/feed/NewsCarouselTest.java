@@ -29,9 +29,8 @@ public class NewsCarouselTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        String baseUrl = NewsServer.start(0);
-        port = URI.create(baseUrl).getPort();
-        System.setProperty("newsapp.baseUrl", baseUrl);
+        // The app reads its base URL once per run: the server serves on the port the first test got.
+        port = URI.create(app.di.ViewModelsKt.startNewsServer()).getPort();
     }
 
     @AfterClass

@@ -14,7 +14,6 @@ import org.robolectric.Shadows;
 
 import standin.compose.Nodes;
 import standin.compose.UiNode;
-import standin.newsserver.NewsServer;
 
 // Starts the Application and MainActivity as the manifest names them and finds the home carousel's first slide, loaded from
 // the stand-in news server.
@@ -23,7 +22,8 @@ public class MainScreenTest {
 
     @BeforeClass
     public static void startNewsServer() throws Exception {
-        System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+        // The app reads its base URL once per run: the server serves on the port the first test got.
+        app.di.ViewModelsKt.startNewsServer();
     }
 
     @Test
