@@ -31,7 +31,7 @@ class NewsApiServiceTest {
     // The service reads its base URL once, so each test restarts the server (fresh data) on the first port.
     @Before
     fun startServer() {
-        val baseUrl = NewsServer.start(port)
+        val baseUrl = app.di.startNewsServer()
         port = URI(baseUrl).port
         System.setProperty("newsapp.baseUrl", baseUrl)
         api = ApiFactory.create()
