@@ -30,9 +30,15 @@ public class SettingsFlowTest {
 
     @Test
     public void settingsButtonOpensSettingsWhoseSwitchAndTilesWork() throws Exception {
+        // Notifications allowed, as the news setting follows the permission (and a test before may have left it denied).
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(activity, "Instellingen").onClick.invoke();
         UiNode newsSwitch = newsSwitch(activity);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(newsSwitch.attrs.get("checked")); i++) {
+            idle();
+            newsSwitch = newsSwitch(activity);
+        }
         assertEquals(true, newsSwitch.attrs.get("checked"));
         newsSwitch.onValueChange.invoke(false);
         for (int i = 0; i < 100 && !Boolean.FALSE.equals(newsSwitch(activity).attrs.get("checked")); i++) {
