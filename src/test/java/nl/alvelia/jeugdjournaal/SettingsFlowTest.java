@@ -32,6 +32,7 @@ public class SettingsFlowTest {
     public void settingsButtonOpensSettingsWhoseSwitchAndTilesWork() throws Exception {
         // Notifications allowed, as the news setting follows the permission (and a test before may have left it denied).
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        dev.shreyaspatil.permissionFlow.PermissionFlow.getInstance().notifyPermissionsChanged(android.Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(activity, "Instellingen").onClick.invoke();
         UiNode newsSwitch = newsSwitch(activity);
