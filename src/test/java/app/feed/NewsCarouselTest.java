@@ -49,6 +49,19 @@ public class NewsCarouselTest {
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
     }
 
+    // Jobs 14 and 15 on the carousel: a vote shows the poll's counts with the chosen answer marked; a quiz answer marks the
+    // chosen answer and the correct one.
+    @Test
+    public void pollVoteAndQuizAnswerShowTheirResults() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickable(waitFor(activity, "Sneeuwballen gooien")).onClick.invoke();
+        UiNode votes = waitFor(activity, "19");
+        assertNotNull(Nodes.print(votes.parent), Nodes.find(votes.parent, "\u2190"));
+
+        clickable(waitFor(activity, "20 graden onder nul")).onClick.invoke();
+        waitFor(activity, "\u2713");
+    }
+
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
         UiNode node = null;
         for (int i = 0; i < 100 && node == null; i++) {
