@@ -22,9 +22,6 @@ object LocalViewModelStoreOwner {
         if (locals.contains(local)) {
             return locals.read(local) as ViewModelStoreOwner?
         }
-        if (locals.contains(c2.b_2.a)) {
-            return locals.read(c2.b_2.a) as ViewModelStoreOwner?
-        }
         return if (locals.contains(PlatformLocals.LocalContext)) locals.read(PlatformLocals.LocalContext) as? ViewModelStoreOwner else null
     }
 
