@@ -3,7 +3,7 @@ package c8;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-public final class y_2 {
+public final class y_2 implements i8.b_2 {
     public final ProtoBuf.Function a;
 
     public y_2(ProtoBuf.Function message) {

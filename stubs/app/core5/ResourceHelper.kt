@@ -3,6 +3,7 @@ package app.core5
 
 import datastore.PreferencesDataStore
 import datastore.PreferencesSnapshot
+import kotlinx.coroutines.channels.awaitClose
 
 object ResourceHelper {
 
@@ -25,5 +26,11 @@ object ResourceHelper {
             (save as Function2<Any?, Any?, Any?>).invoke(scope, value)
 
         override fun restore(value: Any?): Any? = (restore as Function1<Any?, Any?>).invoke(value)
+    }
+
+    // kotlinx.coroutines' ProducerScope.awaitClose under this name: suspends until the channel closes, then runs block.
+    @JvmStatic
+    suspend fun awaitCloseFlow(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> kotlin.Unit) {
+        scope.awaitClose(block)
     }
 }

@@ -21,6 +21,6 @@ public final class FlowContinuation extends l7.c_2 {
         this.result = result;
         // Flag the label so the flow resumes with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.body.a(null, this);
+        return this.body.collect(null, this);
     }
 }

@@ -39,7 +39,7 @@ public abstract class ReflectMember implements Caller {
             TimedEntryList builder = new TimedEntryList(2);
             builder.addItem(containingClass);
             builder.addSpread(paramTypes);
-            ArrayList items = builder.list;
+            ArrayList items = builder.items;
             this.parameterTypes = CollectionsKt.listOf(
                 items.toArray(new Type[items.size()])
             );

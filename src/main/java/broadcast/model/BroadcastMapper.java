@@ -6,7 +6,7 @@ import datetime.DateTimeValue;
 
 import app.network.model.Broadcast;
 import app.network.model.BroadcastFormat;
-import api.ImageAsset;
+import app.network.model.ImageAsset;
 
 import shared.AppFunctions;
 

@@ -24,6 +24,6 @@ public final class FeedSuspendContinuation extends ContinuationImpl {
         this.savedResult = result;
         // Sets the sign bit of the label so fetch can tell that it is resuming.
         this.labelState |= Integer.MIN_VALUE;
-        return ListViewModel.fetch(this.owner, this);
+        return this.owner.load(this);
     }
 }
