@@ -16,4 +16,9 @@ public final class u_2 {
     public static t0.c_2 i0(Composer composer, int id) {
         return new standin.compose.ResourcePainter(id);
     }
+
+    // d0 = kotlin lazy(initializer), synchronized.
+    public static <T> f7.q_2<T> d0(Function0<? extends T> initializer) {
+        return new f7.q_2<>(initializer);
+    }
 }

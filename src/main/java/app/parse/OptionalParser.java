@@ -38,12 +38,12 @@ public final class OptionalParser extends Lambda implements Function1 {
                 // Every branch casts its argument to PaddingHandler, so any other type throws
                 // ClassCastException.
                 PaddingHandler withStyle = (PaddingHandler) $this$append;
-                ComposeBoxHelper.setZeroTrailing(withStyle);
+                ParserSteps.setZeroTrailing(withStyle);
                 LayoutKt.optional(withStyle, "", ParserSteps.TRAILING_STEP);
                 return unit;
             case 1:
                 PaddingHandler $this$parseField = (PaddingHandler) $this$append;
-                ComposeBoxHelper.setZeroLeading($this$parseField);
+                ParserSteps.setZeroLeading($this$parseField);
                 LayoutKt.optional($this$parseField, "", OPTIONAL_EMPTY);
                 return unit;
             case 2:
