@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified name A.h0_2): PaddingValues(start, top, end, bottom).
 package A;
 
-public class h0_2 implements g0_2 {
+public class h0_2 implements g0_2, padding.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // lambdas made by the factories (the last class) pass every cast.
 package composable;
 
-public class ComposableLambdaImpl extends composables.ComposableLambdaImpl {
+public class ComposableLambdaImpl extends composables.ComposableLambdaImpl implements functions.ComposableContent {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (made-up name modifier.Modifier).
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, uicore.Modifier {
 }

@@ -43,4 +43,14 @@ public final class Checks {
     public static void TextLine(int changed, Object composer, Object modifier, String text) {
         standin.compose.Material.text(composer, text, modifier, 0L, null, 4);
     }
+
+    // renderThemedContent(scrollState, typography, enabled, content lambdas): the library composable that
+    // app.carousel.ThemedContent restarts; the stand-in emits its node, keeps enabled and composes no lambda
+    // (their arguments are not known from the tree, and nothing in it calls this).
+    public static void renderThemedContent(Object scrollState, Object typography, boolean enabled, Object first, Object second,
+            Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "layout", null);
+        node.attrs.put("enabled", enabled);
+        standin.compose.Emit.end(composer);
+    }
 }

@@ -55,4 +55,12 @@ public final class ComposeLayout {
     // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
     public static void measure(Object modifier, Object composer, int changed) {
     }
+
+    // ListItem: an app composable of the comments list (loaded comments, content padding and their callbacks), merged
+    // here by R8; only app.calendar.ui.ListItemLambda restarts it, nothing in the tree schedules that restart and its body
+    // is not in the tree, so it composes nothing.
+    public static void ListItem(comments.LoadedComments uiState, Object modifier, Object contentPadding, ComposableAction onOpen,
+            ComposableAction onEdit, ComposableAction onDelete, Supplier onDismiss, ComposableAction onRetry, ComposableAction onClose,
+            Object composer, int changed) {
+    }
 }

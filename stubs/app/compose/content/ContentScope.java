@@ -2,4 +2,9 @@
 package app.compose.content;
 
 public interface ContentScope {
+
+    // BoxScope.align: the child's alignment in its box.
+    default standin.compose.Modifiers.Base align(Object modifier, Object alignment) {
+        return standin.compose.Modifiers.attr(modifier, "align", alignment);
+    }
 }

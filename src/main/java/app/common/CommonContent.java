@@ -1,0 +1,29 @@
+package app.common;
+
+import app.dispatch3.Composer;
+import app.layout.Layout;
+import app.paint.ColorSet;
+import app.theme2.ImageModel;
+import app.theme2.ImageShapes;
+import app.theme2.TextStyles;
+import app.theme2.ThemeColors;
+import app.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * ImageTile: the thumbnail tile without a shape of its own, drawn as AppUtils.ThumbnailImage draws it (the same
+ * captured arguments, see app.theme2.ContentComposableAlt).
+ */
+public final class CommonContent {
+    private CommonContent() {
+    }
+
+    public static void ImageTile(Modifier modifier, Function0 onClick, ImageModel image, ColorSet colors, String label, boolean enabled,
+            ThemeColors themeColors, TextStyles textStyles, ImageShapes imageShapes, Layout layout, Composer composer, int changed, int defaults) {
+        // ImageTile's defaults carry no shape bit, so bit 5 of its mask is ThumbnailImage's bit 6 (enabled).
+        int thumbnailDefaults = (defaults & 31) | ((defaults & ~31) << 1);
+        AppUtils.ThumbnailImage(modifier, onClick, image, colors, null, label, enabled, themeColors, textStyles, imageShapes, layout,
+                composer, changed, 0, thumbnailDefaults);
+    }
+}
