@@ -26,4 +26,16 @@ object ResourceHelper {
 
         override fun restore(value: Any?): Any? = (restore as Function1<Any?, Any?>).invoke(value)
     }
+
+    // LabelButton(text, enabled, color, style, onClick): the text button app.fab.FabContent (kind 1) restarts, a "button"
+    // node holding its text in the given color that runs onClick while enabled.
+    @JvmStatic
+    fun LabelButton(text: String?, enabled: Boolean, color: app.graphics.ColorValue?, style: app.text.TextSettings?,
+        onClick: Function0<*>?, composer: Any?, changed: Int, defaults: Int) {
+        val node = standin.compose.Emit.begin(composer, "button", null)
+        if (!enabled) node.attrs["enabled"] = false
+        if (enabled && onClick != null) node.onClick = onClick
+        standin.compose.Material.text(composer, text, null, color?.value ?: 0L, style, if (color == null) 4 else 0)
+        standin.compose.Emit.end(composer)
+    }
 }

@@ -44,3 +44,24 @@ fun Scrubber(
         Box(modifier = none.fillMaxWidth(played).height(trackHeight).background(colors.activeTrackColor))
     }
 }
+
+/**
+ * The seek bar with content of its own over it (app.fab.FabContent kind 2 restarts it): the Scrubber, then the content
+ * in the same box.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ScrubberContent(
+    enabled: Boolean,
+    modifier: androidx.compose.ui.Modifier,
+    content: Function2<Any?, Any?, Any?>,
+    config: ScrubberConfig,
+    onClick: () -> Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    Box(modifier = modifier) {
+        Scrubber(androidx.compose.ui.Modifier.Companion, config, onClick, enabled, composer, 0)
+        content.invoke(composer, 0)
+    }
+}

@@ -61,7 +61,7 @@ public final class FabContent implements Function2 {
                 // The saved flags get their lowest bit set before updateChangedFlags; the Integer
                 // argument is unboxed but its value is not used.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$5 | 1);
-                k_2.e((Modifier) this.f$0, (String) this.f$1, (FabSize) this.f$2, this.f$3, this.f$4, composer, iUpdateChangedFlags, this.f$6);
+                k_2.e((ui.Modifier) this.f$0, (String) this.f$1, (FabSize) this.f$2, this.f$3, this.f$4, composer, iUpdateChangedFlags, this.f$6);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
