@@ -10,4 +10,10 @@ public final class RowLayoutHelpers {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, verticalAlignment,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    public static app.layout.RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, verticalAlignment,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
