@@ -1,13 +1,22 @@
 package shared;
 
-import datetime.DateTimeValue;
+import kotlin.jvm.functions.Function2;
 
-/** App-wide helpers: parseDateTime reads the server's ISO-8601 timestamps into instants. */
+/**
+ * The app's shared composable helpers.
+ */
 public final class AppFunctions {
     private AppFunctions() {
     }
 
-    public static DateTimeValue parseDateTime(String text) {
+    // The two slots composed one after the other; the modifier is left to the slots' parent.
+    public static void slotContent(h0.q_2 modifier, Function2 first, Function2 second, V.n_2 composer, int changed) {
+        if (first != null) first.invoke(composer, 0);
+        if (second != null) second.invoke(composer, 0);
+    }
+
+    // The server's ISO-8601 timestamps (with offset) read as instants.
+    public static datetime.DateTimeValue parseDateTime(String text) {
         return app.datetime.DateTimeValue.Companion.parse(text);
     }
 }
