@@ -1,11 +1,13 @@
 package app.broadcast
 
+import broadcast.model.BroadcastItem
 import kotlin.time.Duration
 
-/** A broadcast as the app shows it: when it was made and its video. */
-class Broadcast(val id: Long, val createdAt: a9.o_2, val video: BroadcastVideo)
+/** broadcast.model.BroadcastItem as the Kotlin loader reads it: the video's duration, a raw long in the Java VideoElement, as a Duration. */
+class Broadcast(item: BroadcastItem) {
+    val id = item.id
+    val createdAt = item.createdAt
+    val video = with(item.video) { BroadcastVideo(id, title, image, video, Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, duration) as Duration) }
+}
 
-class BroadcastVideo(val id: Long, val title: String, val image: media.ImageSource?, val video: VideoStream, val duration: Duration)
-
-/** The stream to play: its address, dimensions and the name it goes by. */
-class VideoStream(val url: String, val dimensions: media.Size, val label: String)
+class BroadcastVideo(val id: Long, val title: String, val image: media.ImageSource?, val video: media.Item, val duration: Duration)
