@@ -39,12 +39,12 @@ public class DeepLinkTest {
     @Test
     public void articleLinksOpenTheArticle() throws Exception {
         // Started from a link (the navigation graph handles the launch intent), then sent another one.
-        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/artikel/1007-meer-kinderen-op-de-fiets"));
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/artikel/1007-meer-kinderen-op-de-fiets"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         Activity activity = controller.get();
         // Neither title is on the carousel: only the article screen shows it.
         waitFor(activity, "Meer kinderen gaan met de fiets naar school");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplink.example/l/1002")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/l/1002")));
         waitFor(activity, "Kinderburgemeester van Utrecht opent nieuwe speeltuin");
     }
 

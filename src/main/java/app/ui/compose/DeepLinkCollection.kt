@@ -3,8 +3,8 @@ package app.ui.compose
 import androidx.navigation.NavDeepLink
 
 /**
- * A route's deep links: each path added gets an http and an https link on deeplink.example,
- * kept by TimedEntryList.addDeepLinks as one pair per path.
+ * A route's deep links: each path added gets an http and an https link on news.example (where
+ * the app shares its articles), kept by TimedEntryList.addDeepLinks as one pair per path.
  */
 class DeepLinkCollection(kind: Int, unused: Boolean) {
 

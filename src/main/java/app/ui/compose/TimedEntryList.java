@@ -322,7 +322,7 @@ public final class TimedEntryList implements s_2, y2.a_2 {
     public void addDeepLinks(String path) {
         ArrayList items = this.items;
         y3.j_2 httpBuilder = new y3.j_2(14);
-        httpBuilder.u = e.i_2.D("http://deeplink.example/", path);
+        httpBuilder.u = e.i_2.D("http://news.example/", path);
         String httpUri = (String) httpBuilder.u;
         // Each link needs a URI before the link is built; the same check repeats for https.
         if (httpUri == null) {
@@ -332,7 +332,7 @@ public final class TimedEntryList implements s_2, y2.a_2 {
         httpLinkBuilder.u = httpUri;
         t_2 httpLink = new t_2(httpLinkBuilder.u, null, null);
         y3.j_2 httpsBuilder = new y3.j_2(14);
-        httpsBuilder.u = e.i_2.D("https://deeplink.example/", path);
+        httpsBuilder.u = e.i_2.D("https://news.example/", path);
         String httpsUri = (String) httpsBuilder.u;
         if (httpsUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());

@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.di.startNewsServer
 import app.flow.SystemAppSettings
 import com.amazonaws.services.sns.AmazonSNSClient
 import com.google.firebase.FirebaseApp
@@ -21,11 +22,13 @@ import com.google.firebase.messaging.RemoteMessage
 import dev.shreyaspatil.permissionFlow.PermissionFlow
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
+import nl.alvelia.jeugdjournaal.MainActivity
 import nl.alvelia.jeugdjournaal.push.amazon.workers.SynchronizationWorker
 import nl.alvelia.jeugdjournaal.push.firebase.MessagingService
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -35,6 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.compose.Nodes
+import standin.compose.UiNode
+import standin.newsserver.NewsServer
 import standin.sns.SnsStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +54,7 @@ class PushJobsTest {
         @BeforeClass
         fun startSns() {
             System.setProperty(AmazonSNSClient.ENDPOINT_SETTING, sns.start(0))
+            startNewsServer()
         }
 
         @JvmStatic
@@ -55,6 +62,7 @@ class PushJobsTest {
         fun stopSns() {
             sns.stop()
             System.clearProperty(AmazonSNSClient.ENDPOINT_SETTING)
+            NewsServer.stop()
         }
     }
 
@@ -105,17 +113,29 @@ class PushJobsTest {
         assertEquals("token-later", sns.endpoints().getValue(endpoint)["Token"])
     }
 
+    // Job 4 from the push: the notification's tap starts MainActivity on the article's link, which opens the article.
     @Test
-    fun articlePushPostsANotificationWithItsDeepLink() {
+    fun articlePushNotificationOpensTheArticle() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
         // Only article links make a notification.
-        service.onMessageReceived(push("""{"header":{"title":"Uitzending"},"url":"https://news.example/?id=7&type=broadcast"}"""))
-        service.onMessageReceived(push("""{"header":{"title":"Nieuw artikel"},"url":"https://news.example/?id=42&type=article"}"""))
+        service.onMessageReceived(push("""{"header":{"title":"Uitzending"},"url":"https://news.example/?id=2001&type=broadcast"}"""))
+        service.onMessageReceived(push("""{"header":{"title":"Nieuw artikel"},"url":"https://news.example/?id=1007&type=article"}"""))
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        val intent = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://news.example/artikel/42", intent.dataString)
+        notification.contentIntent.send()
+        val tap = shadowOf(app).nextStartedActivity
+        assertEquals("https://news.example/artikel/1007", tap.dataString)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)!!.activityInfo.name)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        // The title is not on the carousel: only the article screen shows it.
+        var shown: UiNode? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = Nodes.find(Nodes.root(activity), "Meer kinderen gaan met de fiets naar school") ?: run { Thread.sleep(50); null }
+            if (shown != null) break
+        }
+        assertNotNull(Nodes.print(Nodes.root(activity)), shown)
     }
 
     @Test
