@@ -1,8 +1,10 @@
 package app.answers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.net.URI;
@@ -17,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import nl.alvelia.jeugdjournaal.MainActivity;
+import nl.alvelia.jeugdjournaal.R;
 
 import standin.compose.Nodes;
+import standin.compose.ResourcePainter;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
@@ -53,6 +57,52 @@ public class ArticleScreenTest {
         waitFor(activity, "Op sommige plekken ligt er wel vijf centimeter");
         waitFor(activity, "We hebben de grootste sneeuwpop van de hele school gemaakt!");
         waitFor(activity, "Leeuwarden");
+    }
+
+    // Job 22: a carousel slide's share button starts a text/plain chooser with the article's title and link; in an article
+    // the YouTube block, the X post and an external link each open their own address.
+    @Test
+    public void shareAndLinksStartTheirIntents() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+        UiNode share = withSource(Nodes.root(activity), new ResourcePainter(R.drawable.ic_share));
+        assertNotNull(Nodes.print(Nodes.root(activity)), share);
+        share.onClick.invoke();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("text/plain", sent.getType());
+        assertEquals("De eerste sneeuw is gevallen in het noorden - https://news.example/artikel/1001",
+                sent.getStringExtra(Intent.EXTRA_TEXT));
+
+        clickable(waitFor(activity, "WOW")).onClick.invoke();
+        clickable(waitFor(activity, "Robot leert zelf fietsen")).onClick.invoke();
+        clickable(waitFor(activity, "Kijk hoe de robot leert fietsen")).onClick.invoke();
+        assertOpened(activity, "https://www.youtube.example/watch?v=robotfiets");
+        clickable(waitFor(activity, "Onze robot heeft vandaag")).onClick.invoke();
+        assertOpened(activity, "https://x.example/tudelft_robots/status/1867");
+        clickable(waitFor(activity, "Meer over robots bij de universiteit")).onClick.invoke();
+        assertOpened(activity, "https://www.university.example/robots");
+    }
+
+    private static void assertOpened(Activity activity, String url) {
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(url, view.getDataString());
+    }
+
+    private static UiNode withSource(UiNode node, Object source) {
+        if (source.equals(node.source)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = withSource(child, source);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // Lets the main looper run, its clock moving with the wait (the refresh waits 500 ms before it loads).

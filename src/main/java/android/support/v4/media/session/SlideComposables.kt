@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import app.dispatch3.Composer
 import app.dispatch3.Composer2
 import app.feed.ArticleItem
@@ -124,6 +126,10 @@ object SlideComposables {
                     if (source.commentable) {
                         Text(source.commentCount.toString(), none.clickable { LongCallbackInvoker(onComments, source, 1).invoke() })
                     }
+                    // The share button hands the article's id and title to the route's share (CallbackAction kind 5).
+                    @Suppress("UNCHECKED_CAST")
+                    val share = footer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+                    Icon(painterResource(R.drawable.ic_share), null, none.clickable { share(source.articleId, source.title) })
                 }
                 is EmojiSlideWithPages -> {
                     Text(source.emoji)
