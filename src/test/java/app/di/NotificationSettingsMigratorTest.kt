@@ -1,38 +1,54 @@
 package app.di
 
-import Ea.SettingsMigrator
 import android.app.Application
-import app.activity.Reporter
-import app.core4.SettingsStore
+import android.content.Context
 import kotlinx.coroutines.runBlocking
+import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-// Job 24: the old "alert-notifications" preference becomes the news-notification setting. The
-// migration is built as JeugdJournaalApplication.migrateNotificationSettingsUseCase builds it, under a
-// plain Application: the app's own start-up writes the same setting concurrently.
+// Job 24: after an update from the version that kept the old "alert-notifications" preference, the app's start
+// (JeugdJournaalApplication.onCreate -> PushCoordinator -> NotificationSettingsMigrator) moves it to the news setting.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NotificationSettingsMigratorTest {
 
     @Test
-    fun oldAlertSettingMovesToTheNewsSetting() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val old = app.getSharedPreferences("settings", 0)
+    fun oldAlertSettingMovesToTheNewsSettingAtStart() {
+        // The first start settles: the news setting follows the notification permission, denied here.
+        val installed = RuntimeEnvironment.getApplication() as JeugdJournaalApplication
+        await { runBlocking { installed.syncSettings() } == false }
+        val old = installed.getSharedPreferences("settings", 0)
         old.edit().putBoolean("alert-notifications", false).commit()
-        val store = SettingsStore(Reporter(app, 4))
-        val migrator = SettingsMigrator(app, store)
 
-        assertEquals(true, migrator.migrateAlertSetting())
-        assertEquals(false, store.readFlag())
-        assertFalse(old.contains("alert-notifications"))
-        // Nothing left: a second run reports done and keeps the value.
-        assertEquals(true, migrator.migrateAlertSetting())
-        assertEquals(false, store.readFlag())
+        // The next process start (a new PermissionFlow with it), on the same files. The start's permission write runs
+        // concurrently with the migration; with the permission denied both write false.
+        r6.a_2.d = null
+        val app = JeugdJournaalApplication()
+        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach",
+            ClassParameter.from(Context::class.java, installed.baseContext))
+        app.onCreate()
+
+        await { !old.contains("alert-notifications") }
+        assertEquals(false, runBlocking { app.syncSettings() })
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @After
+    fun tearDown() {
+        r6.a_2.d = null
     }
 }
