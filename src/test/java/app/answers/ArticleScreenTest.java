@@ -60,7 +60,7 @@ public class ArticleScreenTest {
     }
 
     // Job 22: a carousel slide's share button starts a text/plain chooser with the article's title and link; in an article
-    // the YouTube block, the X post and an external link each open their own address.
+    // the YouTube block, the X post and an external link each open their own address, an internal link the article.
     @Test
     public void shareAndLinksStartTheirIntents() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -84,6 +84,9 @@ public class ArticleScreenTest {
         assertOpened(activity, "https://x.example/tudelft_robots/status/1867");
         clickable(waitFor(activity, "Meer over robots bij de universiteit")).onClick.invoke();
         assertOpened(activity, "https://www.university.example/robots");
+        // A link to another article opens it in the app.
+        clickable(waitFor(activity, "Jeugdjournaal zoekt jonge verslaggevers")).onClick.invoke();
+        waitFor(activity, "Je kunt je aanmelden tot het einde van de maand.");
     }
 
     private static void assertOpened(Activity activity, String url) {
