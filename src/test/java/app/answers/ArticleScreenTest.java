@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.widget.TextView;
 
 import java.net.URI;
 import java.time.Duration;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import app.video.ui.LinkClickSpan;
 import nl.alvelia.jeugdjournaal.MainActivity;
 import nl.alvelia.jeugdjournaal.R;
 
@@ -60,7 +63,8 @@ public class ArticleScreenTest {
     }
 
     // Job 22: a carousel slide's share button starts a text/plain chooser with the article's title and link; in an article
-    // the YouTube block, the X post and an external link each open their own address, an internal link the article.
+    // a link in the text, the YouTube block, the X post and an external link each open their own address, an internal link
+    // the linked article.
     @Test
     public void shareAndLinksStartTheirIntents() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,6 +82,10 @@ public class ArticleScreenTest {
 
         clickable(waitFor(activity, "WOW")).onClick.invoke();
         clickable(waitFor(activity, "Robot leert zelf fietsen")).onClick.invoke();
+        TextView text = (TextView) waitFor(activity, "op hun eigen site").source;
+        Spanned spanned = (Spanned) text.getText();
+        spanned.getSpans(0, spanned.length(), LinkClickSpan.class)[0].onClick(text);
+        assertOpened(activity, "https://www.university.example/robots/fiets");
         clickable(waitFor(activity, "Kijk hoe de robot leert fietsen")).onClick.invoke();
         assertOpened(activity, "https://www.youtube.example/watch?v=robotfiets");
         clickable(waitFor(activity, "Onze robot heeft vandaag")).onClick.invoke();
