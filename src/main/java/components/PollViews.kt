@@ -51,9 +51,10 @@ object PollViews {
                 val vote = object : s7.a_2<Any?> {
                     override fun invoke(): Any? = onAnswer(hash, option.answerId)
                 }
+                // K's seventh slot (its isSelected) is whether the row still takes a vote: it wires the click and hides the counts.
                 k8.r_2.K(
                     option.text, option.votes.toString(), share(option.votes, totalVotes), vote,
-                    showResults, !showResults, option.answerId == chosenAnswerId, false, true, false,
+                    showResults, !showResults, !showResults, false, true, false,
                     currentComposer as V.n_2, 0,
                 )
             }

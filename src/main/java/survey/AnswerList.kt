@@ -1,6 +1,7 @@
-// A quiz question's answers (org.slf4j.helpers.k_2.h): one button per answer; while nothing is
-// selected a click selects that answer. In the tree this is app.quiz.ui.QuizContentRenderer, which is still left out of the
-// build (it renders through app.ui3.ScreenComposables).
+// A quiz question's answers (org.slf4j.helpers.k_2.h): one answer button per answer, as
+// app.quiz.ui.VideoOverlayContent's first body draws them (UiHelpers.ExpandableActionButton over StateContent's answer
+// label); once answered every button shows whether its answer is correct, the chosen one stands raised, and none takes a
+// click. In the tree this is app.quiz.ui.QuizContentRenderer, still left out with VideoOverlayContent.
 package survey
 
 class AnswerList(
@@ -10,18 +11,14 @@ class AnswerList(
     private val isAnswered: Boolean,
     private val onSelect: Function1<*, *>
 ) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as androidx.compose.runtime.Composer
-        val typography = (c as androidx.compose.runtime.ComposerImpl).consume(theme.TypographyLocals.local) as app.colors.Typography
-        val colors = c.consume(theme.ColorLocals.local) as app.colors.Colors
-        for (answer in answers) {
-            // The article's quiz hands its answers as QuizOptionModel (the text shown, the id chosen).
-            val text = if (answer is quizmodels.QuizOptionModel) answer.text else answer as String
-            val key = if (answer is quizmodels.QuizOptionModel) answer.id else text
-            val choose = { if (!isAnswered) (onSelect as Function1<Any?, Any?>).invoke(key); Unit }
-            val label = uiparts.ButtonLabel(typography, colors, text, 7)
-            material.ButtonComposables.button(choose, null, true, null, null, null, null, null, null, label, c, 0, 510)
+        for (item in answers) {
+            val answer = item as app.carousel.QuizAnswer
+            val choose = app.answers.ActionTask(onSelect, 4, answer)
+            val label = d0.f_2.b(1002907316, app.quiz.ui.StateContent(0, answer), composer)
+            ui.UiHelpers.ExpandableActionButton(choose, dimensions.extraSmall, null, false, isAnswered,
+                answer.answerId == selected, answer.isCorrect, true, false, label, composer as app.dispatch3.Composer,
+                918552582, 12)
         }
         return Unit
     }

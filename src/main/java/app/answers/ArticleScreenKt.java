@@ -1300,12 +1300,11 @@ public abstract class ArticleScreenKt {
                     ArrayList options = new ArrayList<>(capacity);
                     for (ui.state.ImageAnswerUiState answer : (Iterable<ui.state.ImageAnswerUiState>) answers) {
                         String answerId = answer.id;
-                        // Exactly one option is marked selected when selectedAnswerId matches its
-                        // id; when it is null or does not match, none are marked.
-                        boolean selected = t7.k_2.a(quizElement.chosenAnswerId, answerId);
+                        // Exactly one option is marked correct: the one whose id is the quiz's correct answer.
+                        boolean selected = t7.k_2.a(quizElement.correctAnswerId, answerId);
                         String imageUrl = answer.imageUrl;
                         String text = answer.content;
-                        options.add(new quizmodels.QuizOptionModel(answerId, imageUrl, text, selected));
+                        options.add(new app.carousel.QuizAnswer(answerId, imageUrl, text, selected));
                     }
                     M8.b_2 answerList = org.slf4j.helpers.k_2.q0(options);
                     composerImpl.T(-825684976);

@@ -1,11 +1,15 @@
 package app.answers;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import java.io.InputStream;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.AfterClass;
@@ -15,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import androidx.activity.ComponentActivity;
 
 import nl.alvelia.jeugdjournaal.MainActivity;
 
@@ -55,6 +61,37 @@ public class ArticleScreenTest {
         waitFor(activity, "Leeuwarden");
     }
 
+    // Job 14 in an article: a tap on an answer votes; the poll then shows the counts with the vote in them, and the stand-in
+    // server has counted it.
+    @Test
+    public void articlePollTakesAVote() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickable(waitFor(activity, "Sneeuwballen gooien")).onClick.invoke();
+
+        waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
+        String item;
+        try (InputStream in = URI.create(System.getProperty("newsapp.baseUrl") + "/jeugdapp/v2/items/1001").toURL().openStream()) {
+            item = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(item, item.contains("\"hash\":\"a501\",\"votes\":19"));
+    }
+
+    // Job 15 in an article: a quiz answer marks the correct answer; it is kept, so the reopened article shows the quiz
+    // answered and takes no second answer.
+    @Test
+    public void articleQuizTakesOneAnswer() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickable(waitFor(activity, "10 graden")).onClick.invoke();
+        waitFor(activity, "0 graden", 2, "drawable 0x7f080100");
+
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        UiNode answer = waitFor(activity, "20 graden onder nul", 2, "drawable 0x7f080109");
+        assertNull(Nodes.print(answer), firstClickable(answer));
+    }
+
     // Lets the main looper run, its clock moving with the wait (the refresh waits 500 ms before it loads).
     static UiNode waitFor(Activity activity, String text) throws InterruptedException {
         UiNode node = null;
@@ -65,6 +102,35 @@ public class ArticleScreenTest {
         }
         assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
         return node;
+    }
+
+    // Waits until the node whose text is `anchor`, or its ancestor `up` levels higher, prints `text`; returns that node.
+    static UiNode waitFor(Activity activity, String anchor, int up, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode node = withText(Nodes.root(activity), anchor);
+            for (int level = 0; level < up && node != null; level++) {
+                node = node.parent;
+            }
+            if (node != null && Nodes.print(node).contains(text)) {
+                return node;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(text + " not shown at " + anchor + ":\n" + Nodes.print(Nodes.root(activity)));
+    }
+
+    private static UiNode withText(UiNode node, String text) {
+        if (node == null || text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = withText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The node itself, an ancestor or, failing those, the first descendant of the nearest ancestor that takes a click.
