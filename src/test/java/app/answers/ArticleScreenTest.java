@@ -1,5 +1,6 @@
 package app.answers;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -67,9 +68,12 @@ public class ArticleScreenTest {
     public void articlePollTakesAVote() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        // Before the vote the counts are there but not seen.
+        waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "alpha=0.0");
         clickable(waitFor(activity, "Sneeuwballen gooien")).onClick.invoke();
 
-        waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
+        UiNode poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
+        assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
         String item;
         try (InputStream in = URI.create(System.getProperty("newsapp.baseUrl") + "/jeugdapp/v2/items/1001").toURL().openStream()) {
             item = new String(in.readAllBytes(), StandardCharsets.UTF_8);
