@@ -57,9 +57,9 @@ public final class PollAnswerItemContent implements Function3 {
         // With no votes the percentage is zero, so there is never a divide by zero total.
         BigDecimal percentage = total < 1 ? BigDecimal.ZERO : j.a_2.o(pollAnswer.votes, total);
         if (total < 1) {
-            vb.b_2.a(percentage);
+            app.layout.Percentage.validate(percentage);
         }
-        this.content.invoke(pollAnswer, new vb.b_2(percentage), composer, 0);
+        this.content.invoke(pollAnswer, new app.layout.Percentage(percentage), composer, 0);
         return Unit.INSTANCE;
     }
 }
