@@ -1,5 +1,7 @@
-// An article's video block: the still with a play / pause button and the length, then the title. A tap pauses a playing
-// video, restarts a finished one and otherwise starts it (from where it was) and tells onPlayback it started.
+// An article's (or a broadcast's) video block: the still with a play / pause button and the length, then the title. A tap
+// pauses a playing video, restarts a finished one and otherwise starts it (from where it was) in the full-screen player
+// (ComposeBoxHelper.VideoPlayer, which locks the orientation), telling onPlayback it opened; its close button or a back
+// press closes it again, and onPlayback hears that too.
 @file:JvmName("VideoCardKt")
 
 package app.player
@@ -16,6 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.AlignmentDefaults
 import androidx.compose.ui.Modifier
 import app.video.state.PlaybackState
@@ -44,13 +48,24 @@ fun VideoCard(
     @Suppress("UNCHECKED_CAST")
     val playback = (state.state as kotlinx.coroutines.flow.StateFlow<PlaybackState>).collectAsState().value
     val playing = playback == PlaybackState.PLAYING
+    val fullScreen = remember { mutableStateOf(false) }
+    val close = object : s7.a_2<Any?> {
+        override fun invoke(): Any? {
+            fullScreen.value = false
+            onPlayback(false, state.item.isVertical)
+            return Unit
+        }
+    }
     val onTap = {
         when (playback) {
             PlaybackState.PLAYING -> state.pause()
             PlaybackState.STOPPED -> state.load(true)
             else -> state.load(false)
         }
-        if (!playing) onPlayback(true, state.item.isVertical)
+        if (!playing) {
+            fullScreen.value = true
+            onPlayback(true, state.item.isVertical)
+        }
     }
     Column(modifier = modifier ?: Modifier.Companion, verticalArrangement = Arrangement.spacedBy(dimensions.small)) {
         Box(modifier = none.fillMaxWidth().clickable { onTap() }, contentAlignment = AlignmentDefaults.Center) {
@@ -71,4 +86,15 @@ fun VideoCard(
         }
         Text(text = title, color = colors.textDefault, style = typography.labelLarge)
     }
+    val aspectRatio = if (size.width > 0 && size.height > 0) app.layout.AspectRatio(size.width, size.height) else app.layout.AspectRatio.LANDSCAPE_16_9
+    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+        fullScreen.value, null, null, null, null,
+        { scope: Any?, composer: Any?, _: Any? ->
+            kc.g_2.a(true, close, composer, 0, 0)
+            app.player.ui2.ComposeBoxHelper.VideoPlayer(
+                scope as t.r_2, state, imageUrl, title, durationText, aspectRatio, null, close, composer as V.n_2, 0
+            )
+        },
+        currentComposer, 0, 0,
+    )
 }
