@@ -2,9 +2,13 @@ package app.answers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,9 +44,29 @@ public class BroadcastScreenTest {
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
         waitFor(activity, " Uitzendingen").onClick.invoke();
         waitFor(activity, "Avondjournaal van gisteren").parent.onClick.invoke();
-        UiNode video = waitFor(activity, "Jeugdjournaal van zondag 13 december");
-        assertEquals("video", video.kind);
-        assertEquals("09:00", video.attrs.get("duration"));
+        waitFor(activity, "Jeugdjournaal van zondag 13 december");
+        assertNotNull(Nodes.find(Nodes.root(activity), "09:00"));
+        assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
+    }
+
+    // Job 13 from the start: a tap on the broadcast's video plays it in the full-screen player, which locks the activity in
+    // landscape (a 16:9 video); its play / pause button pauses it, and back closes the player and gives the orientation back.
+    @Test
+    public void videoPlaysFullScreenAndBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+        waitFor(activity, " Uitzendingen").onClick.invoke();
+        waitFor(activity, "Avondjournaal van gisteren").parent.onClick.invoke();
+        int before = activity.getRequestedOrientation();
+        waitFor(activity, "09:00").parent.onClick.invoke();
+        UiNode playPause = waitFor(activity, "Video speelt");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        playPause.onClick.invoke();
+        waitFor(activity, "Video gepauzeerd");
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Nodes.find(Nodes.root(activity), "Video gepauzeerd"));
+        assertEquals(before, activity.getRequestedOrientation());
         assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
     }
 
