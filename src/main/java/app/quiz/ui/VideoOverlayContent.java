@@ -14,7 +14,7 @@ import app.player.PlaybackVisibilityState;
 import app.player.PlayerState;
 import app.player.ui.DispatchFunction;
 import app.player.ui.PlayerAction;
-import app.quiz.model.QuizAnswer;
+import app.carousel.QuizAnswer;
 import app.video.state.PlaybackState;
 import app.video.state.VideoPlaybackController;
 
@@ -55,7 +55,7 @@ public final class VideoOverlayContent implements Function3 {
                         && (skipping = (r_2) composer).y()) {
                     skipping.N();
                 } else {
-                    QuizAnswerItem answer = (QuizAnswerItem) ((M8.b_2) this.data).get(index);
+                    QuizAnswer answer = (QuizAnswer) ((M8.b_2) this.data).get(index);
                     String answerId = answer.answerId;
                     boolean selected = Intrinsics.areEqual((String) this.selection, answerId);
                     float extraSmall = ((Dimensions) this.appearance).extraSmall;
