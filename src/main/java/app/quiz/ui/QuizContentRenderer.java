@@ -46,7 +46,7 @@ public final class QuizContentRenderer implements Function2 {
 
             // The card's item count is taken from the quiz state on each composition, so the card
             // follows changes in the number of items.
-            int itemCount = ((g7.a_2) this.quizState).d();
+            int itemCount = this.quizState.size();
 
             // The key must stay stable across recompositions so the remembered lambda is reused
             // rather than recreated.

@@ -1010,7 +1010,7 @@ abstract class k_2 {
                 impl.endGroup(false)
                 serialization.SharedHelpers.section(
                     title, false,
-                    ComposableLambdas.rememberComposableLambda(1447372225, survey.AnswerList(dimensions, answers, selected, isAnswered, onSelect), impl),
+                    ComposableLambdas.rememberComposableLambda(1447372225, app.quiz.ui.QuizContentRenderer(dimensions, answers, selected, isAnswered, onSelect as s7.k_2<*, *>), impl),
                     impl, (flags and 0xe) or 0x1b0, 0
                 )
                 impl.endGroup(true)
