@@ -62,8 +62,8 @@ public class ArticleScreenTest {
         waitFor(activity, "Leeuwarden");
     }
 
-    // Job 14 in an article: a tap on an answer votes; the poll then shows the counts with the vote in them, and the stand-in
-    // server has counted it.
+    // Job 14 in an article: a tap on an answer votes; the poll then shows the counts with the vote in them, the stand-in
+    // server has counted it, and the article opened again still shows the poll answered.
     @Test
     public void articlePollTakesAVote() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -79,6 +79,12 @@ public class ArticleScreenTest {
             item = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(item, item.contains("\"hash\":\"a501\",\"votes\":19"));
+
+        // The vote is kept: the reopened article shows the counts and takes no second vote.
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
+        assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
     }
 
     // Job 15 in an article: a quiz answer marks the correct answer; it is kept, so the reopened article shows the quiz
