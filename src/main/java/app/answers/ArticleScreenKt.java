@@ -1301,10 +1301,10 @@ public abstract class ArticleScreenKt {
                     for (ui.state.ImageAnswerUiState answer : (Iterable<ui.state.ImageAnswerUiState>) answers) {
                         String answerId = answer.id;
                         // Exactly one option is marked correct: the one whose id is the quiz's correct answer.
-                        boolean selected = t7.k_2.a(quizElement.correctAnswerId, answerId);
+                        boolean isCorrect = t7.k_2.a(quizElement.correctAnswerId, answerId);
                         String imageUrl = answer.imageUrl;
                         String text = answer.content;
-                        options.add(new app.carousel.QuizAnswer(answerId, imageUrl, text, selected));
+                        options.add(new app.carousel.QuizAnswer(answerId, imageUrl, text, isCorrect));
                     }
                     M8.b_2 answerList = org.slf4j.helpers.k_2.q0(options);
                     composerImpl.T(-825684976);
