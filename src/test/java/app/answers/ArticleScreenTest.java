@@ -1,7 +1,10 @@
 package app.answers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,7 +12,9 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.AfterClass;
@@ -19,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import androidx.activity.ComponentActivity;
 
 import app.video.ui.LinkClickSpan;
 import nl.alvelia.jeugdjournaal.MainActivity;
@@ -116,6 +123,46 @@ public class ArticleScreenTest {
         return null;
     }
 
+    // Job 14 in an article: a tap on an answer votes; the poll then shows the counts with the vote in them, the stand-in
+    // server has counted it, and the article opened again still shows the poll answered.
+    @Test
+    public void articlePollTakesAVote() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        // Before the vote the counts are there but not seen.
+        waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "alpha=0.0");
+        clickable(waitFor(activity, "Sneeuwballen gooien")).onClick.invoke();
+
+        UiNode poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
+        assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
+        String item;
+        try (InputStream in = URI.create(System.getProperty("newsapp.baseUrl") + "/jeugdapp/v2/items/1001").toURL().openStream()) {
+            item = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(item, item.contains("\"hash\":\"a501\",\"votes\":19"));
+
+        // The vote is kept: the reopened article shows the counts and takes no second vote.
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
+        assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
+    }
+
+    // Job 15 in an article: a quiz answer marks the correct answer; it is kept, so the reopened article shows the quiz
+    // answered and takes no second answer.
+    @Test
+    public void articleQuizTakesOneAnswer() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickable(waitFor(activity, "10 graden")).onClick.invoke();
+        waitFor(activity, "0 graden", 2, "drawable 0x7f080100");
+
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        UiNode answer = waitFor(activity, "20 graden onder nul", 2, "drawable 0x7f080109");
+        assertNull(Nodes.print(answer), firstClickable(answer));
+    }
+
     // Lets the main looper run, its clock moving with the wait (the refresh waits 500 ms before it loads).
     static UiNode waitFor(Activity activity, String text) throws InterruptedException {
         UiNode node = null;
@@ -126,6 +173,35 @@ public class ArticleScreenTest {
         }
         assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
         return node;
+    }
+
+    // Waits until the node whose text is `anchor`, or its ancestor `up` levels higher, prints `text`; returns that node.
+    static UiNode waitFor(Activity activity, String anchor, int up, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode node = withText(Nodes.root(activity), anchor);
+            for (int level = 0; level < up && node != null; level++) {
+                node = node.parent;
+            }
+            if (node != null && Nodes.print(node).contains(text)) {
+                return node;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(text + " not shown at " + anchor + ":\n" + Nodes.print(Nodes.root(activity)));
+    }
+
+    private static UiNode withText(UiNode node, String text) {
+        if (node == null || text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = withText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The node itself, an ancestor or, failing those, the first descendant of the nearest ancestor that takes a click.
