@@ -19,6 +19,6 @@ public final class ComposeBoxHelper {
             }
         };
         app.player.ui2.ComposeBoxHelper.ActionButton(click, (h0.q_2) modifier, text, description, enabled, colors,
-                (button.ButtonTextStyle) textStyle, (button.ButtonShape) shape, (z.l) interactionSource, (V.n_2) composer, changed);
+                (app.card.ButtonTextStyles) textStyle, (app.card.ButtonShapes) shape, (z.l) interactionSource, (V.n_2) composer, changed);
     }
 }
