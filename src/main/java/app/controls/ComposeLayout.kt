@@ -17,7 +17,7 @@ import app.player.PlayerState
 import nl.alvelia.jeugdjournaal.R
 
 // The video player's controls over the picture: a tap shows or hides them; shown, they hold the play / pause button, the
-// state of the player and the label.
+// state of the player, the label and the player's content (given the action that hides them).
 object ComposeLayout {
     private val none: Modifier = Modifier.Companion
 
@@ -52,6 +52,11 @@ object ComposeLayout {
                 Icon(app.res.ResourceHelper.loadPainter(impl, if (playing) R.drawable.ic_pause else R.drawable.ic_play),
                     context.getString(state), none.clickable { onPlayPause.invoke() })
                 if (label != null) Text(label)
+                // The player's own layer over the controls (its title bar with the close button, and the scrubber); it
+                // gets the action that hides the controls.
+                @Suppress("UNCHECKED_CAST")
+                (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?)
+                    ?.invoke(object : s7.a_2<Any?> { override fun invoke(): Any? = toggleVisible.invoke(false) }, composer, 0)
             }
         }
         impl.endRestartGroup()?.block = SlideActionContent(modifier, visibility, playerState, label, onVisibilityChange, onPlayPause,

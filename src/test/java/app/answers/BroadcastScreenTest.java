@@ -50,7 +50,8 @@ public class BroadcastScreenTest {
     }
 
     // Job 13 from the start: a tap on the broadcast's video plays it in the full-screen player, which locks the activity in
-    // landscape (a 16:9 video); its play / pause button pauses it, and back closes the player and gives the orientation back.
+    // landscape (a 16:9 video); its play / pause button pauses it, its close button closes it and gives the orientation back;
+    // a second tap plays it full screen again, and back closes it.
     @Test
     public void videoPlaysFullScreenAndBack() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,10 +63,20 @@ public class BroadcastScreenTest {
         UiNode playPause = waitFor(activity, "Video speelt");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         playPause.onClick.invoke();
-        waitFor(activity, "Video gepauzeerd");
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        UiNode controls = waitFor(activity, "Video gepauzeerd").parent;
+        // The player's title bar: its title, then the close button.
+        UiNode titleBar = Nodes.find(controls, "Jeugdjournaal van zondag 13 december").parent;
+        titleBar.children.get(1).onClick.invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(Nodes.find(Nodes.root(activity), "Video gepauzeerd"));
+        assertEquals(before, activity.getRequestedOrientation());
+
+        waitFor(activity, "09:00").parent.onClick.invoke();
+        waitFor(activity, "Video speelt");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Nodes.find(Nodes.root(activity), "Video speelt"));
         assertEquals(before, activity.getRequestedOrientation());
         assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
     }
