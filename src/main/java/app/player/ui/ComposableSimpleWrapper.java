@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for PlayerOverlay.
+ * Restart lambda for PlayerOverlay (ComposeBoxHelper.PlayerSurface: the same arguments in the same order).
  */
 public final class ComposableSimpleWrapper implements Function2 {
     public final VideoPlaybackController player;
@@ -52,7 +52,7 @@ public final class ComposableSimpleWrapper implements Function2 {
         int $this$ComposableSimpleWrapper_1 = ((Integer) changedArg).intValue();
         int $this$ComposableSimpleWrapper_2 = this.flags | 1;
         int changed = RecomposeScopeImplKt.updateChangedFlags($this$ComposableSimpleWrapper_2);
-        ComposeBoxHelper.PlayerOverlay(this.player, this.callbacks, this.enabled, this.key, this.muted, this.context, this.visible, this.label, $this$ComposableSimpleWrapper, changed);
+        ComposeBoxHelper.PlayerSurface(this.player, this.callbacks, this.enabled, this.key, this.muted, (t.r_2) this.context, this.visible, this.label, (V.n_2) $this$ComposableSimpleWrapper, changed);
         return Unit.INSTANCE;
     }
 }
