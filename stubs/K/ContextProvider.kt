@@ -25,4 +25,8 @@ internal class ContextProvider(val context: Context) {
                 sdkVersion = Build.VERSION.SDK_INT.toString(),
             )
         }
+
+    // The form R8 left for a call with defaulted arguments (defaultsMask = the defaulted ones).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, defaultsMask: Int) : this(context)
 }

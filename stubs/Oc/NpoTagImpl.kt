@@ -28,4 +28,22 @@ internal class NpoTagImpl(
     fun dispatch(type: EventKind, event: PageEvent) {
         scope.launch { TagEventDispatchCoroutine(type, this@NpoTagImpl, event) }
     }
+
+    // As app.animation.TrackerFacade builds it: the inferrer is the SDK's event dispatcher, the listeners are the plugins and
+    // the submitter is the NMO-DAM reporter's (none when NMO-DAM is off).
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        tagContext: TagContext,
+        dispatcher: C3.EventDispatcher,
+        contextProvider: ContextProvider,
+        visitorService: Pc.VisitorService,
+        sessionService: Pc.SessionService,
+        identityStore: app.core4.IdentityStore,
+        damReporter: Lc.NmoDamReporter?,
+        plugins: Set<*>,
+        listener: Ac.TagListener,
+        configProvider: Cc.ConfigProvider,
+        logger: TagLogger,
+        format: d6.A_2,
+    ) : this(tagContext, dispatcher, contextProvider, plugins as Set<EventListener>, damReporter?.submitter, logger)
 }

@@ -115,4 +115,39 @@ public final class v_2 {
         }
         return id;
     }
+
+    // Retrofit builder role (new v_2(15)): n sets the base URL, w holds the converter factories, o builds and f creates
+    // a service: the service class's implementation for the base URL (its constructor taking the URL).
+    public String baseUrl;
+    public final java.util.List<Object> w = new java.util.ArrayList<>();
+
+    public v_2(int defaultsMask) {
+        this.context = null;
+        this.u = null;
+        this.analytics = null;
+        this.wrapper = null;
+        this.handler = null;
+        this.settings = null;
+        this.eventAdapter = null;
+    }
+
+    public v_2 n(String baseUrl) {
+        this.baseUrl = baseUrl;
+        return this;
+    }
+
+    public v_2 o() {
+        if (baseUrl == null) {
+            throw new IllegalStateException("Base URL required.");
+        }
+        return this;
+    }
+
+    public Object f(Class<?> service) {
+        try {
+            return service.getConstructor(String.class).newInstance(baseUrl);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(service + " has no implementation for a base URL", e);
+        }
+    }
 }

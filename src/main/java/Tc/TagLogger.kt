@@ -5,14 +5,16 @@ import android.util.Log
 import app.support.Logger
 
 // The tag SDK's logger: nothing is written unless logging is enabled in the config.
-class TagLogger(private val loggingEnabled: Boolean, logHandler: LogHandler?) : Logger {
+class TagLogger(private val loggingEnabled: Boolean, logHandler: LogHandler?) : Logger, app.cyvolia.Logger {
     private val handler = logHandler ?: LogHandler.ANDROID
 
     fun debug(message: String, throwable: Throwable?) = write(Log.DEBUG, message, throwable)
 
     fun warn(message: String, throwable: Throwable?) = write(Log.WARN, message, throwable)
 
-    fun error(message: String, throwable: Throwable?) = write(Log.ERROR, message, throwable)
+    override fun error(message: String, throwable: Throwable?) = write(Log.ERROR, message, throwable)
+
+    override fun info(message: String) = debug(message, null)
 
     fun log(message: String, throwable: Throwable?) = debug(message, throwable)
 

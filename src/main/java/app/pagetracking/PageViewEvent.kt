@@ -1,4 +1,4 @@
-// A page view for analytics: the page's key and its label (app.answers.ActionTask case 16).
+// A page view of a list for analytics (app.answers.ActionTask case 16): the page's key as the page, its label as the first chapter.
 package app.pagetracking
 
-data class PageViewEvent(val key: String, val label: String)
+class PageViewEvent(val key: String, val label: String) : R9.PageEvent(key, label, null, null, null, null, null, null, null)

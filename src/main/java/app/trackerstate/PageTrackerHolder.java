@@ -1,12 +1,10 @@
 package app.trackerstate;
 
-import app.tracker.PageTrackerImpl;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
-// The process-wide holder of the current page tracker; page views go to whichever tracker it holds.
-public final class PageTrackerHolder {
-    public static final Lazy<PageTrackerHolder> lazyHolder = LazyKt.lazy(PageTrackerHolder::new);
-
-    public volatile PageTrackerImpl tracker;
+// The process-wide holder of the current page tracker (yc.PageTrackerRepository under the name the page view tracker uses);
+// page views go to whichever tracker it holds.
+public final class PageTrackerHolder extends yc.PageTrackerRepository {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Lazy<PageTrackerHolder> lazyHolder = (Lazy) yc.PageTrackerRepository.lazyInstance;
 }

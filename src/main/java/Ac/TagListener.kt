@@ -1,0 +1,4 @@
+// The NpoTag's listener; the app sets no callbacks on it.
+package Ac
+
+class TagListener

@@ -1,0 +1,4 @@
+// What the tag SDK's trackers share besides their repositories; nothing beyond the one instance.
+package app.error
+
+object TrackerDependencies
