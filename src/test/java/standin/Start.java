@@ -18,6 +18,7 @@ import org.robolectric.Shadows;
 import com.amazonaws.services.sns.AmazonSNSClient;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
+import standin.measurement.MeasurementServer;
 import standin.newsserver.NewsServer;
 import standin.sns.SnsStandIn;
 
@@ -31,6 +32,7 @@ public final class Start {
         System.setProperty("robolectric.usePreinstrumentedJars", System.getProperty("robolectric.usePreinstrumentedJars", "false"));
         // The app reads these settings; their defaults are the real servers.
         System.setProperty("newsapp.baseUrl", NewsServer.start(0));
+        System.setProperty("measurement.baseUrl", MeasurementServer.start(0));
         System.setProperty(AmazonSNSClient.ENDPOINT_SETTING, new SnsStandIn().start(0));
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));

@@ -1,10 +1,10 @@
-// The composition local that carries the app's AnalyticsTracker to its screens; the activity provides it. Until the analytics
-// facade (app/animation/TrackerFacade, job 23) is in the build nothing provides one, and events are not sent anywhere.
+// The composition local that carries the app's AnalyticsTracker to its screens; the activity provides the app component's event
+// dispatcher (MainContent), whose analytics component hands the tracked events to the tag SDK (app.animation.TrackerFacade).
 package app.analytics
 
 object LocalAnalyticsTracker {
     @JvmField
-    val local = locals.StaticLocal<AnalyticsTracker>({ object : AnalyticsTracker { override fun track(event: Any) {} } })
+    val local = locals.StaticLocal<AnalyticsTracker>({ error("No AnalyticsTracker provided") })
 
     @JvmStatic
     fun current(composer: Any?): AnalyticsTracker =

@@ -134,9 +134,9 @@ public final class SwitchingProvider implements o6.b_2 {
                 Context context6 = this.container.contextModule.context;
                 j9.a_2.e(context6);
                 imageModule.getClass();
-                y.p_2 source = new y.p_2(context6);
-                // The second y.p_2 wraps the first.
-                source = new y.p_2(source);
+                app.animation.TrackerFacade source = new app.animation.TrackerFacade(context6);
+                // The second TrackerFacade wraps the first.
+                source = new app.animation.TrackerFacade(source);
                 ma.b_2 registry = new ma.b_2();
                 Q9.b_2 component = new Q9.b_2(source);
                 // The registry starts with exactly one component, built on the wrapped source.

@@ -3,9 +3,9 @@ package app.dispatchers;
 /**
  * The event dispatcher as the service provider takes it from the app component; the view models
  * know the one instance by their own names (event bus, comments, article and broadcast screens), so
- * every name hands its events to the one dispatch.
+ * every name hands its events to the one dispatch. The screens' analytics tracker is the same instance.
  */
-public interface Dispatcher extends eventbus.EventDispatcher, app.dispatch.Dispatcher, dispatch.DispatcherProvider {
+public interface Dispatcher extends eventbus.EventDispatcher, app.dispatch.Dispatcher, dispatch.DispatcherProvider, app.analytics.AnalyticsTracker {
 
     @Override
     default void dispatch(app.dispatch.DispatchEvent event) {
@@ -15,5 +15,11 @@ public interface Dispatcher extends eventbus.EventDispatcher, app.dispatch.Dispa
     @Override
     default void dispatch(core.Event event) {
         dispatch((Object) event);
+    }
+
+    // The screens' analytics tracker (LocalAnalyticsTracker) is this dispatcher too: what they track is dispatched.
+    @Override
+    default void track(Object event) {
+        dispatch(event);
     }
 }

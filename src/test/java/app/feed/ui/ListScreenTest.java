@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import nl.alvelia.jeugdjournaal.MainActivity;
+import org.json.JSONObject;
+import standin.measurement.MeasurementServer;
 import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
@@ -39,6 +42,44 @@ public class ListScreenTest {
         clickable(waitFor(activity, " Nieuws")).onClick.invoke();
         // Only in the nieuws list, not on the carousel.
         waitFor(activity, "Meer kinderen gaan met de fiets naar school");
+    }
+
+    // Job 23 from the start: the list screen's page view and then a click on the carousel's article reach the measurement
+    // server through the app's event dispatcher and the tag SDK (the click on the page last viewed).
+    @Test
+    public void listPageViewAndArticleClickReachTheMeasurementServer() throws Exception {
+        System.setProperty("measurement.baseUrl", MeasurementServer.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            clickable(waitFor(activity, " Nieuws")).onClick.invoke();
+            JSONObject view = awaitEvent("PAGE_VIEW");
+            JSONObject page = view.getJSONObject("pageEvent").getJSONObject("pageContext");
+            assertEquals("nieuws", page.getString("pageName"));
+            assertEquals("Nieuws", page.getString("chapter1"));
+
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+            JSONObject click = awaitEvent("CLICK");
+            assertEquals("De eerste sneeuw is gevallen in het noorden", click.getJSONObject("pageEvent").getJSONObject("clickEvent").getString("name"));
+            assertEquals("nieuws", click.getJSONObject("pageEvent").getJSONObject("pageContext").getString("pageName"));
+        } finally {
+            MeasurementServer.stop();
+            System.clearProperty("measurement.baseUrl");
+        }
+    }
+
+    // The first event of the type the measurement server was sent, waiting for it as the main looper runs.
+    private static JSONObject awaitEvent(String type) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            for (String[] request : MeasurementServer.received()) {
+                if (request[1].equals("/events") && new JSONObject(request[2]).getString("eventType").equals(type)) {
+                    return new JSONObject(request[2]);
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + type + " event among " + MeasurementServer.received().size() + " requests");
     }
 
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
