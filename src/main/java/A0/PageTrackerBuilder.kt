@@ -1,5 +1,5 @@
 // Builds the page tracker of each page view: the page's context, tracked through the NpoTag; the tracker becomes the current one
-// (the repository's) and sends the page view.
+// (the repository's) and sends the page view. brand and brandGroup are set by the facade; the tag context already names the brand.
 package A0
 
 import Oc.NpoTagImpl
@@ -31,7 +31,6 @@ internal class PageTrackerBuilder {
         val context = PageContext(
             pageName = view.page.orEmpty(),
             contentContextId = view.id,
-            broadcasters = brand,
             program = view.program,
             location = view.section,
             referrer = view.referrer,
