@@ -22,8 +22,8 @@ import standin.measurement.MeasurementServer;
 import standin.newsserver.NewsServer;
 import standin.sns.SnsStandIn;
 
-// The start command (host only): starts the stand-in news and SNS servers, runs the Application and MainActivity under Robolectric, prints the screen and reads
-// commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, quit.
+// The start command (host only): starts the stand-in news, SNS and measurement servers, runs the Application and MainActivity under Robolectric, prints the
+// screen and reads commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, measured (what the measurement server got), quit.
 // Run: mvn -q test-compile exec:java -Dexec.mainClass=standin.Start -Dexec.classpathScope=test
 public final class Start {
 
@@ -74,8 +74,16 @@ public final class Start {
                         continue;
                     }
                     node.onValueChange.invoke(line.substring(5, at));
+                } else if (line.equals("measured")) {
+                    // The server runs outside Robolectric's class loader, so its listing is read over HTTP.
+                    settle();
+                    java.net.URL listing = new java.net.URL(System.getProperty("measurement.baseUrl") + MeasurementServer.RECEIVED_PATH);
+                    try (java.io.InputStream received = listing.openStream()) {
+                        System.out.println(new String(received.readAllBytes(), StandardCharsets.UTF_8));
+                    }
+                    continue;
                 } else if (!line.equals("show")) {
-                    System.out.println("commands: show, click TEXT, type TEXT INTO LABEL, back, quit");
+                    System.out.println("commands: show, click TEXT, type TEXT INTO LABEL, back, measured, quit");
                     continue;
                 }
                 settle();
