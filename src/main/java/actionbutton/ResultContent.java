@@ -1,26 +1,22 @@
 package actionbutton;
 
-import app.dispatch3.Composer;
+import app.ui.widgets.AnimatedVisibilityContent;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import ui.UiHelpers;
-
 /**
- * Content of the action button's results overlay (an AnimatedVisibility body): the tinted check
- * icon, checked when the indicator is visible.
+ * Content of the action button's results overlay (an AnimatedVisibility body), the name UiHelpers gives it: the tree
+ * holds it as app.ui.widgets.AnimatedVisibilityContent (the tinted check icon, checked when the indicator is visible).
  */
 public final class ResultContent implements Function3<Object, Object, Object, Object> {
-    private final boolean indicatorVisible;
+    private final AnimatedVisibilityContent content;
 
     public ResultContent(boolean indicatorVisible) {
-        this.indicatorVisible = indicatorVisible;
+        this.content = new AnimatedVisibilityContent(indicatorVisible);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiHelpers.TintedIcon(indicatorVisible, null, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Changed flags of 0 leave the comparison of arguments entirely to VisibilityBody.
-        UiHelpers.VisibilityBody(this.$hasArticles, null, composer, 0);
+        UiHelpers.TintedIcon(this.$hasArticles, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
