@@ -21,8 +21,9 @@ public final class CommonContent {
 
     public static void ImageTile(Modifier modifier, Function0 onClick, ImageModel image, ColorSet colors, String label, boolean enabled,
             ThemeColors themeColors, TextStyles textStyles, ImageShapes imageShapes, Layout layout, Composer composer, int changed, int defaults) {
-        // ImageTile's defaults carry no shape bit, so bit 5 of its mask is ThumbnailImage's bit 6 (enabled).
-        int thumbnailDefaults = (defaults & 31) | ((defaults & ~31) << 1);
+        // ImageTile's defaults carry no shape bit (ThumbnailImage's bit 4), so its bits from 4 (label) up move one higher:
+        // bit 5 (enabled) becomes ThumbnailImage's bit 6.
+        int thumbnailDefaults = (defaults & 15) | ((defaults & ~15) << 1);
         AppUtils.ThumbnailImage(modifier, onClick, image, colors, null, label, enabled, themeColors, textStyles, imageShapes, layout,
                 composer, changed, 0, thumbnailDefaults);
     }
