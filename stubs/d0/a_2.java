@@ -2,7 +2,7 @@
 // lambdas made by the factories (the last class) pass every cast.
 package d0;
 
-public class a_2 extends app.ui.runtime.ComposableLambdaInstance {
+public class a_2 extends composables.TrackedComposable {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -4,7 +4,7 @@ import app.dispatch3.Composer;
 import runtime.RuntimeHelpers;
 
 import functions.Function1;
-import app.function.Function2;
+import functions.Function2;
 import functions.Function3;
 
 import kotlincore.Function;
