@@ -1,5 +1,6 @@
 // Robolectric starts a new Application for every test in one process; the tag SDK may be built once per process
-// (Cc.NpoTagRegistry), so between tests its process-wide state is reset, as a new process would have it.
+// (Cc.NpoTagRegistry), so between tests its process-wide state is reset, as a new process would have it; so is the
+// permission flow (r6.a_2.d), which the app's start builds once per process.
 package standin;
 
 import java.util.Collection;
@@ -18,6 +19,7 @@ public final class TagSdkReset implements ShadowProvider {
         Lc.DataStoreHolder.delegate.INSTANCE = null;
         yc.PageTrackerRepository.lazyInstance.getValue().tracker = null;
         yc.EventRepository.lazyInstance.getValue().streams.clear();
+        r6.a_2.d = null;
     }
 
     @Override

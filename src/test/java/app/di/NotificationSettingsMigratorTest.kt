@@ -2,6 +2,7 @@ package app.di
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.jeugdjournaal.JeugdJournaalApplication
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -21,9 +23,17 @@ class NotificationSettingsMigratorTest {
 
     @Test
     fun oldAlertSettingMovesToTheNewsSettingAtStart() {
-        // The first start settles: the news setting follows the notification permission, denied here.
+        // The first start settles: its default (enabled) and the denied permission race to the news setting, so this
+        // waits until the setting has held one value for a while.
         val installed = RuntimeEnvironment.getApplication() as JeugdJournaalApplication
-        await { runBlocking { installed.syncSettings() } == false }
+        var last: Boolean? = null
+        var same = 0
+        await {
+            val now = runBlocking { installed.syncSettings() }
+            same = if (now != null && now == last) same + 1 else 0
+            last = now
+            same >= 10
+        }
         val old = installed.getSharedPreferences("settings", 0)
         old.edit().putBoolean("alert-notifications", false).commit()
 
@@ -42,6 +52,7 @@ class NotificationSettingsMigratorTest {
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertTrue(done())
