@@ -26,4 +26,11 @@ public final class b_2 {
         return standin.compose.PressedState.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer);
     }
+
+    // e = BasicText(text, modifier, style, onTextLayout) in R8's order (modifier, style, text, onTextLayout), as
+    // app.feed.ui.ComposableWrapper kind 2 restarts it; the stand-in lays out no text, so onTextLayout is not called.
+    public static void e(Object modifier, Object style, String text, kotlin.jvm.functions.Function1 onTextLayout, Object composer,
+            int changed, int defaults) {
+        standin.compose.Material.text(composer, text, modifier, 0L, style, 4);
+    }
 }

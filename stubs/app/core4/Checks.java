@@ -53,4 +53,10 @@ public final class Checks {
         node.attrs.put("enabled", enabled);
         standin.compose.Emit.end(composer);
     }
+
+    // render(action), a composable of the mixed facade that app.player.ui.ComposableIntLambda restarts (tag 4): its content is
+    // not in the tree, so it is the app's tappable area.
+    public static void render(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.TappableAreaKt.TappableArea(action);
+    }
 }

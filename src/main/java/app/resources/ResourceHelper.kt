@@ -57,4 +57,7 @@ object ResourceHelper {
     @JvmStatic
     fun renderInput(state: inputfield.LoadedState?, node: app.modifier.ModifierNode?, first: Function1<*, *>?, second: Function1<*, *>?, composer: Any?, changed: Int) {
     }
+    // As app.quiz.ui.DispatchingAction (kind 1) restarts it: a video with its texts, drawn as app.content.ContentResult.Content.
+    @JvmStatic fun Content(controller: app.video.state.VideoPlaybackController?, title: String?, subtitle: String?, label: String?, extra: vb.a_2?, modifier: h0.q_2?,
+        content: Function2<Any?, Any?, Any?>?, composer: V.n_2, changed: Int) = app.content.ContentResult.Content(controller, title, subtitle, label, extra, modifier, content, composer, changed)
 }

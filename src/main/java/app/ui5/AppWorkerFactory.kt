@@ -558,6 +558,9 @@ abstract class AppWorkerFactory {
 
         @JvmField
         var mainThread: Thread? = null
+
+        // InfoPanel as the restart lambda app.player.ui.ComposableIntLambda calls it (with the composer and its flags).
+        @JvmStatic fun InfoPanel(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = InfoPanel(onClick)
     }
 
     abstract fun createWorker2(

@@ -1941,6 +1941,9 @@ abstract class ComposeBoxHelper {
             }
             return contains
         }
+        // The mini player that app.player.ui.ComposableWrapper (tag 0) restarts: app.player.ui2.MiniPlayerRow.
+        @JvmStatic fun MiniPlayerContent(holder: app.player.holder.PlayerHolder?, controller: PlayerState?, title: String?, subtitle: String?, label: String?, aspectRatio: AspectRatio?,
+            modifier: androidx.compose.ui.Modifier?, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = MiniPlayerRow(title, subtitle, label, modifier, onClick)
     }
 
     abstract fun execute()

@@ -1351,6 +1351,8 @@ abstract class ComposeUtils {
                 O3.f_2.FIT -> Math.min(widthPercent, heightPercent)
             }
         }
+        // As app.player.ui.ComposableIntLambda restarts it: a tappable section (app.ui.common.TappableArea).
+        @JvmStatic fun ChartSection(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.common.TappableArea(onClick)
     }
 
     open fun viewRange(view: View): Int {

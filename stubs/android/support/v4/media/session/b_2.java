@@ -123,4 +123,12 @@ public final class b_2 {
             s7.k_2 onInputChanged, s7.o_2 onSubmit, s7.a_2 onSetScreenName, Composer composer, int changed) {
         comments.CommentInput.show(loaded, focusRequester, onBack, onInputChanged, onSubmit, onSetScreenName, (V.n_2) composer, changed);
     }
+
+    // p: an app composable R8 merged here, which app.quiz.ui.DispatchingAction (kind 2) restarts; it takes the arguments of
+    // app.content.ContentResult.Content and is drawn by it.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(app.video.state.VideoPlaybackController controller, String title, String subtitle, String label, vb.a_2 extra,
+            h0.q_2 modifier, kotlin.jvm.functions.Function2 content, V.n_2 composer, int changed) {
+        app.content.ContentResult.Content(controller, title, subtitle, label, extra, modifier, content, composer, changed);
+    }
 }
