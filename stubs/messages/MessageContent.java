@@ -17,4 +17,9 @@ public final class MessageContent {
         node.onClick = first;
         Emit.end(composer);
     }
+
+    // showText(first, second): a message's two texts, as app.player.ui.ComposeDispatchLambda (index 10 and above) restarts it.
+    public static void showText(String first, String second, Object composer, int changed) {
+        app.player.ui.DispatchTargets.showText(first, second);
+    }
 }

@@ -13,4 +13,9 @@ public final class ResultKt {
     // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
     public static void handle(Object modifier, Object composer, int changed) {
     }
+
+    // frame(modifier, content): an app composable under this facade that app.player.ui.ComposeDispatchLambda (index 4) restarts.
+    public static void frame(ui.Modifier modifier, lambdas.ComposableLambdaImpl content, Object composer, int changed) {
+        app.player.ui.DispatchTargets.frame(modifier, content, composer);
+    }
 }

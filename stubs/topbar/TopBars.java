@@ -8,4 +8,9 @@ public final class TopBars {
     public static void title(String text, Object style, Object composer, int changed, int mask) {
         standin.compose.Material.text(composer, text, null, 0L, style, 4);
     }
+
+    // bar(onBack, content): the app's top bar that app.player.ui.ComposeDispatchLambda (index 1) restarts (app.player.ui.DispatchTargets).
+    public static void bar(functions.Supplier onBack, lambdas.ComposableLambdaImpl content, Object composer, int changed) {
+        app.player.ui.DispatchTargets.bar(onBack, content, composer);
+    }
 }

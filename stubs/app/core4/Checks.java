@@ -59,4 +59,9 @@ public final class Checks {
     public static void render(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.common.TappableAreaKt.TappableArea(action);
     }
+
+    // swatch(modifier, color), a composable of the mixed facade that app.player.ui.ComposeDispatchLambda (index 3) restarts.
+    public static void swatch(ui.Modifier modifier, app.graphics.ColorValue color, Object composer, int changed) {
+        app.player.ui.DispatchTargets.swatch(modifier, color);
+    }
 }

@@ -63,4 +63,9 @@ public final class ComposeLayout {
             ComposableAction onEdit, ComposableAction onDelete, Supplier onDismiss, ComposableAction onRetry, ComposableAction onClose,
             Object composer, int changed) {
     }
+
+    // content(spec, shape), which app.player.ui.ComposeDispatchLambda (index 7) restarts: nothing in the build schedules that
+    // restart and its body is not in the tree, so it composes nothing.
+    public static void content(specs.ContentSpec spec, app.graphics.ContentState shape, app.dispatch3.Composer composer, int changed) {
+    }
 }

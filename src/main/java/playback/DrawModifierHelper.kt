@@ -89,3 +89,6 @@ fun controls(
         }
     }
 }
+
+// As app.player.ui.ComposeDispatchLambda (index 0) restarts it: the video's picture area.
+fun surface(modifier: ui.Modifier?, controller: app.video.state.VideoPlaybackController?, composer: app.dispatch3.Composer, changed: Int) = app.player.ui.DispatchTargets.surface(modifier)

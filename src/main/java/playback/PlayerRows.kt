@@ -38,4 +38,7 @@ object PlayerRows {
             }
         }
     }
+
+    // As app.player.ui.ComposeDispatchLambda (index 2) restarts it: one reply, tappable (app.player.ui.DispatchTargets).
+    @JvmStatic fun replyRow(reply: comments.Reply, onClick: functions.Supplier<*>, composer: app.dispatch3.Composer, changed: Int) = app.player.ui.DispatchTargets.replyRow(reply, onClick)
 }

@@ -60,4 +60,13 @@ public final class ScreenContent implements Function2 {
             }
         }
     }
+
+    // layout and button, the composables app.player.ui.ComposeDispatchLambda (indices 5 and 6) restarts (app.player.ui.DispatchTargets).
+    public static void layout(functions.Supplier onBack, lambdas.ComposableLambdaImpl content, app.dispatch3.Composer composer, int changed) {
+        app.player.ui.DispatchTargets.layout(onBack, content, composer);
+    }
+
+    public static void button(ui.Modifier modifier, functions.Supplier onClick, app.dispatch3.Composer composer, int changed) {
+        app.player.ui.DispatchTargets.button(modifier, onClick);
+    }
 }

@@ -99,4 +99,10 @@ public class A_2 {
     // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
     public static void d(Object modifier, Object composer, int changed) {
     }
+
+    // f(modifier, style): the closed-poll notice, an app composable merged here, that app.player.ui.ComposeDispatchLambda
+    // (index 9) restarts.
+    public static void f(ui.Modifier modifier, mb.PollClosedInfoDisplayStyle style, Object composer, int changed) {
+        app.player.ui.DispatchTargets.closedInfo(modifier, style);
+    }
 }
