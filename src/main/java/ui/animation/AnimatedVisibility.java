@@ -16,6 +16,8 @@ public final class AnimatedVisibility {
     public final MutableStateFlow visibilityState;
     public o_2 job = null;
     public final M_2 animationState = new M_2(Boolean.FALSE);
+    // The content shown while Visible (app.player.ui.ShowScreenAction installs it at every show).
+    public Object content;
 
     public AnimatedVisibility(ContentItem contentItem, int defaultsMask) {
         // bit 0 set: no initial visibility was passed, start hidden

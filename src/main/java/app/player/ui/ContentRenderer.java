@@ -7,7 +7,7 @@ import app.compose.lambda.ComposableLambdaKt;
 
 import app.article.ui.ArticleSourceContent;
 
-import app.material.MessageDisplayer;
+import material.MessageDisplayer;
 
 import app.navigation.NavigationController;
 
@@ -36,7 +36,7 @@ import app.providers.Provider;
 
 import app.video.state.VideoPlaybackController;
 
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.ui.util.ComposeUtils;
 

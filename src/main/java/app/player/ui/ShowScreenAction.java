@@ -12,7 +12,7 @@ import app.compose.lambda.ComposableLambdaImpl;
 import app.callbacks.AnimateAwayCallback;
 
 import ui.animation.AnimatedVisibility;
-import ui.animation.VisibilityState;
+import ui.animation.ContentItem;
 
 import app.lang.functions.Function2;
 import app.lang.functions.Supplier;
@@ -57,7 +57,7 @@ public final class ShowScreenAction implements Supplier {
         AnimatedVisibility holder = this_showScreen.stateHolder;
         // Dismiss callback and content are stored before the state turns Visible, so an observer
         // of the state change already sees the new content.
-        holder.dismissCallback = destroyCallback;
+        holder.callback = destroyCallback;
         holder.content = content;
         // Atomically switch the overlay state to Visible.
         MutableState state;
@@ -65,15 +65,15 @@ public final class ShowScreenAction implements Supplier {
         // Compare-and-set retry: if another writer changes the state between read and write, the
         // loop rereads and tries again; the previous value is read but not used.
         do {
-            state = holder.state;
+            state = (MutableState) holder.visibilityState;
             current = state.getValue();
-            VisibilityState previous = (VisibilityState) current;
-        } while (!state.compareAndSet(current, VisibilityState.Visible));
+            ContentItem previous = (ContentItem) current;
+        } while (!state.compareAndSet(current, ContentItem.Visible));
         Boolean visible = Boolean.TRUE;
-        holder.overlay.visible.setValue(visible);
+        holder.animationState.w.setValue(visible);
         // The callback receives TRUE together with the provider's current value, fetched at the
         // moment of showing.
-        this_showScreen.callback.invoke(visible, this_showScreen.provider.get());
+        this_showScreen.callback.invoke(visible, this_showScreen.provider.current());
         return Unit.INSTANCE;
     }
 }

@@ -1353,6 +1353,8 @@ abstract class ComposeUtils {
         }
         // As app.player.ui.ComposableIntLambda restarts it: a tappable section (app.ui.common.TappableArea).
         @JvmStatic fun ChartSection(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.common.TappableArea(onClick)
+        // The overlay holder's host that app.player.ui.ContentRenderer (kind 1) draws: app.ui.util.animatedOverlay.
+        @JvmStatic fun animatedOverlay(modifier: Any?, holder: ui.animation.AnimatedVisibility, enter: Any?, exit: Any?, content: Any?, composer: Any?, changed: Int) = animatedOverlay(modifier, holder, enter, exit, content, composer)
     }
 
     open fun viewRange(view: View): Int {
