@@ -12,9 +12,9 @@ class MutableStateFlowStandIn(val real: MutableStateFlow<Any?>) : q0_2, flow.Mut
     override fun toString(): String = real.toString()
 }
 
-class FlowCollectorStandIn(val real: FlowCollector<Any?>) : i_2, flow.FlowCollector, app.flow.FlowEmitter, FlowCollector<Any?> by real {
+class FlowCollectorStandIn(val real: FlowCollector<Any?>) : i_2<Any?>, flow.FlowCollector, app.flow.FlowEmitter, FlowCollector<Any?> by real {
     companion object {
         @JvmStatic
-        fun of(collector: FlowCollector<Any?>): i_2 = collector as? i_2 ?: FlowCollectorStandIn(collector)
+        fun of(collector: FlowCollector<Any?>): i_2<Any?> = collector as? i_2<Any?> ?: FlowCollectorStandIn(collector)
     }
 }

@@ -94,4 +94,10 @@ public final class d_2 {
     public static AppState y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer, int changed) {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
+
+    // snapshotFlow(block).
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlow Z(Object block) {
+        return new SnapshotFlow((Function0<Object>) block);
+    }
 }

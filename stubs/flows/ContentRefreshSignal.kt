@@ -3,6 +3,6 @@ package flows
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface ContentRefreshSignal : S8.i_2
+interface ContentRefreshSignal : S8.i_2<Any?>
 
 class ContentRefreshSignalCollector(val real: FlowCollector<Any?>) : ContentRefreshSignal, FlowCollector<Any?> by real

@@ -78,4 +78,14 @@ public final class e_2 {
         standin.compose.Nodes.leaf(composer, "text").text = count;
         standin.compose.Nodes.end(composer);
     }
+
+    // PointerEvent.isPrecisePointer: every change comes from a mouse (PointerType 2).
+    public static boolean I(Object event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : ((androidx.compose.ui.input.pointer.PointerEvent) event).getChanges()) {
+            if (change.getType() != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -7,6 +7,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
+import nl.telmelia.tag.sdk.internal.domain.id.model.CyvoLiaJsonAdapter
+import nl.telmelia.tag.sdk.internal.domain.id.model.PartyIdJsonAdapter
+import nl.telmelia.tag.sdk.internal.domain.id.model.SessionIdJsonAdapter
 
 // Stored tag ids and times, in shared preferences or in the tag SDK's preferences data store (Mc.PreferencesRepository); the
 // CyvoLia submitter keeps the time of its last submit here.
@@ -44,7 +47,13 @@ open class IdRepository private constructor(
         }
     }
 
+    // The tag SDK's ids as they are stored (JSON), read back into their models (app.ids.IdLookupFlow).
+    internal val cyvoLiaFactory = IdFactory(CyvoLiaJsonAdapter(moshi))
+    internal val partyIdFactory = IdFactory(PartyIdJsonAdapter(moshi))
+    internal val sessionIdFactory = IdFactory(SessionIdJsonAdapter(moshi))
+
     private companion object {
         const val SUBMIT_AT = "cyvolia_submit_at"
+        val moshi: com.squareup.moshi.Moshi = com.squareup.moshi.Moshi.Builder().build()
     }
 }

@@ -20,4 +20,14 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     suspend fun snapTo(targetValue: T) {
         state.value = targetValue
     }
+
+    companion object {
+        // animateTo(targetValue, animationSpec) as minified callers make it (u.c_2.c); an offset may come in its minified box n0.c_2.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun c(animatable: Animatable<*, *>, targetValue: Any?, animationSpec: Any?) {
+            val target = if (targetValue is n0.c_2) androidx.compose.ui.geometry.Offset(targetValue.a) else targetValue
+            (animatable as Animatable<Any?, *>).animateTo(target)
+        }
+    }
 }

@@ -18,6 +18,9 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    // The PointerType's value: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser.
+    var type: Int = 0
 }
 
 // The MotionEvent button bits that are down.
