@@ -21,6 +21,9 @@ class PointerInputChange(
 
     // The PointerType's value: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser.
     var type: Int = 0
+
+    // Where the pointer is, as a packed Offset.
+    var position: Long = 0L
 }
 
 // The MotionEvent button bits that are down.
