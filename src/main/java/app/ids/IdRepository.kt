@@ -48,12 +48,12 @@ open class IdRepository private constructor(
     }
 
     // The tag SDK's ids as they are stored (JSON), read back into their models (app.ids.IdLookupFlow).
-    internal val cyvoLiaFactory = IdFactory(CyvoLiaJsonAdapter(moshi))
-    internal val partyIdFactory = IdFactory(PartyIdJsonAdapter(moshi))
-    internal val sessionIdFactory = IdFactory(SessionIdJsonAdapter(moshi))
+    internal val cyvoLiaFactory by lazy { IdFactory(CyvoLiaJsonAdapter(moshi)) }
+    internal val partyIdFactory by lazy { IdFactory(PartyIdJsonAdapter(moshi)) }
+    internal val sessionIdFactory by lazy { IdFactory(SessionIdJsonAdapter(moshi)) }
 
     private companion object {
         const val SUBMIT_AT = "cyvolia_submit_at"
-        val moshi: com.squareup.moshi.Moshi = com.squareup.moshi.Moshi.Builder().build()
+        val moshi: com.squareup.moshi.Moshi by lazy { com.squareup.moshi.Moshi.Builder().build() }
     }
 }
