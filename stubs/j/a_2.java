@@ -19,4 +19,15 @@ public final class a_2 {
     public static kotlinx.serialization.KSerializer q(kotlin.reflect.KClass kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
         return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
     }
+
+    // k: an app composable merged here by R8 (mb.PollBarInvoker restarts it): the poll's answers one under another, item i drawn by
+    // mb.PollAnswerItemContent (the answer and its share of totalVotes handed to content). What the first int selects is not known.
+    public static void k(int index, java.util.ArrayList answers, int totalVotes, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Emit.begin(composer, "pollanswers", null);
+        mb.PollAnswerItemContent item = new mb.PollAnswerItemContent(answers, totalVotes, (d0.ComposableLambdaImpl) content);
+        for (int i = 0; i < answers.size(); i++) {
+            item.invoke(i, composer, 0);
+        }
+        standin.compose.Emit.end(composer);
+    }
 }

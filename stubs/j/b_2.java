@@ -26,4 +26,19 @@ public final class b_2 {
         return standin.compose.PressedState.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer);
     }
+
+    // p: the modifier followed by the given element (qb.a_2); the flag and the defaults mask change nothing here.
+    public static h0.Modifier p(Object modifier, Object element, boolean flag, int defaults) {
+        return standin.compose.Modifiers.then(modifier, element);
+    }
+
+    // i: a flow row (FlowRow): the content laid out in a "flowrow" node under the modifier, with the row scope.
+    public static void i(int maxItemsInEachRow, int maxLines, Object modifier, Object horizontalArrangement, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        UiNode node = Emit.begin(composer, "flowrow", modifier);
+        node.attrs.put("maxItemsInEachRow", maxItemsInEachRow);
+        node.attrs.put("maxLines", maxLines);
+        Emit.content(content, A.p0_2.a, composer);
+        Emit.end(composer);
+    }
 }

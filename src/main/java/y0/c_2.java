@@ -54,4 +54,9 @@ public final class c_2 {
     public static app.graphics.E_2 K() {
         return ComposeUtils.fadeGradient();
     }
+
+    // X: ComposeUtils.pressedAnimation (modifier, interaction source, spec, defaults mask).
+    public static h0.Modifier X(Object modifier, z.l interactionSource, c1.e_2 spec, int mask) {
+        return ComposeUtils.pressedAnimation((h0.Modifier) modifier, interactionSource, spec, mask);
+    }
 }

@@ -99,4 +99,15 @@ public class A_2 {
     // restarts it, nothing in the tree schedules that restart and its body is not in the tree, so it composes nothing.
     public static void d(Object modifier, Object composer, int changed) {
     }
+
+    // e: an app composable merged here by R8 (mb.PollTextInvoker restarts it): a "textblock" column under the modifier with the
+    // title as its text, then the content; the other arguments are only recorded on the node.
+    public static void e(String title, boolean enabled, int versionCode, java.util.ArrayList typingUsers, Object modifier,
+            boolean controlledOperation, Object content, Object composer, int changed, int changed1) {
+        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "textblock", modifier);
+        node.text = title;
+        node.attrs.put("enabled", enabled);
+        standin.compose.Emit.content(content, composer);
+        standin.compose.Emit.end(composer);
+    }
 }
