@@ -13,4 +13,10 @@ public final class StyleableAttrs {
             androidx.appcompat.R.attr.fontFamily, androidx.appcompat.R.attr.fontVariationSettings, androidx.appcompat.R.attr.textAllCaps};
 
     public static final int[] LETTER_SPACING = {android.R.attr.letterSpacing};
+
+    // material's R.styleable.MaterialCalendarItem: insetLeft, insetRight, insetTop, insetBottom (0-3), then itemFillColor,
+    // itemShapeAppearance, itemShapeAppearanceOverlay, itemStrokeColor, itemStrokeWidth, itemTextColor (4-9), material attributes
+    // this build does not hold (0: never set).
+    public static final int[] CalendarItem = {
+            android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop, android.R.attr.insetBottom, 0, 0, 0, 0, 0, 0};
 }
