@@ -18,4 +18,16 @@ public class e_2 {
         }
         return info.b > info.c ? N.k_2.CROSSED : N.k_2.COLLAPSED;
     }
+
+    // The same name as androidx.compose.ui.input.pointer.InternalPointerEvent (CompatHolder.buildLayoutState): the changes by pointer id
+    // (r.l of A0.v_2) and the pointer input event they came from.
+    public r.l changes;
+    public K.u_2 pointerInputEvent;
+
+    public e_2(r.l changes, K.u_2 pointerInputEvent) {
+        this.u = false;
+        this.w = null;
+        this.changes = changes;
+        this.pointerInputEvent = pointerInputEvent;
+    }
 }

@@ -24,4 +24,25 @@ public class E_2 extends androidx.compose.foundation.pager.PagerState {
         int count = getPageCount();
         currentPageState.setValue(Math.max(0, Math.min(page, count - 1)));
     }
+
+    // As PagerLazyAnimateScrollScope reads the pager (app.compat.CompatHolder): d = first visible page, e = its scroll offset,
+    // c = the scroll position, o = the last measure result (E.y_2; the stand-in does not lay pages out, so none are visible),
+    // x_3 = the remeasurement (none without layout), k = layoutInfo, m = page spacing, n = page size with spacing.
+    public int d = getCurrentPage();
+    public int e;
+    public final B2.b_2 c = new B2.b_2(this);
+    public final SnapshotMutableStateImpl<Object> o = new SnapshotMutableStateImpl<>(new E.y_2(java.util.Collections.emptyList(), 0, 0), null);
+    public final SnapshotMutableStateImpl<Object> x_3 = new SnapshotMutableStateImpl<>(null, null);
+
+    public E.y_2 k() {
+        return (E.y_2) o.getValue();
+    }
+
+    public int m() {
+        return k().pageSpacing;
+    }
+
+    public int n() {
+        return k().c + m();
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static void x(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
+
+    // i = checkStateNotNull.
+    public static <T> T i(T reference) {
+        return androidx.media3.common.util.Assertions.checkStateNotNull(reference);
+    }
 }
