@@ -7,9 +7,4 @@ public final class g_2 {
     public g_2(d_2 compat) {
         this.a = compat;
     }
-
-    @Override
-    public String toString() {
-        return a.toString();
-    }
 }

@@ -11,9 +11,4 @@ public final class f_2 {
     public boolean o(f_2 pattern) {
         return value.match(pattern.value);
     }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }
