@@ -11,7 +11,7 @@ import standin.compose.UiNode;
 
 /**
  * The comments list's item composables (LazyItemsContent): a comment, its action row (reply, show or hide replies) and
- * a reply. A click on a comment or reply hands it to the item callback.
+ * a reply. A click on a comment or reply opens its menu.
  */
 public final class ComposeLayout {
     private ComposeLayout() {
@@ -42,13 +42,30 @@ public final class ComposeLayout {
     private static void item(CommentItem item, Object modifier, ComposableAction onSelect, Object composer) {
         UiNode node = Emit.begin(composer, "column", modifier);
         node.attrs.put("comment", item.getId());
-        if (onSelect != null) {
-            node.onClick = () -> onSelect.invoke(item);
-        }
         Material.text(composer, item.getName(), null, 0L, null, 4);
         Material.text(composer, item.getCreatedAtString(), null, 0L, null, 4);
         Material.text(composer, item.getText(), null, 0L, null, 4);
         Emit.end(composer);
+        if (onSelect != null) {
+            // The comment's menu: a click on the comment opens it; its item (app.ui.ActionSheetContent, "Rapporteer") closes
+            // it and hands the comment's id to the item callback (app.answers.ActionCallback kind 5 reports it by e-mail).
+            standin.compose.AppState open = (standin.compose.AppState) Emit.remember(composer,
+                    () -> new standin.compose.AppState(false, null));
+            node.onClick = () -> {
+                open.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            if ((Boolean) open.getValue()) {
+                Emit.begin(composer, "menu", null);
+                kotlin.jvm.functions.Function0<Object> report = () -> {
+                    open.setValue(false);
+                    return onSelect.invoke(item.getId());
+                };
+                material.MenuItemComposable.Item(app.ui.ComposableSingletons.reportLambda, report, null, null, null, true,
+                        null, null, null, composer, 0, 0);
+                Emit.end(composer);
+            }
+        }
     }
 
     // measure: an app composable that takes only a modifier, merged here by R8; only app.calendar.ui.ChangedFlagLambda (kind 1)

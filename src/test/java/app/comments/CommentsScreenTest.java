@@ -1,8 +1,12 @@
 package app.comments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -49,6 +53,26 @@ public class CommentsScreenTest {
         UiNode item = Nodes.find(Nodes.root(activity), "Wat mooi! Bij ons is er nog helemaal geen sneeuw.").parent.parent;
         showReplies(item).onClick.invoke();
         waitFor(activity, "Bij ons ook niet, jammer!");
+    }
+
+    // Job 18: a comment's menu item "Rapporteer" starts an e-mail chooser with the report of that comment.
+    @Test
+    public void reportItemOfACommentStartsAnEmailChooser() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+        clickable(waitFor(activity, "20")).onClick.invoke();
+        clickable(waitFor(activity, "Ik heb vanochtend een sneeuwengel gemaakt.")).onClick.invoke();
+        clickable(waitFor(activity, "Rapporteer")).onClick.invoke();
+
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("moderatie@newsportal.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("Naam: Lieke") && body.contains("Reactie: Ik heb vanochtend een sneeuwengel gemaakt."));
+        assertNull(Nodes.find(Nodes.root(activity), "Rapporteer"));
     }
 
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
