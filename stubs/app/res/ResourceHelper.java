@@ -11,11 +11,9 @@ public final class ResourceHelper {
         return q3.u_2.i0((Composer) composer, id);
     }
 
-    /**
-     * The dialog toolbar's action row (ToolbarLambda kind 2): one exit button that runs onClick,
-     * drawn as ToolbarLambda kind 1 draws it.
-     */
-    public static void actionContent(Object modifier, s7.a_2 onClick, V.n_2 composer, int changed) {
-        S.h2_2.h(onClick, null, false, null, null, app.feed.ui.ComposableSingletons.EXIT_LAMBDA, composer, 196608, 30);
+    // actionContent: the app's screen name screen, merged here by R8 (the "screenname" dialog's content through ToolbarLambda
+    // kind 2, with a null view model: its default).
+    public static void actionContent(Object viewModel, s7.a_2 onClose, V.n_2 composer, int changed) {
+        inputfield.ScreenNameScreen.show(viewModel, onClose, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Leaving the comments screen: the comment input gives up focus (closing the keyboard), then the
-// screen's back callback runs.
+// The comments screen's way to the screen name dialog: the comment input gives up focus (closing the keyboard), then
+// the callback (CommentsRoute's first navigation callback, navigateToScreenName) runs.
 package comments
 
 import androidx.compose.ui.focus.FocusManager

@@ -2,7 +2,8 @@
 // comment being typed (ReplyUiState.replyText) with the focus requester attached, the name of the comment it
 // answers when there is one, and a send button enabled by ReplyUiState.isButtonEnabled. Typing goes to
 // onInputChanged; the button hands text, the answered comment's id and onSetScreenName to onSubmit
-// (app.article.ui.SubmitSearchAction). onBack is passed along by the screen and not used here.
+// (app.article.ui.SubmitSearchAction). Above them the screen name, whose click runs onChangeScreenName (the screen's
+// comments.ClearFocusAction over its navigateToScreenName).
 package comments
 
 import app.resources.ResourceHelper
@@ -14,7 +15,7 @@ object CommentInput {
     fun show(
         loaded: LoadedComments,
         focusRequester: androidx.compose.ui.focus.FocusRequester,
-        onBack: s7.a_2<*>,
+        onChangeScreenName: s7.a_2<*>,
         onInputChanged: s7.k_2<*, *>,
         onSubmit: s7.o_2<*, *, *, *>,
         onSetScreenName: s7.a_2<*>,
@@ -23,6 +24,14 @@ object CommentInput {
     ) {
         val reply = y3.e_2.r(loaded.replyUiState, composer as V.r_2, 0).value as ReplyUiState
         standin.compose.Emit.begin(composer, "column", null)
+        // The name the comment goes out under, or the hint to choose one: a click opens the screen name dialog.
+        val name = standin.compose.Emit.begin(composer, "button", null)
+        name.attrs["action"] = "screenName"
+        name.onClick = { onChangeScreenName.invoke() }
+        standin.compose.Material.text(
+            composer, reply.screenNameText ?: ComposeUtils.stringResource(composer, R.string.screen_name_hint), null, 0L, null, 4
+        )
+        standin.compose.Emit.end(composer)
         val replyingTo = reply.replyingTo
         if (replyingTo != null) {
             standin.compose.Material.text(composer, replyingTo.screenName, null, 0L, null, 4)

@@ -72,6 +72,7 @@ public class CommentsScreenTest {
         assertEquals("moderatie@newsportal.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         String body = mail.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.contains("Naam: Lieke") && body.contains("Reactie: Ik heb vanochtend een sneeuwengel gemaakt."));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(Nodes.find(Nodes.root(activity), "Rapporteer"));
     }
 
