@@ -243,7 +243,7 @@ class MultiLambda(
                             ComposeContentLambda(
                                 navigateUpFromDialog,
                                 13,
-                                ComposableLambdaInstance(421664817, ToolbarLambda(2, navigateUpFromDialog), true),
+                                d0.a_2(421664817, ToolbarLambda(2, navigateUpFromDialog), true),
                             ),
                             true,
                         ),

@@ -76,6 +76,77 @@ public class CommentsScreenTest {
         assertNull(Nodes.find(Nodes.root(activity), "Rapporteer"));
     }
 
+    // Job 19: the comment input's "Kies een schermnaam" opens the screen name dialog; the saved name is what the input
+    // shows from then on.
+    @Test
+    public void chosenScreenNameIsSavedAndShownInTheCommentInput() throws Exception {
+        Activity activity = openComments();
+        clickable(waitFor(activity, "Kies een schermnaam")).onClick.invoke();
+        editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Pim");
+        clickable(waitFor(activity, "Opslaan")).onClick.invoke();
+        for (int i = 0; i < 100 && Nodes.find(Nodes.root(activity), "Opslaan") != null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertNull(Nodes.find(Nodes.root(activity), "Opslaan"));
+
+        Activity again = openComments();
+        assertEquals("screenName", waitFor(again, "Pim").parent.attrs.get("action"));
+    }
+
+    // Job 17: with a screen name chosen, a typed comment goes out under it and the reloaded list shows it first.
+    @Test
+    public void typedCommentIsPostedUnderTheScreenName() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.core.SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication()).setScreenName("Kim", continuation));
+        Activity activity = openComments();
+        waitFor(activity, "Kim");
+        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Bij ons ligt er ook sneeuw!");
+        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+
+        UiNode posted = null;
+        for (int i = 0; i < 100 && posted == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode text = Nodes.find(Nodes.root(activity), "Bij ons ligt er ook sneeuw!");
+            posted = text != null && text.parent.attrs.containsKey("comment") ? text.parent : null;
+            Thread.sleep(50);
+        }
+        assertNotNull(Nodes.print(Nodes.root(activity)), posted);
+        assertEquals("Kim", posted.children.get(0).text);
+    }
+
+    private static Activity openComments() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+        clickable(waitFor(activity, "20")).onClick.invoke();
+        waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
+        return activity;
+    }
+
+    // The text field beside a label: the first editable node under the label's nearest ancestor that holds one.
+    private static UiNode editableNear(UiNode label) {
+        for (UiNode at = label; at != null; at = at.parent) {
+            UiNode found = firstEditable(at);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no text field near " + label.text);
+    }
+
+    private static UiNode firstEditable(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstEditable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
         UiNode node = null;
         for (int i = 0; i < 100 && node == null; i++) {
