@@ -24,7 +24,7 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Job 16 from the start: the first carousel slide's comment count ("20") opens the comments dialog of its article; a comment's
+// Job 16 from the start: the first carousel slide's comment count opens the comments dialog of its article; a comment's
 // replies button loads and shows its replies.
 @RunWith(RobolectricTestRunner.class)
 public class CommentsScreenTest {
@@ -42,12 +42,8 @@ public class CommentsScreenTest {
 
     @Test
     public void commentsDialogShowsCommentsAndExpandsReplies() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
-
         // The slide's comment count (the stand-in server holds 20 comments of article 1001).
-        clickable(waitFor(activity, "20")).onClick.invoke();
-        waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
+        Activity activity = openComments();
 
         // Sem's comment (7001) has 7 replies: its replies button loads the first ones.
         UiNode item = Nodes.find(Nodes.root(activity), "Wat mooi! Bij ons is er nog helemaal geen sneeuw.").parent.parent;
@@ -58,9 +54,7 @@ public class CommentsScreenTest {
     // Job 18: a comment's menu item "Rapporteer" starts an e-mail chooser with the report of that comment.
     @Test
     public void reportItemOfACommentStartsAnEmailChooser() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
-        clickable(waitFor(activity, "20")).onClick.invoke();
+        Activity activity = openComments();
         clickable(waitFor(activity, "Ik heb vanochtend een sneeuwengel gemaakt.")).onClick.invoke();
         clickable(waitFor(activity, "Rapporteer")).onClick.invoke();
 
@@ -115,12 +109,26 @@ public class CommentsScreenTest {
         assertEquals("Kim", posted.children.get(0).text);
     }
 
+    // Opens the comments of the first slide by its comment count (which a posted comment raises).
     private static Activity openComments() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
-        clickable(waitFor(activity, "20")).onClick.invoke();
+        commentCount(Nodes.root(activity)).onClick.invoke();
         waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
         return activity;
+    }
+
+    private static UiNode commentCount(UiNode node) {
+        if (node.text != null && node.text.matches("\\d+") && node.onClick != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = commentCount(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // The text field beside a label: the first editable node under the label's nearest ancestor that holds one.
