@@ -78,7 +78,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import buttons.ButtonSize
 import app.notifications.settings.LoadedCommentingState
-import commenting.ScreenViewModel
+import app.notifications.settings.CommentingStateViewModel as ScreenViewModel
 import components.InfoRow
 import decoration.DecorationStyle
 import decoration.thenIf
@@ -568,12 +568,15 @@ object ScreenComposables {
         }
     }
 
-    // The parental check's next button as the decompiled Java callers call it (with the composer): app.ui3.ClickType.nextButton.
+    // bindViewModelScreen as the decompiled Java caller calls it (app.feed.NewsCarouselSection, the parental-controls
+    // dialog, with the composer): a null view model is its default; onNext (null unless the next button is asked for)
+    // is what the screen's button runs.
     @JvmStatic
-    fun renderNextButton(modifier: Any?, showNextButton: Boolean, onNext: Any?, composer: Any?, changed: Int) {
+    fun renderNextButton(viewModel: Any?, showNextButton: Boolean, onNext: Any?, composer: Any?, changed: Int) {
         val action = onNext as kotlin.jvm.functions.Function0<*>?
-        val supplier = action as? functions.Supplier<*> ?: action?.let { f -> object : functions.Supplier<Any?> { override fun invoke(): Any? = f.invoke() } }
-        ClickType.nextButton(modifier, showNextButton, supplier, composer, changed)
+        val onBack: () -> Unit = { action?.invoke() }
+        if (viewModel == null) bindViewModelScreen(enabled = showNextButton, onBack = onBack)
+        else bindViewModelScreen(viewModel as ScreenViewModel, showNextButton, onBack)
     }
 
     // renderScreenContent and renderDetailsContent as the decompiled Java callers call them (with the composer): the

@@ -66,6 +66,51 @@ public class SettingsFlowTest {
         assertEquals(false, newsSwitch(again).attrs.get("checked"));
     }
 
+    // Job 20: "Voor ouders" opens the parental check; once both its confirmations are given, its next button opens the
+    // parental controls, whose switch turns commenting on (saved as "commenting_enabled").
+    @Test
+    public void parentalCheckLeadsToTheCommentingSwitch() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, "Instellingen").onClick.invoke();
+        await(activity, "Voor ouders").parent.onClick.invoke();
+        UiNode next = await(activity, "Volgende").parent;
+        assertEquals(false, next.attrs.get("enabled"));
+        UiNode checks = next.parent;
+        checks.children.get(0).onClick.invoke();
+        idle();
+        checks = await(activity, "Volgende").parent.parent;
+        checks.children.get(1).onClick.invoke();
+        for (int i = 0; i < 100 && await(activity, "Volgende").parent.onClick == null; i++) {
+            idle();
+        }
+        await(activity, "Volgende").parent.onClick.invoke();
+
+        UiNode commenting = first(await(activity, "Reageren toestaan").parent.parent, "switch");
+        assertEquals(false, commenting.attrs.get("checked"));
+        commenting.onValueChange.invoke(true);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(commenting.attrs.get("checked")); i++) {
+            idle();
+            commenting = first(await(activity, "Reageren toestaan").parent.parent, "switch");
+        }
+        assertEquals(true, commenting.attrs.get("checked"));
+        Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.core.SettingsRepository(activity).getCommentingEnabled(continuation));
+        assertEquals(true, saved);
+    }
+
+    private static UiNode first(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static UiNode newsSwitch(Activity activity) throws Exception {
         UiNode row = await(activity, "Nieuwsmeldingen").parent.parent;
         for (UiNode child : row.children) {
