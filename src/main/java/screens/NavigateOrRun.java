@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 pops and then runs onDone; any other kind tries to pop back to a known screen.
  */
-public final class NavigateOrRun implements Function0 {
+public final class NavigateOrRun implements app.functions.Supplier {
     public final int kind;
     public final D_2 navigator;
     public final Function0 onDone;
