@@ -3,7 +3,9 @@ package app.core
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import app.core4.SettingsStore
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's settings in the "settings" DataStore: the screen name for comments, whether commenting
@@ -32,6 +34,9 @@ open class SettingsRepository(private val context: Context) {
     suspend fun getNotificationsNewsEnabled(): Boolean? = read(NOTIFICATIONS_NEWS_ENABLED)
 
     suspend fun setNotificationsNewsEnabled(enabled: Boolean) = write(NOTIFICATIONS_NEWS_ENABLED, enabled)
+
+    // The saved screen name and each later change of it.
+    fun screenNameChanges(): kotlinx.coroutines.flow.Flow<String?> = dataStore.data.map { it[SCREEN_NAME] }.distinctUntilChanged()
 
     private suspend fun <T> read(key: Preferences.Key<T>): T? = dataStore.data.first()[key]
 

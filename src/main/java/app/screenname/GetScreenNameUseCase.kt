@@ -7,4 +7,6 @@ import app.core.SettingsRepository
  */
 class GetScreenNameUseCase(private val settings: SettingsRepository) {
     suspend operator fun invoke(): String? = settings.getScreenName()
+
+    fun changes() = settings.screenNameChanges()
 }

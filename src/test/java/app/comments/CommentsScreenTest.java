@@ -110,6 +110,55 @@ public class CommentsScreenTest {
     }
 
     // Opens the comments of the first slide by its comment count (which a posted comment raises).
+    // Job 17 for a child without a screen name: "Reageer" asks to agree to the house rules, then for a parent's check and
+    // permission, then for a screen name; after that the comment goes out under that name.
+    @Test
+    public void firstCommentAsksForTermsParentsAndScreenName() throws Exception {
+        Activity activity = openComments();
+        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Mag ik ook reageren?");
+        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        waitFor(activity, "Wees aardig tegen elkaar");
+        find(Nodes.root(activity), "action", "accept").onClick.invoke();
+
+        waitFor(activity, "Volgende").parent.parent.children.get(0).onClick.invoke();
+        waitFor(activity, "Volgende").parent.parent.children.get(1).onClick.invoke();
+        UiNode next = waitFor(activity, "Volgende").parent;
+        for (int i = 0; i < 100 && next.onClick == null; i++) {
+            next = waitFor(activity, "Volgende").parent;
+        }
+        next.onClick.invoke();
+        find(waitFor(activity, "Reageren toestaan").parent.parent, "kind", "switch").onValueChange.invoke(true);
+        clickable(waitFor(activity, "Opslaan")).onClick.invoke();
+
+        editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Noor");
+        clickable(waitFor(activity, "Opslaan")).onClick.invoke();
+        assertEquals("screenName", waitFor(activity, "Noor").parent.attrs.get("action"));
+        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        UiNode posted = null;
+        for (int i = 0; i < 100 && posted == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode text = Nodes.find(Nodes.root(activity), "Mag ik ook reageren?");
+            posted = text != null && text.parent.attrs.containsKey("comment") ? text.parent : null;
+            Thread.sleep(50);
+        }
+        assertNotNull(Nodes.print(Nodes.root(activity)), posted);
+        assertEquals("Noor", posted.children.get(0).text);
+    }
+
+    // The first node with that attribute value ("kind": its kind).
+    private static UiNode find(UiNode node, String attribute, String value) {
+        if (value.equals(attribute.equals("kind") ? node.kind : node.attrs.get(attribute))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, attribute, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static Activity openComments() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Puts the saved screen name into the reply state.
+ * Puts the saved screen name, and each new one, into the reply state.
  */
 class UpdateTextCoroutine(
     private val viewModel: ArticleCommentsViewModel,
@@ -13,7 +13,9 @@ class UpdateTextCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val screenName = viewModel.getScreenNameUseCase()
-        viewModel.replyState.update { it.copy(screenNameText = screenName) }
+        // Followed while the screen lasts: a name chosen in the screen name dialog shows at once.
+        viewModel.getScreenNameUseCase.changes().collect { screenName ->
+            viewModel.replyState.update { it.copy(screenNameText = screenName) }
+        }
     }
 }

@@ -14,13 +14,13 @@ val VideoPlaybackController.playbackState get() = state
 
 val VideoPlaybackController.controller get() = stateController
 
-// The loaded comments: the count shown in the title, whether comments can be posted, and the list's
-// paging state (comments.LoadState: Loaded(canLoadMoreComments) or Failed).
+// The loaded comments: the count shown in the title, whether comments can be posted, and whether the terms
+// dialog shows (StatusViews.PagingFooter's state: its three actions close it or accept the terms).
 val comments.LoadedComments.count: Int get() = totalCommentCount
 
 val comments.LoadedComments.isComplete: Boolean get() = isCommentable
 
-val comments.LoadedComments.pagingState get() = loadingState
+val comments.LoadedComments.pagingState get() = showTermsDialog
 
 // The player's video surface: the state controller's player and its lazily made view.
 val app.video.state.VideoStateController.renderer get() = playerHolder
