@@ -1,5 +1,6 @@
 // What the commenting settings screen (ScreenComposables.renderDetailsContent) reads of a LoadedCommentingState: the
-// switch shows whether commenting is enabled (the switch saves at once, so no save is ever in progress).
+// switch shows whether commenting is enabled (it saves at once); the button on to the screen name shows while no screen
+// name is set yet, and takes clicks once commenting is enabled (k_2.e's enabled argument, read as isLoading).
 package app.ui3
 
 import app.notifications.settings.LoadedCommentingState
@@ -7,9 +8,8 @@ import app.notifications.settings.LoadedCommentingState
 val LoadedCommentingState.isEnabled: Boolean
     get() = isCommentingEnabled
 
-// The screen's button (on to the screen name, when asked for) shows once commenting is allowed.
 val LoadedCommentingState.hasChanges: Boolean
-    get() = isCommentingEnabled
+    get() = isScreenNameEmpty
 
 val LoadedCommentingState.isLoading: Boolean
-    get() = false
+    get() = isCommentingEnabled

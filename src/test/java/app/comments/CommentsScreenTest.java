@@ -128,11 +128,21 @@ public class CommentsScreenTest {
         }
         next.onClick.invoke();
         find(waitFor(activity, "Reageren toestaan").parent.parent, "kind", "switch").onValueChange.invoke(true);
-        clickable(waitFor(activity, "Opslaan")).onClick.invoke();
+        UiNode onToName = waitFor(activity, "Opslaan").parent;
+        for (int i = 0; i < 100 && onToName.onClick == null; i++) {
+            onToName = waitFor(activity, "Opslaan").parent;
+        }
+        onToName.onClick.invoke();
 
         editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Noor");
         clickable(waitFor(activity, "Opslaan")).onClick.invoke();
-        assertEquals("screenName", waitFor(activity, "Noor").parent.attrs.get("action"));
+        UiNode name = find(Nodes.root(activity), "action", "screenName");
+        for (int i = 0; i < 100 && !"Noor".equals(name.children.get(0).text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            name = find(Nodes.root(activity), "action", "screenName");
+        }
+        assertEquals("Noor", name.children.get(0).text);
         clickable(waitFor(activity, "Reageer")).onClick.invoke();
         UiNode posted = null;
         for (int i = 0; i < 100 && posted == null; i++) {
