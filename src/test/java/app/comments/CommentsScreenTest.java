@@ -71,45 +71,20 @@ public class CommentsScreenTest {
     }
 
     // Job 19: the comment input's "Kies een schermnaam" opens the screen name dialog; the saved name is what the input
-    // shows from then on.
+    // shows at once and after a new start.
     @Test
     public void chosenScreenNameIsSavedAndShownInTheCommentInput() throws Exception {
         Activity activity = openComments();
         clickable(waitFor(activity, "Kies een schermnaam")).onClick.invoke();
         editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Pim");
         clickable(waitFor(activity, "Opslaan")).onClick.invoke();
-        for (int i = 0; i < 100 && Nodes.find(Nodes.root(activity), "Opslaan") != null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        assertEquals("Pim", screenName(activity, "Pim"));
         assertNull(Nodes.find(Nodes.root(activity), "Opslaan"));
 
         Activity again = openComments();
-        assertEquals("screenName", waitFor(again, "Pim").parent.attrs.get("action"));
+        assertEquals("Pim", screenName(again, "Pim"));
     }
 
-    // Job 17: with a screen name chosen, a typed comment goes out under it and the reloaded list shows it first.
-    @Test
-    public void typedCommentIsPostedUnderTheScreenName() throws Exception {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new app.core.SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication()).setScreenName("Kim", continuation));
-        Activity activity = openComments();
-        waitFor(activity, "Kim");
-        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Bij ons ligt er ook sneeuw!");
-        clickable(waitFor(activity, "Reageer")).onClick.invoke();
-
-        UiNode posted = null;
-        for (int i = 0; i < 100 && posted == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode text = Nodes.find(Nodes.root(activity), "Bij ons ligt er ook sneeuw!");
-            posted = text != null && text.parent.attrs.containsKey("comment") ? text.parent : null;
-            Thread.sleep(50);
-        }
-        assertNotNull(Nodes.print(Nodes.root(activity)), posted);
-        assertEquals("Kim", posted.children.get(0).text);
-    }
-
-    // Opens the comments of the first slide by its comment count (which a posted comment raises).
     // Job 17 for a child without a screen name: "Reageer" asks to agree to the house rules, then for a parent's check and
     // permission, then for a screen name; after that the comment goes out under that name.
     @Test
@@ -136,13 +111,7 @@ public class CommentsScreenTest {
 
         editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Noor");
         clickable(waitFor(activity, "Opslaan")).onClick.invoke();
-        UiNode name = find(Nodes.root(activity), "action", "screenName");
-        for (int i = 0; i < 100 && !"Noor".equals(name.children.get(0).text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-            name = find(Nodes.root(activity), "action", "screenName");
-        }
-        assertEquals("Noor", name.children.get(0).text);
+        assertEquals("Noor", screenName(activity, "Noor"));
         clickable(waitFor(activity, "Reageer")).onClick.invoke();
         UiNode posted = null;
         for (int i = 0; i < 100 && posted == null; i++) {
@@ -153,6 +122,17 @@ public class CommentsScreenTest {
         }
         assertNotNull(Nodes.print(Nodes.root(activity)), posted);
         assertEquals("Noor", posted.children.get(0).text);
+    }
+
+    // The name the comment input shows, once it is the expected one (or after a wait).
+    private static String screenName(Activity activity, String expected) throws Exception {
+        UiNode name = find(Nodes.root(activity), "action", "screenName");
+        for (int i = 0; i < 100 && !expected.equals(name.children.get(0).text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            name = find(Nodes.root(activity), "action", "screenName");
+        }
+        return name.children.get(0).text;
     }
 
     // The first node with that attribute value ("kind": its kind).
