@@ -1,8 +1,12 @@
 package app.comments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -20,7 +24,7 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Job 16 from the start: the first carousel slide's comment count ("20") opens the comments dialog of its article; a comment's
+// Job 16 from the start: the first carousel slide's comment count opens the comments dialog of its article; a comment's
 // replies button loads and shows its replies.
 @RunWith(RobolectricTestRunner.class)
 public class CommentsScreenTest {
@@ -38,17 +42,156 @@ public class CommentsScreenTest {
 
     @Test
     public void commentsDialogShowsCommentsAndExpandsReplies() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
-
         // The slide's comment count (the stand-in server holds 20 comments of article 1001).
-        clickable(waitFor(activity, "20")).onClick.invoke();
-        waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
+        Activity activity = openComments();
 
         // Sem's comment (7001) has 7 replies: its replies button loads the first ones.
         UiNode item = Nodes.find(Nodes.root(activity), "Wat mooi! Bij ons is er nog helemaal geen sneeuw.").parent.parent;
         showReplies(item).onClick.invoke();
         waitFor(activity, "Bij ons ook niet, jammer!");
+    }
+
+    // Job 18: a comment's menu item "Rapporteer" starts an e-mail chooser with the report of that comment.
+    @Test
+    public void reportItemOfACommentStartsAnEmailChooser() throws Exception {
+        Activity activity = openComments();
+        clickable(waitFor(activity, "Ik heb vanochtend een sneeuwengel gemaakt.")).onClick.invoke();
+        clickable(waitFor(activity, "Rapporteer")).onClick.invoke();
+
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("moderatie@newsportal.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("Naam: Lieke") && body.contains("Reactie: Ik heb vanochtend een sneeuwengel gemaakt."));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Nodes.find(Nodes.root(activity), "Rapporteer"));
+    }
+
+    // Job 19: the comment input's "Kies een schermnaam" opens the screen name dialog; the saved name is what the input
+    // shows at once and after a new start.
+    @Test
+    public void chosenScreenNameIsSavedAndShownInTheCommentInput() throws Exception {
+        Activity activity = openComments();
+        clickable(waitFor(activity, "Kies een schermnaam")).onClick.invoke();
+        editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Pim");
+        clickable(waitFor(activity, "Opslaan")).onClick.invoke();
+        assertEquals("Pim", screenName(activity, "Pim"));
+        assertNull(Nodes.find(Nodes.root(activity), "Opslaan"));
+
+        Activity again = openComments();
+        assertEquals("Pim", screenName(again, "Pim"));
+    }
+
+    // Job 17 for a child without a screen name: "Reageer" asks to agree to the house rules, then for a parent's check and
+    // permission, then for a screen name; after that the comment goes out under that name.
+    @Test
+    public void firstCommentAsksForTermsParentsAndScreenName() throws Exception {
+        Activity activity = openComments();
+        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Mag ik ook reageren?");
+        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        waitFor(activity, "Wees aardig tegen elkaar");
+        find(Nodes.root(activity), "action", "accept").onClick.invoke();
+
+        waitFor(activity, "Volgende").parent.parent.children.get(0).onClick.invoke();
+        waitFor(activity, "Volgende").parent.parent.children.get(1).onClick.invoke();
+        UiNode next = waitFor(activity, "Volgende").parent;
+        for (int i = 0; i < 100 && next.onClick == null; i++) {
+            next = waitFor(activity, "Volgende").parent;
+        }
+        next.onClick.invoke();
+        find(waitFor(activity, "Reageren toestaan").parent.parent, "kind", "switch").onValueChange.invoke(true);
+        UiNode onToName = waitFor(activity, "Opslaan").parent;
+        for (int i = 0; i < 100 && onToName.onClick == null; i++) {
+            onToName = waitFor(activity, "Opslaan").parent;
+        }
+        onToName.onClick.invoke();
+
+        editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Noor");
+        clickable(waitFor(activity, "Opslaan")).onClick.invoke();
+        assertEquals("Noor", screenName(activity, "Noor"));
+        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        UiNode posted = null;
+        for (int i = 0; i < 100 && posted == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            UiNode text = Nodes.find(Nodes.root(activity), "Mag ik ook reageren?");
+            posted = text != null && text.parent.attrs.containsKey("comment") ? text.parent : null;
+            Thread.sleep(50);
+        }
+        assertNotNull(Nodes.print(Nodes.root(activity)), posted);
+        assertEquals("Noor", posted.children.get(0).text);
+    }
+
+    // The name the comment input shows, once it is the expected one (or after a wait).
+    private static String screenName(Activity activity, String expected) throws Exception {
+        UiNode name = find(Nodes.root(activity), "action", "screenName");
+        for (int i = 0; i < 100 && !expected.equals(name.children.get(0).text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            name = find(Nodes.root(activity), "action", "screenName");
+        }
+        return name.children.get(0).text;
+    }
+
+    // The first node with that attribute value ("kind": its kind).
+    private static UiNode find(UiNode node, String attribute, String value) {
+        if (value.equals(attribute.equals("kind") ? node.kind : node.attrs.get(attribute))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, attribute, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Activity openComments() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
+        commentCount(Nodes.root(activity)).onClick.invoke();
+        waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
+        return activity;
+    }
+
+    private static UiNode commentCount(UiNode node) {
+        if (node.text != null && node.text.matches("\\d+") && node.onClick != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = commentCount(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The text field beside a label: the first editable node under the label's nearest ancestor that holds one.
+    private static UiNode editableNear(UiNode label) {
+        for (UiNode at = label; at != null; at = at.parent) {
+            UiNode found = firstEditable(at);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no text field near " + label.text);
+    }
+
+    private static UiNode firstEditable(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstEditable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
