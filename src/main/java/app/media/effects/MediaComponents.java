@@ -77,10 +77,10 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.util.Pair;
 
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.datatransport.TransportRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import firebase.FirebaseCommonRegistrar;
+import firebase.ExecutorsRegistrar;
+import firebase.TransportRegistrar;
+import firebase.FirebaseInstallationsRegistrar;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
