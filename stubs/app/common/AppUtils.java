@@ -55,4 +55,9 @@ public abstract class AppUtils {
         standin.compose.Material.text(composer, label, null, 0L, null, 4);
         standin.compose.Emit.end(composer);
     }
+
+    public static app.core4.Summary toSummary(Object spec) {
+        androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) spec;
+        return new app.core4.Summary(workSpec.id, workSpec.getGeneration());
+    }
 }

@@ -33,7 +33,7 @@ import android.database.Cursor;
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceView;
 
-import androidx.work.impl.WorkDatabase;
+import work.WorkDatabase;
 
 import c7.Action;
 import c7.EntryHandler;
