@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomDatabase as WorkManager's DAOs use it (made-up name d3.Database): assertOpen =
-// assertNotSuspendingTransaction, query of a d3.SqlQuery; handed on to the real class.
+// assertNotSuspendingTransaction, query of a d3.SqlQuery; handed on to the d3.s_2 stand-in and the real class.
 package d3;
 
 import android.database.Cursor;
@@ -11,6 +11,6 @@ public abstract class Database extends s_2 {
     }
 
     public Cursor query(SqlQuery query, CancellationSignal signal) {
-        return query(query.query, signal);
+        return m(query.query, signal);
     }
 }

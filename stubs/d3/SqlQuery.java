@@ -1,25 +1,23 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (made-up name d3.SqlQuery): create = acquire, bindString(value, index), release;
-// wraps the real, final query.
+// Stand-in for androidx.room.RoomSQLiteQuery under its plain names (made-up name d3.SqlQuery): create = acquire,
+// bindString(value, index), release; handed on to the d3.t_2 stand-in of the same query.
 package d3;
 
-import androidx.room.RoomSQLiteQuery;
-
 public final class SqlQuery {
-    public final RoomSQLiteQuery query;
+    public final t_2 query;
 
-    private SqlQuery(RoomSQLiteQuery query) {
+    private SqlQuery(t_2 query) {
         this.query = query;
     }
 
     public static SqlQuery create(String sql, int argumentCount) {
-        return new SqlQuery(RoomSQLiteQuery.acquire(sql, argumentCount));
+        return new SqlQuery(t_2.d(sql, argumentCount));
     }
 
     public void bindString(String value, int index) {
-        query.bindString(index, value);
+        query.W(value, index);
     }
 
     public void release() {
-        query.release();
+        query.h();
     }
 }
