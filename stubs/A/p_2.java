@@ -11,4 +11,5 @@ public final class p_2 {
     public static k_2 g(float space) {
         return Arrangement.spacedBy(space);
     }
+    public static final Arrangement.Named e = Arrangement.Center;
 }

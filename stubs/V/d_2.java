@@ -94,4 +94,8 @@ public final class d_2 {
     public static AppState y(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer, int changed) {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
+
+    // Invalidations removeRange: the stand-in keeps no invalidation list, so there is nothing to remove.
+    public static void s(int start, int end, Object invalidations) {
+    }
 }

@@ -35,4 +35,16 @@ public final class a_2 {
         add = builder.b();
         return add;
     }
+
+    // navigation-compose's SaveableStateProvider for a back stack entry: the content's saved state is kept under an id
+    // remembered at this place (the library keeps it in the entry's view model store).
+    public static void j(e0.c_2 holder, Object content, Object composer, int changed) {
+        V.r_2 c = (V.r_2) composer;
+        Object id = c.I();
+        if (id == V.m_2.a) {
+            id = java.util.UUID.randomUUID();
+            c.d0(id);
+        }
+        holder.f(id, content, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class m_2 {
     public static String Z(Object value) {
         return String.valueOf(value);
     }
+
+    // VelocityTrackerKt.addPointerInputChange: the change's position at its time goes to the tracker.
+    public static void o(B0.f_2 tracker, A0.v_2 change) {
+        tracker.a(change.b, change.c);
+    }
 }

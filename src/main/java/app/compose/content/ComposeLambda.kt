@@ -2,6 +2,7 @@ package app.compose.content
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import A.*
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs, [primary] and [secondary]
