@@ -7,4 +7,18 @@ public class I_2 {
     public I_2(Object value) {
         this.b = value;
     }
+
+    public interface Sheet {
+        Object g();
+    }
+
+    public static final class SheetState {
+        public final Sheet c;
+
+        public SheetState(Sheet sheet) {
+            this.c = sheet;
+        }
+    }
+
+    public SheetState a;
 }

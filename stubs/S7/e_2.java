@@ -17,4 +17,15 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    // mapJavaTargetArguments: each enum argument becomes an AnnotationTarget entry of the same name; none gives null.
+    public static Object a(java.util.List<?> arguments) {
+        java.util.ArrayList<m8.j_2> targets = new java.util.ArrayList<>();
+        for (Object argument : arguments) {
+            if (argument instanceof O7.s_2) {
+                targets.add(new m8.j_2(h8.b_2.j(new h8.c_2("kotlin.annotation.AnnotationTarget")), h8.g_2.e(((O7.s_2) argument).b.name())));
+            }
+        }
+        return targets.isEmpty() ? null : targets;
+    }
 }

@@ -11,4 +11,12 @@ public final class a_2 {
         provider.d(index, key, composer, changed);
         c.endGroup();
     }
+
+    // compact: the list trimmed to its size (the empty list when there is nothing).
+    public static java.util.List<Object> x(java.util.Collection<?> elements) {
+        if (elements.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        return new java.util.ArrayList<>(elements);
+    }
 }

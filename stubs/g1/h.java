@@ -12,7 +12,7 @@ public final class h implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object coordinates) {
-        popup.parentLayoutCoordinates = coordinates;
+        popup.parentLayoutCoordinates = (v_2.Coordinates) coordinates;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,15 @@
 package g1;
 
 public class v_2 {
-    public Object parentLayoutCoordinates;
+    // androidx.compose.ui.layout.LayoutCoordinates as far as the popup reads it: w = isAttached.
+    public interface Coordinates {
+        boolean w();
+    }
+
+    public Coordinates parentLayoutCoordinates;
     public Object popupContentSize;
 
-    public static Object h(v_2 popup) {
+    public static Coordinates h(v_2 popup) {
         return popup.parentLayoutCoordinates;
     }
 

@@ -12,4 +12,9 @@ public final class a_2 {
     public static standin.compose.Modifiers.Base i(Object modifier, Object shape) {
         return clipping.ClipKt.clip(modifier, shape);
     }
+
+    // getValue of a storage lazy value (a Function0 that computes once).
+    public static Object v(Object lazyValue, Object property) {
+        return lazyValue instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) lazyValue).getValue() : ((kotlin.jvm.functions.Function0<?>) lazyValue).invoke();
+    }
 }

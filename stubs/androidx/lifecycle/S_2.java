@@ -11,4 +11,9 @@ public final class S_2 {
     public static CoroutineScope l(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // savedStateHandlesVM: the owner's view model that keeps the SavedStateHandles.
+    public static Object k(e0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }

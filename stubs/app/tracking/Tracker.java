@@ -7,4 +7,13 @@ public interface Tracker {
     void onPause();
 
     void onResume();
+
+    // The JSON adapter source of the SDK: a = the adapter for a type. Only SDK trackers that serialize carry one.
+    interface AdapterFactory {
+        Object a(Class<?> type);
+    }
+
+    default AdapterFactory getAdapterFactory() {
+        throw new UnsupportedOperationException("this tracker serializes nothing");
+    }
 }

@@ -123,4 +123,10 @@ public final class b_2 {
             s7.k_2 onInputChanged, s7.o_2 onSubmit, s7.a_2 onSetScreenName, Composer composer, int changed) {
         comments.CommentInput.show(loaded, focusRequester, onBack, onInputChanged, onSubmit, onSetScreenName, (V.n_2) composer, changed);
     }
+
+    // q: a member of this merged facade that the app calls with a context only from a lambda nothing creates; which
+    // library function it is could not be told from the call, so it does not pretend to answer.
+    public static Object q(android.content.Context context) {
+        throw new UnsupportedOperationException("unidentified facade member b_2.q");
+    }
 }
