@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified name A0.v_2): one pointer's current and previous sample.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified name A0.v_2): one pointer's current and previous sample;
+// a = id, b = uptime millis, c = packed position.
 package A0;
 
-public final class v_2 {
+public class v_2 {
+    public final long a;
+    public final long b;
+    public final long c;
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -17,6 +21,9 @@ public final class v_2 {
 
     public v_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition,
             boolean previousPressed, int type, java.util.ArrayList historical, long scrollDelta, long originalEventPosition) {
+        this.a = id;
+        this.b = uptimeMillis;
+        this.c = position;
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
@@ -29,5 +36,9 @@ public final class v_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+    }
+
+    public v_2(long id, long uptimeMillis, long position) {
+        this(id, uptimeMillis, position, false, 0f, uptimeMillis, position, false, 0, new java.util.ArrayList(), 0L, position);
     }
 }

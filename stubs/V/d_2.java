@@ -100,4 +100,8 @@ public final class d_2 {
     public static SnapshotFlow Z(Object block) {
         return new SnapshotFlow((Function0<Object>) block);
     }
+
+    // Invalidations removeRange: the stand-in keeps no invalidation list, so there is nothing to remove.
+    public static void s(int start, int end, Object invalidations) {
+    }
 }

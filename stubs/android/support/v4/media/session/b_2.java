@@ -131,4 +131,10 @@ public final class b_2 {
             h0.q_2 modifier, kotlin.jvm.functions.Function2 content, V.n_2 composer, int changed) {
         app.content.ContentResult.Content(controller, title, subtitle, label, extra, modifier, content, composer, changed);
     }
+
+    // q: a member of this merged facade that the app calls with a context only from a lambda nothing creates; which
+    // library function it is could not be told from the call, so it does not pretend to answer.
+    public static Object q(android.content.Context context) {
+        throw new UnsupportedOperationException("unidentified facade member b_2.q");
+    }
 }

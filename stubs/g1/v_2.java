@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout (minified name g1.v_2): the parent's coordinates and the content size it positions by.
+package g1;
+
+public class v_2 {
+    // androidx.compose.ui.layout.LayoutCoordinates as far as the popup reads it: w = isAttached.
+    public interface Coordinates {
+        boolean w();
+    }
+
+    public Coordinates parentLayoutCoordinates;
+    public Object popupContentSize;
+
+    public static Coordinates h(v_2 popup) {
+        return popup.parentLayoutCoordinates;
+    }
+
+    public boolean getCanCalculatePosition() {
+        return parentLayoutCoordinates != null && popupContentSize != null;
+    }
+}
