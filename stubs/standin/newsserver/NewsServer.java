@@ -1,4 +1,4 @@
-// Stand-in for the news API server (https://api.newsapp.example): serves items, lists, the front page, broadcasts and comments from the JSON files in its data folder, pages comments, stores posted comments and counts poll votes (by answer id or hash).
+// Stand-in for the news API server (https://api.newsapp.example): serves items, lists, the front page, broadcasts and comments from the JSON files in its data folder, pages comments, stores posted comments and counts poll votes (by answer id or hash; one per poll from each address, none after the poll's end).
 package standin.newsserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,9 +20,11 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,6 +47,7 @@ public final class NewsServer {
     private final Map<Long, List<Map<String, Object>>> replies = new HashMap<>();
     private final Map<Long, Long> commentItem = new HashMap<>();
     private long lastCommentId;
+    private final Set<String> voters = new HashSet<>();
 
     private NewsServer(Path dataDir) throws IOException {
         for (Object item : (List<?>) read(dataDir.resolve("items.json"))) {
@@ -319,6 +322,9 @@ public final class NewsServer {
                     String endingAt = (String) poll.get("ending_at");
                     if (endingAt != null && !Instant.now().isBefore(OffsetDateTime.parse(endingAt).toInstant())) {
                         throw new IllegalArgumentException("poll closed");
+                    }
+                    if (!voters.add(poll.get("id") + " " + ip)) {
+                        throw new IllegalArgumentException("already voted from " + ip);
                     }
                     answer.put("votes", number(answer.getOrDefault("votes", 0L)) + 1);
                     poll.put("total_votes", number(poll.getOrDefault("total_votes", 0L)) + 1);

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -42,6 +43,8 @@ object CommonNavigation {
             composer,
             0,
         )
+        // The screens' messages (their snackbarHostState) show over the graph.
+        SnackbarHost(snackbarHostState)
         LaunchedEffect(intent, block = DeepLinkContinuation(intent, navController, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(Unit) { requestNotificationsPermissions() }
     }

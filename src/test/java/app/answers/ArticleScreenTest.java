@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -146,6 +148,33 @@ public class ArticleScreenTest {
         clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
         poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
         assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
+    }
+
+    // Job 14, a closed poll: past its end the poll shows its counts, and its answers take no tap.
+    @Test
+    public void closedPollTakesNoVote() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, schoolTripArticle()).setup().get();
+        UiNode poll = waitFor(activity, "Wat is het leukste schoolreisje?", 1, "\"40\"");
+        assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
+        assertNull(Nodes.print(poll), firstClickable(waitFor(activity, "Pretpark", 2, "Pretpark")));
+    }
+
+    // Job 14, a refused vote: this address already voted on the poll (on the website), so the server refuses the app's
+    // vote; the app tells so and leaves the poll open.
+    @Test
+    public void refusedVoteShowsTheFailureMessage() throws Exception {
+        HttpURLConnection website = (HttpURLConnection) URI.create(System.getProperty("newsapp.baseUrl") + "/api/vote/b522").toURL().openConnection();
+        website.setRequestMethod("POST");
+        assertEquals(200, website.getResponseCode());
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class, schoolTripArticle()).setup().get();
+        clickable(waitFor(activity, "Schaatsen")).onClick.invoke();
+        waitFor(activity, activity.getString(R.string.answer_update_failure));
+        waitFor(activity, "Wat is het beste klassenuitje?", 1, "alpha=0.0");
+    }
+
+    private static Intent schoolTripArticle() {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/artikel/1008"));
     }
 
     // Job 15 in an article: a quiz answer marks the correct answer; it is kept, so the reopened article shows the quiz

@@ -48,6 +48,17 @@ public class DeepLinkTest {
         waitFor(activity, "Kinderburgemeester van Utrecht opent nieuwe speeltuin");
     }
 
+    // A broadcast link opens the broadcast from the server, at launch and as a new intent.
+    @Test
+    public void broadcastLinksOpenTheBroadcast() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("https://kids-tv.example/uitzending/2001"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        Activity activity = controller.get();
+        waitFor(activity, "Jeugdjournaal van zondag 13 december");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kids-tv.example/uitzending/2002-zaterdag")));
+        waitFor(activity, "Jeugdjournaal van zaterdag 12 december");
+    }
+
     private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
         UiNode node = null;
         for (int i = 0; i < 100 && node == null; i++) {
