@@ -68,6 +68,40 @@ public class ListScreenTest {
         }
     }
 
+    // Job 23 from the start: a page view submits the visitor's CyvoLia id to the measurement server, at most once per
+    // 24 hours: a second page view of the list on the same day sends no second submit.
+    @Test
+    public void pageViewsSubmitCyvoLiaOnceADay() throws Exception {
+        System.setProperty("measurement.baseUrl", MeasurementServer.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            clickable(waitFor(activity, " Nieuws")).onClick.invoke();
+            awaitEvent("PAGE_VIEW");
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            clickable(waitFor(activity, " Nieuws")).onClick.invoke();
+            for (int i = 0; i < 200 && count("/events", "PAGE_VIEW") < 2; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(2, count("/events", "PAGE_VIEW"));
+            assertEquals(1, count("/cyvolia", null));
+        } finally {
+            MeasurementServer.stop();
+            System.clearProperty("measurement.baseUrl");
+        }
+    }
+
+    // How many requests to the path (of the event type, when one is given) the measurement server was sent.
+    private static int count(String path, String type) throws Exception {
+        int n = 0;
+        for (String[] request : MeasurementServer.received()) {
+            if (request[1].equals(path) && (type == null || new JSONObject(request[2]).getString("eventType").equals(type))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     // The first event of the type the measurement server was sent, waiting for it as the main looper runs.
     private static JSONObject awaitEvent(String type) throws Exception {
         for (int i = 0; i < 200; i++) {
