@@ -23,7 +23,7 @@ fun ControlsLayout(modifier: androidx.compose.ui.Modifier, content: Any, compose
 
 /**
  * The seek bar: the whole track in the inactive colour with the played part (position of the video's
- * duration) over it; a tap on an enabled bar reports the interaction through onClick.
+ * duration) over it, and its thumb, which seeks; a tap on an enabled bar reports the interaction through onClick.
  */
 fun Scrubber(
     modifier: androidx.compose.ui.Modifier,
@@ -42,6 +42,16 @@ fun Scrubber(
     ) {
         val none: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
         Box(modifier = none.fillMaxWidth(played).height(trackHeight).background(colors.activeTrackColor))
+        // Moving the thumb seeks to its position (onSeek pauses and seeks); letting go hands the position to onDrag.
+        var moved = config.position
+        androidx.compose.material3.Slider(
+            value = config.position.toFloat(),
+            onValueChange = { moved = it.toLong(); config.onSeek.invoke(moved) },
+            modifier = none.fillMaxWidth(),
+            enabled = enabled,
+            valueRange = 0f..config.videoDuration.coerceAtLeast(0L).toFloat(),
+            onValueChangeFinished = { config.onDrag?.invoke(moved) },
+        )
     }
 }
 

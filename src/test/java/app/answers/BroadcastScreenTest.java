@@ -50,7 +50,7 @@ public class BroadcastScreenTest {
     }
 
     // Job 13 from the start: a tap on the broadcast's video plays it in the full-screen player, which locks the activity in
-    // landscape (a 16:9 video); its play / pause button pauses it, its close button closes it and gives the orientation back;
+    // landscape (a 16:9 video); its scrubber seeks, its play / pause button pauses it, its close button closes it and gives the orientation back;
     // a second tap plays it full screen again, and back closes it.
     @Test
     public void videoPlaysFullScreenAndBack() throws Exception {
@@ -62,6 +62,14 @@ public class BroadcastScreenTest {
         waitFor(activity, "09:00").parent.onClick.invoke();
         UiNode playPause = waitFor(activity, "Video speelt");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        // Moving the scrubber's thumb to the first minute seeks there, and playing goes on from there.
+        slider(activity).onValueChange.invoke(60_000f);
+        for (int i = 0; i < 100 && ((Number) slider(activity).attrs.get("value")).floatValue() < 60_000f; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(60_000f, ((Number) slider(activity).attrs.get("value")).floatValue(), 1_000f);
+        playPause = waitFor(activity, "Video speelt");
         playPause.onClick.invoke();
         UiNode controls = waitFor(activity, "Video gepauzeerd").parent;
         // The player's title bar: its title, then the close button.
@@ -79,6 +87,20 @@ public class BroadcastScreenTest {
         assertNull(Nodes.find(Nodes.root(activity), "Video speelt"));
         assertEquals(before, activity.getRequestedOrientation());
         assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
+    }
+
+    // The full-screen player's scrubber.
+    private static UiNode slider(Activity activity) {
+        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(Nodes.root(activity));
+        while (!nodes.isEmpty()) {
+            UiNode node = nodes.poll();
+            if (node.kind.equals("slider")) {
+                return node;
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no scrubber:\n" + Nodes.print(Nodes.root(activity)));
     }
 
     static UiNode waitFor(Activity activity, String text) throws InterruptedException {
