@@ -3,6 +3,7 @@ package app.answers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -63,6 +64,7 @@ public class BroadcastScreenTest {
         UiNode playPause = waitFor(activity, "Video speelt");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         // Moving the scrubber's thumb to the first minute seeks there, and playing goes on from there.
+        assertTrue(((Number) slider(activity).attrs.get("value")).floatValue() < 60_000f);
         slider(activity).onValueChange.invoke(60_000f);
         for (int i = 0; i < 100 && ((Number) slider(activity).attrs.get("value")).floatValue() < 60_000f; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
