@@ -26,4 +26,9 @@ public final class b_2 {
         return standin.compose.PressedState.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, composer);
     }
+
+    // p = a drawing modifier whose block draws behind the content; the stand-in keeps the block, it draws nothing.
+    public static standin.compose.Modifiers.Base p(Object modifier, Object drawBlock, boolean enabled, int defaults) {
+        return standin.compose.Modifiers.element(modifier, "drawBehind", drawBlock);
+    }
 }

@@ -78,4 +78,9 @@ public final class e_2 {
         standin.compose.Nodes.leaf(composer, "text").text = count;
         standin.compose.Nodes.end(composer);
     }
+
+    // coil's ImageRequest.Builder.data(data).
+    public static N3.h u(N3.h builder, Object data) {
+        return builder.data(data);
+    }
 }

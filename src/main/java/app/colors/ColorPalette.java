@@ -5,7 +5,7 @@ import app.graphics.v_2;
 /**
  * Five colors held as packed long values, compared and printed through v_2.
  */
-public final class ColorPalette {
+public final class ColorPalette extends xb.a_2 {
 
     /**
      * Default palette with all five slots set to the same v_2.i value.
@@ -29,6 +29,7 @@ public final class ColorPalette {
         this.tertiary = tertiary;
         this.quaternary = quaternary;
         this.quinary = quinary;
+        this.c = tertiary;
     }
 
     @Override

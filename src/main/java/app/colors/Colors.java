@@ -19,7 +19,7 @@ import app.util.Intrinsics;
  * The long fields hold packed color values that are compared and printed
  * through {@link ColorValue}.
  */
-public final class Colors {
+public final class Colors extends f_2 {
     
     // Text Colors
     public final long textDefault;
@@ -239,6 +239,8 @@ public final class Colors {
         this.parentalCheckInputBorderColor = parentalCheckInputBorderColor;
         this.parentalCheckInputErrorColor = parentalCheckInputErrorColor;
         this.backgroundColor = backgroundColor;
+        this.g = textOnImage;
+        this.J = highlightedImageBackgroundColor;
     }
 
     /**

@@ -5,7 +5,7 @@ import app.floats.FloatHelpers;
 /**
  * Spacing scale, from extraSmall (4) up to extraExtraLarge (40).
  */
-public final class Dimensions {
+public final class Dimensions extends h {
     
     public final float extraSmall;
     
@@ -33,6 +33,7 @@ public final class Dimensions {
         this.large = 24;
         this.extraLarge = 32;
         this.extraExtraLarge = 40;
+        this.e_3 = large;
     }
     
     @Override

@@ -15,7 +15,7 @@ import checks.Intrinsics;
  * equality covers every field, so two instances built from equal inputs compare equal and hash
  * alike.
  */
-public final class Shapes {
+public final class Shapes extends xb.j_2 {
     public final ContentState xPostBlockPlayIconShape;
     public final ContentState badgeShape;
     public final ContentState commentPinnedBadgeShape;
@@ -311,5 +311,6 @@ public final class Shapes {
         this.headerVideoShape = headerVideoShape;
         this.settingsTabButtonShape = settingsTabButtonShape;
         this.newsCarouselMessageBoxShape = newsCarouselMessageBoxShape;
+        this.r = highlightedImageShape;
     }
 }

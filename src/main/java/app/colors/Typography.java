@@ -10,7 +10,7 @@ import text.TextSettings;
  * Immutable set of text styles grouped as heading, subtitle, label, caption and body sizes, with
  * value equality over every style.
  */
-public final class Typography {
+public final class Typography extends l {
     public final TextSettings bodyLarge;
     public final TextSettings bodyMedium;
     public final TextSettings bodySmall;
@@ -63,6 +63,7 @@ public final class Typography {
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
+        this.k = captionMedium;
     }
 
     /**
