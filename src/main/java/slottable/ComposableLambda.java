@@ -6,7 +6,7 @@ import runtime.ProvidedValue;
 import runtime.RuntimeHelpers;
 
 import functions.Function1;
-import app.function.Function2;
+import functions.Function2;
 
 import kotlincore.Unit;
 
@@ -142,7 +142,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 composer = (Composer) p0;
                 ((Number) p1).intValue();
                 int iG9 = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
-                ComposeBoxHelper.bindHolder((PainterHolder) this.subject, (TrackedComposable) this.argument, composer, iG9);
+                ComposeBoxHelper.SaveableStateProvider((PainterHolder) this.subject, (d0.a_2) this.argument, composer, iG9);
                 return Unit.INSTANCE;
             case 10:
                 composer = (Composer) p0;
