@@ -2,4 +2,7 @@
 package app.animation;
 
 public interface Animations {
+
+    // MutableTransitionState.targetState, as AnimatedVisibility(visibleState) reads it.
+    Object getTargetState();
 }

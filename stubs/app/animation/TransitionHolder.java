@@ -2,4 +2,7 @@
 package app.animation;
 
 public interface TransitionHolder {
+
+    // Transition.targetState, as Transition.AnimatedVisibility(visible) reads it.
+    Object getTargetState();
 }

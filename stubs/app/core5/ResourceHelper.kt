@@ -45,4 +45,15 @@ object ResourceHelper {
     suspend fun awaitCloseFlow(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> kotlin.Unit) {
         scope.awaitClose(block)
     }
+
+    // Compose's Constraints.offset(horizontal, vertical) under this name: each bound moved by the offset, never below 0;
+    // an infinite maximum stays infinite.
+    @JvmStatic
+    fun offsetConstraints(horizontal: Int, vertical: Int, constraints: Long): Long {
+        fun addMax(max: Int, value: Int) = if (max == c1.a_2.Infinity) max else (max + value).coerceAtLeast(0)
+        val minWidth = (c1.a_2.minWidth(constraints) + horizontal).coerceAtLeast(0)
+        val minHeight = (c1.a_2.minHeight(constraints) + vertical).coerceAtLeast(0)
+        return c1.a_2.of(minWidth, addMax(c1.a_2.h(constraints), horizontal),
+            minHeight, addMax(c1.a_2.g(constraints), vertical))
+    }
 }

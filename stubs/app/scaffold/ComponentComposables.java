@@ -11,4 +11,13 @@ public final class ComponentComposables {
         material.ButtonComposable.button(onClick, modifier, enabled, null, colors, shape, content,
                 (androidx.compose.runtime.Composer) composer, changed, mask & 4);
     }
+
+    // renderContent = material3 Card(modifier, shape, colors, elevation, border, content): a "card" node; its content
+    // gets the column scope.
+    public static void renderContent(Object modifier, Object shape, ScaffoldSlots colors, ImageAssetSerializer elevation,
+            app.options.ComponentOptions border, Object content, Object composer, int changed) {
+        standin.compose.Emit.begin(composer, "card", modifier);
+        standin.compose.Emit.content(content, A.F_2.a, composer);
+        standin.compose.Emit.end(composer);
+    }
 }

@@ -615,4 +615,20 @@ object ScreenComposables {
     fun rememberStateHolder(interactionSource: Any, composer: Any?, changed: Int): app.dispatch3.ComposeOwner<Boolean> =
         rememberStateHolder(interactionSource as InteractionSource) as app.dispatch3.ComposeOwner<Boolean>
 
+    // renderSelectionGroup as the decompiled Java callers call it (ScaffoldSlotLambda's restart, with the composer): the
+    // content is a composable lambda of the visibility scope and the state; a null alignment or content key takes the defaults.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderSelectionGroup(transition: Any?, modifier: Any?, transitionSpec: Any?, alignment: Any?, contentKey: Any?, content: Any, composer: Any?, changed: Int) {
+        renderSelectionGroup(
+            transition as Transition<Any?>,
+            modifier as? Modifier ?: Modifier,
+            transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform,
+            alignment as? Alignment ?: Alignment.TopStart,
+            contentKey as? ((Any?) -> Any?) ?: { it },
+        ) { state ->
+            (content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, state, composer, 0)
+        }
+    }
+
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (made-up name app.options.ComponentOptions).
+package app.options;
+
+public interface ComponentOptions {
+}
