@@ -1,0 +1,5 @@
+// Stand-in for foundation's DefaultFlingBehavior (made-up name gestures.FlingHandler).
+package gestures;
+
+public class FlingHandler {
+}
