@@ -1,5 +1,6 @@
 // Stand-in for animation-core helpers (made-up name animation.AnimationFunctions): updateState copies a running
-// animation's value into its AnimationState; durationScale = the context's MotionDurationScale (1 when it has none).
+// animation's value into its AnimationState; durationScale = the context's MotionDurationScale, which no stand-in
+// context carries, so 1.
 package animation;
 
 public final class AnimationFunctions {
