@@ -34,8 +34,9 @@ public final class b_2 {
         standin.compose.Material.text(composer, text, modifier, 0L, style, 4);
     }
 
-    // p: the modifier followed by the given element (qb.a_2); the flag and the defaults mask change nothing here.
-    public static h0.Modifier p(Object modifier, Object element, boolean flag, int defaults) {
+    // p: the modifier followed by the given element (qb.a_2, or qb.b_2's highlight drawn behind); the flag and the defaults
+    // mask change nothing here.
+    public static standin.compose.Modifiers.Base p(Object modifier, Object element, boolean flag, int defaults) {
         return standin.compose.Modifiers.then(modifier, element);
     }
 

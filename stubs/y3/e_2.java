@@ -88,4 +88,9 @@ public final class e_2 {
         }
         return true;
     }
+
+    // coil's ImageRequest.Builder.data(data).
+    public static N3.h u(N3.h builder, Object data) {
+        return builder.data(data);
+    }
 }
