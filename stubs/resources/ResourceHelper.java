@@ -15,4 +15,13 @@ public final class ResourceHelper {
     public static t0.c_2 loadPainter(Object composer, int id) {
         return q3.u_2.i0((Composer) composer, id);
     }
+
+    public static void showLabel(Object modifier, String message, boolean enabled, Object composer, int changed) {
+        ResourceComposables.showLabel(modifier, message, enabled);
+    }
+
+    public static void showCard(Object modifier, String title, String text, String label, Object painter, Object color, Object color2,
+            boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object composer, int changed) {
+        ResourceComposables.showCard(modifier, title, text, label, painter, onClick, enabled);
+    }
 }

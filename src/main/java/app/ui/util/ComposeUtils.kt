@@ -1355,6 +1355,13 @@ abstract class ComposeUtils {
         @JvmStatic fun ChartSection(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.common.TappableArea(onClick)
         // The overlay holder's host that app.player.ui.ContentRenderer (kind 1) draws: app.ui.util.animatedOverlay.
         @JvmStatic fun animatedOverlay(modifier: Any?, holder: ui.animation.AnimatedVisibility, enter: Any?, exit: Any?, content: Any?, composer: Any?, changed: Int) = animatedOverlay(modifier, holder, enter, exit, content, composer)
+        // The pressed indication that app.ui2.ContentSelector puts on a conditional modifier: a ripple on the presses of
+        // interactionSource, and the role when one is given (bit 2 of mask leaves it out).
+        @JvmStatic fun withPressedIndication(modifier: Any?, interactionSource: Any?, role: semantics.Role?, mask: Int): Any {
+            val indicated = androidx.compose.foundation.IndicationKt.indication(modifier, interactionSource, androidx.compose.material3.RippleKt.ripple(7, 0L, true))
+            val given = if ((mask and 2) != 0) null else role
+            return if (given == null) indicated else standin.compose.Modifiers.attr(indicated, "role", semantics.SemanticRole.name(given.value))
+        }
     }
 
     open fun viewRange(view: View): Int {

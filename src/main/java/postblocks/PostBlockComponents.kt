@@ -1,0 +1,28 @@
+// The parts of a post block (app.ui2.PostBlock, HeaderContentWrapper, ModifiedContent, SectionContent restart them).
+package postblocks
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
+object PostBlockComponents {
+    // The post's status: its texts one under the other (the null ones left out); a tap runs onClick while enabled.
+    @JvmStatic
+    fun showStatus(first: String?, second: String?, third: String?, fourth: String?, fifth: String?, enabled: Boolean,
+        sixth: String?, seventh: String?, onClick: () -> Unit, composer: Any?, changed: Int, defaults: Int) {
+        Column((Modifier.Companion as Modifier).clickable(enabled = enabled, onClick = onClick)) {
+            for (text in listOf(first, second, third, fourth, fifth, sixth, seventh)) if (text != null) Text(text)
+        }
+    }
+
+    // An action: its content in a box that a tap runs onClick on.
+    @JvmStatic
+    fun showAction(modifier: Any?, onClick: () -> Unit, content: lambdas.ComposableLambdaImpl?, composer: Any?, changed: Int, defaults: Int) {
+        Box(((modifier ?: Modifier.Companion) as Modifier).clickable(onClick = onClick)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as? Function2<Any?, Any?, Any?>)?.invoke(standin.compose.Composition.currentComposer(), 0)
+        }
+    }
+}
