@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (minified name E0.k_2): a Crop, b Fit, c FillHeight, d FillWidth, e Inside, f None, g FillBounds.
 package E0;
 
-public final class k_2 implements androidx.compose.ui.layout.ContentScale, measure.ContentScale, app.layout.ContentScale {
+public final class k_2 implements androidx.compose.ui.layout.ContentScale, measure.ContentScale, app.layout.ContentScale, layout.ContentScale {
     public static final k_2 a = new k_2("Crop");
     public static final k_2 b = new k_2("Fit");
     public static final k_2 c = new k_2("FillHeight");

@@ -24,4 +24,8 @@ public final class ResourceHelper {
             boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object composer, int changed) {
         ResourceComposables.showCard(modifier, title, text, label, painter, onClick, enabled);
     }
+
+    public static painter.Painter loadIcon(Object composer, int id) {
+        return q3.u_2.i0((Composer) composer, id);
+    }
 }

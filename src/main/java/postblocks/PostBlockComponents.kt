@@ -4,6 +4,7 @@ package postblocks
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
@@ -23,6 +24,34 @@ object PostBlockComponents {
         Box(((modifier ?: Modifier.Companion) as Modifier).clickable(onClick = onClick)) {
             @Suppress("UNCHECKED_CAST")
             (content as? Function2<Any?, Any?, Any?>)?.invoke(standin.compose.Composition.currentComposer(), 0)
+        }
+    }
+
+    // The heading of a post: its three texts in a row, the null ones left out.
+    @JvmStatic
+    fun showHeading(first: String?, second: String?, third: String?, composer: Any?, changed: Int) {
+        Row {
+            for (text in listOf(first, second, third)) if (text != null) Text(text)
+        }
+    }
+
+    // The icon over a post's image; the call gives no painter, so it is the box that holds the modifier.
+    @JvmStatic
+    fun showIcon(modifier: Any?, composer: Any?, changed: Int) {
+        Box((modifier ?: Modifier.Companion) as Modifier)
+    }
+
+    // CenteredContentWithBottomContentLayout: content in the centre of a box, bottomContent over the same box
+    // (its scope aligns it, app.ui2.CenteredContentLayout).
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showRow(modifier: Any?, content: Any?, bottomContent: Any?, composer: Any?, changed: Int) {
+        Box((modifier ?: Modifier.Companion) as Modifier) {
+            val current = standin.compose.Composition.currentComposer()
+            Box((Modifier.Companion as Modifier).align(standin.compose.Align.Center)) {
+                (content as? Function2<Any?, Any?, Any?>)?.invoke(current, 0)
+            }
+            (bottomContent as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, current, 0)
         }
     }
 }

@@ -101,7 +101,7 @@ public final class PostBlock implements Function3 {
             }
         }
         PostBlockComponents.showHeading(this.first, this.second, this.third, composer, 0);
-        CompositionLocal compositionLocal = TypographyDefaults.fontFamilyResolver;
+        CompositionLocal compositionLocal = TypographyDefaults.localTypography;
         Composer2 composerImpl = (Composer2) composer;
         TextSettings bodyMedium = ((Typography) composerImpl.consume(compositionLocal)).bodyMedium;
         CompositionLocal compositionLocal2 = LocalValues.colors;

@@ -74,7 +74,7 @@ public final class SectionContent implements Function2 {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ContentScale contentScale = InputDefaults.instance;
             // The item color paints the placeholder while the header image loads.
-            ColorPainter placeholder = new ColorPainter(this.item.color);
+            ColorPainter placeholder = new ColorPainter(this.item.placeholderColor);
             TextFieldRenderer.render(this.title, this.subtitle, fillMaxSize, placeholder, null, contentScale, 0.0f, composerImpl, 384, 6, 64496);
         }
         composerImpl.end(false);
