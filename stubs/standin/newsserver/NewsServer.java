@@ -1,4 +1,4 @@
-// Stand-in for the news API server (https://api.newsapp.example): serves items, lists, the front page, broadcasts and comments from the JSON files in its data folder, pages comments, stores posted comments and counts poll votes (by answer id or hash).
+// Stand-in for the news API server (https://api.newsapp.example): serves items, lists, the front page, broadcasts and comments from the JSON files in its data folder, pages comments, stores posted comments (refusing names in blocked-names.json with 401) and counts poll votes (by answer id or hash).
 package standin.newsserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,9 +20,12 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,6 +48,8 @@ public final class NewsServer {
     private final Map<Long, List<Map<String, Object>>> replies = new HashMap<>();
     private final Map<Long, Long> commentItem = new HashMap<>();
     private long lastCommentId;
+    // Screen names the moderators blocked: the server answers their posts 401 Unauthorized.
+    private final Set<String> blockedNames = new HashSet<>();
 
     private NewsServer(Path dataDir) throws IOException {
         for (Object item : (List<?>) read(dataDir.resolve("items.json"))) {
@@ -71,6 +76,9 @@ public final class NewsServer {
                 replies.put(number(map.get("id")), childList);
             }
             topComments.put(itemId, top);
+        }
+        for (Object name : (List<?>) read(dataDir.resolve("blocked-names.json"))) {
+            blockedNames.add(((String) name).toLowerCase(Locale.ROOT));
         }
     }
 
@@ -117,6 +125,8 @@ public final class NewsServer {
             } else {
                 send(exchange, 200, body);
             }
+        } catch (Unauthorized e) {
+            send(exchange, 401, Map.of("error", String.valueOf(e.getMessage())));
         } catch (IllegalArgumentException | ClassCastException e) {
             send(exchange, 400, Map.of("error", String.valueOf(e.getMessage())));
         }
@@ -272,6 +282,9 @@ public final class NewsServer {
         Object name = request.get("name");
         if (!(text instanceof String) || ((String) text).isBlank() || !(name instanceof String) || ((String) name).isBlank()) {
             throw new IllegalArgumentException("text and name are required");
+        }
+        if (blockedNames.contains(((String) name).trim().toLowerCase(Locale.ROOT))) {
+            throw new Unauthorized("name blocked: " + name);
         }
         Map<String, Object> item = items.get(itemId);
         if (item == null || Boolean.FALSE.equals(item.get("commentable"))) {
@@ -470,5 +483,11 @@ public final class NewsServer {
 
     private static long number(Object value) {
         return ((Number) value).longValue();
+    }
+
+    private static final class Unauthorized extends RuntimeException {
+        Unauthorized(String message) {
+            super(message);
+        }
     }
 }

@@ -124,6 +124,108 @@ public class CommentsScreenTest {
         assertEquals("Noor", posted.children.get(0).text);
     }
 
+    // Job 16, paging: the list holds the server's first page (10 comments); its "Meer reacties laden" loads the next page.
+    @Test
+    public void loadMoreShowsTheNextPageOfComments() throws Exception {
+        Activity activity = openComments();
+        assertNull(Nodes.find(Nodes.root(activity), "Volgens mij gaat het morgen weer dooien."));
+        clickable(waitFor(activity, "Meer reacties laden")).onClick.invoke();
+        waitFor(activity, "Volgens mij gaat het morgen weer dooien.");
+    }
+
+    // Job 19: a name over 20 characters is refused: the save button stays disabled until the name is valid again.
+    @Test
+    public void screenNameOverTwentyCharactersCannotBeSaved() throws Exception {
+        Activity activity = openComments();
+        clickable(waitFor(activity, "Kies een schermnaam")).onClick.invoke();
+        editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Pim".repeat(7));
+        assertEquals(false, saveButton(activity, false).attrs.get("enabled"));
+        assertNull(saveButton(activity, false).onClick);
+        editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Pim".repeat(6));
+        assertNotNull(saveButton(activity, true).onClick);
+    }
+
+    // Job 17, a reply: with a screen name and commenting on, a comment's reply button makes the input answer it; the
+    // reply goes to the server and shows under that comment.
+    @Test
+    public void replyIsPostedAndShownUnderItsComment() throws Exception {
+        store("Noor", true);
+        Activity activity = openComments();
+        UiNode item = waitFor(activity, "Ik heb vanochtend een sneeuwengel gemaakt.").parent.parent;
+        find(item, "action", "reply").onClick.invoke();
+        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Wat knap van je!");
+        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+
+        UiNode replies = null;
+        for (int i = 0; i < 100 && replies == null; i++) {
+            item = waitFor(activity, "Ik heb vanochtend een sneeuwengel gemaakt.").parent.parent;
+            replies = showReplies(item);
+        }
+        assertNotNull(Nodes.print(item), replies);
+        replies.onClick.invoke();
+        UiNode reply = waitFor(activity, "Wat knap van je!").parent;
+        assertEquals("Noor", reply.children.get(0).text);
+    }
+
+    // Job 17, refused: the server answers a post under a name its moderators blocked with 401; the app says so in its
+    // snackbar and nothing is posted.
+    @Test
+    public void unauthorizedPostShowsTheErrorMessage() throws Exception {
+        store("Spammer", true);
+        Activity activity = openComments();
+        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Koop nu!");
+        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        waitFor(activity, "Er ging iets mis bij het laden. Probeer het opnieuw.");
+        UiNode text = Nodes.find(Nodes.root(activity), "Koop nu!");
+        assertTrue(text == null || !text.parent.attrs.containsKey("comment"));
+    }
+
+    // Job 20: commenting switched off in the parental controls hides the comments' reply buttons.
+    @Test
+    public void commentingSwitchedOffHidesReplying() throws Exception {
+        store("Noor", true);
+        Activity activity = openComments();
+        assertNotNull(find(Nodes.root(activity), "action", "reply"));
+
+        Activity settings = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickable(waitFor(settings, "Instellingen")).onClick.invoke();
+        waitFor(settings, "Voor ouders").parent.onClick.invoke();
+        waitFor(settings, "Volgende").parent.parent.children.get(0).onClick.invoke();
+        waitFor(settings, "Volgende").parent.parent.children.get(1).onClick.invoke();
+        UiNode next = waitFor(settings, "Volgende").parent;
+        for (int i = 0; i < 100 && next.onClick == null; i++) {
+            next = waitFor(settings, "Volgende").parent;
+        }
+        next.onClick.invoke();
+        UiNode commenting = find(waitFor(settings, "Reageren toestaan").parent.parent, "kind", "switch");
+        assertEquals(true, commenting.attrs.get("checked"));
+        commenting.onValueChange.invoke(false);
+        for (int i = 0; i < 100 && !Boolean.FALSE.equals(commenting.attrs.get("checked")); i++) {
+            commenting = find(waitFor(settings, "Reageren toestaan").parent.parent, "kind", "switch");
+        }
+
+        Activity again = openComments();
+        assertNull(Nodes.print(Nodes.root(again)), find(Nodes.root(again), "action", "reply"));
+    }
+
+    // Stored as the app's settings store them: the screen name and the parental commenting switch.
+    private static void store(String screenName, boolean commenting) throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.core.SettingsRepository(context).setScreenName(screenName, continuation));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.core.SettingsRepository(context).setCommentingEnabled(commenting, continuation));
+    }
+
+    // The screen name dialog's save button, once it is enabled or disabled as expected (or after a wait).
+    private static UiNode saveButton(Activity activity, boolean enabled) throws Exception {
+        UiNode button = waitFor(activity, "Opslaan").parent;
+        for (int i = 0; i < 100 && (button.onClick != null) != enabled; i++) {
+            button = waitFor(activity, "Opslaan").parent;
+        }
+        return button;
+    }
+
     // The name the comment input shows, once it is the expected one (or after a wait).
     private static String screenName(Activity activity, String expected) throws Exception {
         UiNode name = find(Nodes.root(activity), "action", "screenName");
