@@ -42,6 +42,8 @@ object CommonNavigation {
             composer,
             0,
         )
+        // The messages the screens send to the app's snackbar host state (a failed post, a vote) show here.
+        androidx.compose.material3.SnackbarHost(snackbarHostState)
         LaunchedEffect(intent, block = DeepLinkContinuation(intent, navController, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(Unit) { requestNotificationsPermissions() }
     }
