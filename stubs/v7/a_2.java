@@ -62,4 +62,9 @@ public final class a_2 {
         standin.compose.Material.text(composer, third, null, 0L, null, 4);
         standin.compose.Emit.end(composer);
     }
+
+    // g: a parameterless app composable merged in here that only app.ui.ComposableThunk (variant 2) restarts; nothing in
+    // the tree schedules that restart and its body is not in the tree, so the stand-in composes nothing.
+    public static void g(Object composer, int changed) {
+    }
 }

@@ -78,4 +78,7 @@ class DelayedTaskScheduler : CommentsSource {
         synchronized(articleApiOrLock) { (mapperOrTasks as LinkedHashMap<q3.j_2, Runnable>)[token] = runnable }
         ((nextUrlOrScheduler as H_2).u_3 as Handler).postDelayed(runnable, itemIdOrDelay)
     }
+
+    // The form HandleContinuation resumes: loadComments with its Result boxed.
+    suspend fun schedule(cursor: Long?): Any? = loadComments(cursor)
 }

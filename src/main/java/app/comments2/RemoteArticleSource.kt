@@ -25,4 +25,7 @@ class RemoteArticleSource(override val itemId: Long,
     override suspend fun loadArticle() = withContext(Dispatchers.IO) {
         ArticleFetchCoroutine(this@RemoteArticleSource).run()
     }
+
+    // The form DelegateContinuation resumes: loadComments with its Result boxed.
+    suspend fun fetch(cursor: Long?): Any? = loadComments(cursor)
 }

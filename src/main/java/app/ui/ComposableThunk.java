@@ -11,7 +11,7 @@ import functions.Function2;
 
 import io.ktor.utils.io.A_2;
 
-import app.common.r_2;
+import k8.r_2;
 
 import v7.a_2;
 
@@ -36,10 +36,10 @@ public final class ComposableThunk implements Function2 {
       switch(variant) {
       case 0:
          // Each branch sets the force bit so the restart recomposes.
-         ComposeUtils.ProfileHeader(composer, ComposerKt.updateChangedFlags(this.flags | 1));
+         ComposeUtils.StatusIcon(composer, ComposerKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 1:
-         ComposeUtils.ProfileAvatar(composer, ComposerKt.updateChangedFlags(this.flags | 1));
+         ComposeUtils.StatusBadge(composer, ComposerKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       case 2:
          a_2.g(composer, ComposerKt.updateChangedFlags(this.flags | 1));
