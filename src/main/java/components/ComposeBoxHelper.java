@@ -10,4 +10,9 @@ public final class ComposeBoxHelper {
     public static long toUnit(int sp) {
         return androidx.compose.ui.unit.TextUnit.sp((float) sp);
     }
+
+    // A box in the palette's primary color (ThunkContent kind 0); what its flag meant is not in the tree.
+    public static void renderBox(ui.Modifier modifier, app.colors.ColorPalette colors, boolean flag, Object composer, int changed) {
+        standin.compose.Emit.leaf(composer, "box", androidx.compose.foundation.a_2.b((androidx.compose.ui.Modifier) modifier, colors.primary, null));
+    }
 }

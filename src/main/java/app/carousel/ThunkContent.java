@@ -33,7 +33,7 @@ import app.ui3.ScreenComposables;
 import ui.Modifier;
 
 import app.notifications.settings.AgeValidationViewModel;
-import viewmodels.NotificationSettingsViewModel;
+import app.notifications.settings.CommentingStateViewModel;
 
 /**
  * Restart lambda multiplexed by kind. The meaning and cast type of modifier and content depend on
@@ -108,7 +108,7 @@ public final class ThunkContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ScreenComposables.bindViewModelScreen((NotificationSettingsViewModel) modifier, this.enabled, (Supplier) content, composer, flags);
+                ScreenComposables.renderNextButton((CommentingStateViewModel) modifier, this.enabled, (Supplier) content, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

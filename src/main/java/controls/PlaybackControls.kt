@@ -1,0 +1,27 @@
+package controls
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Modifier
+import app.player.PlayerState
+import nl.alvelia.jeugdjournaal.R
+
+// The play / pause button as app.controls.ComposeLayout draws it: pause while playing or loading, else play, described
+// by the player's state; a tap runs onClick while it is enabled.
+object PlaybackControls {
+    @JvmStatic
+    fun renderControls(state: PlayerState, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        val impl = composer as app.dispatch3.Composer2
+        val context = impl.consume(standin.compose.PlatformLocals.LocalContext) as Context
+        val playing = state == PlayerState.PLAYING || state == PlayerState.BUFFERING
+        val description = when (state) {
+            PlayerState.PLAYING -> R.string.player_playing
+            PlayerState.BUFFERING -> R.string.player_buffering
+            PlayerState.STOPPED -> R.string.player_finished
+            else -> R.string.player_paused
+        }
+        Icon(app.res.ResourceHelper.loadPainter(impl, if (playing) R.drawable.ic_pause else R.drawable.ic_play),
+            context.getString(description), (Modifier.Companion as Modifier).clickable(enabled = enabled) { onClick.invoke() })
+    }
+}
