@@ -19,6 +19,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import nl.alvelia.jeugdjournaal.R;
 import standin.compose.Nodes;
 import standin.compose.ResourcePainter;
 import standin.compose.UiNode;
+import standin.measurement.MeasurementServer;
 import standin.newsserver.NewsServer;
 
 // Opens the featured article from the home screen while the server is down, then retries once it is back: the article's
@@ -129,7 +131,13 @@ public class ArticleScreenTest {
     // server has counted it, and the article opened again still shows the poll answered.
     @Test
     public void articlePollTakesAVote() throws Exception {
+        System.setProperty("measurement.baseUrl", MeasurementServer.start(0));
+        try {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The news list viewed first is the measurement's current page (the carousel and the article have no page view).
+        clickable(waitFor(activity, " Nieuws")).onClick.invoke();
+        awaitEvent("PAGE_VIEW", null);
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
         // Before the vote the counts are there but not seen.
         waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "alpha=0.0");
@@ -142,12 +150,36 @@ public class ArticleScreenTest {
             item = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(item, item.contains("\"hash\":\"a501\",\"votes\":19"));
+        // Job 23: the vote reaches the measurement server as a click on the answer.
+        JSONObject click = awaitEvent("CLICK", "Sneeuwballen gooien");
+        assertEquals("nieuws", click.getJSONObject("pageEvent").getJSONObject("pageContext").getString("pageName"));
 
         // The vote is kept: the reopened article shows the counts and takes no second vote.
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
         poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
         assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
+        } finally {
+            MeasurementServer.stop();
+            System.clearProperty("measurement.baseUrl");
+        }
+    }
+
+    // The first event of the type (a click: on the named element) the measurement server was sent, waiting for it as the
+    // main looper runs.
+    private static JSONObject awaitEvent(String type, String name) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            for (String[] request : MeasurementServer.received()) {
+                JSONObject event = request[1].equals("/events") ? new JSONObject(request[2]) : null;
+                if (event != null && event.getString("eventType").equals(type)
+                        && (name == null || name.equals(event.getJSONObject("pageEvent").getJSONObject("clickEvent").getString("name")))) {
+                    return event;
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + type + " " + name + " event among " + MeasurementServer.received().size() + " requests");
     }
 
     // Job 14, a closed poll: past its end the poll shows its counts, and its answers take no tap.
