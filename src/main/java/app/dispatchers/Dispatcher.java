@@ -5,7 +5,7 @@ package app.dispatchers;
  * know the one instance by their own names (event bus, comments, article and broadcast screens), so
  * every name hands its events to the one dispatch. The screens' analytics tracker is the same instance.
  */
-public interface Dispatcher extends eventbus.EventDispatcher, app.dispatch.Dispatcher, dispatch.DispatcherProvider, app.analytics.AnalyticsTracker {
+public interface Dispatcher extends eventbus.EventDispatcher, events.EventSink, app.dispatch.Dispatcher, dispatch.DispatcherProvider, app.analytics.AnalyticsTracker {
 
     @Override
     default void dispatch(app.dispatch.DispatchEvent event) {

@@ -46,7 +46,10 @@ fun VideoCard(
     val typography = theme.TypographyLocals.local.current as app.colors.Typography
     val dimensions = theme.DimensionLocals.local.current
     @Suppress("UNCHECKED_CAST")
-    val playback = (state.state as kotlinx.coroutines.flow.StateFlow<PlaybackState>).collectAsState().value
+    val playbackState = (state.state as kotlinx.coroutines.flow.StateFlow<PlaybackState>).collectAsState()
+    val playback = playbackState.value
+    // The app's event dispatcher (the screens' analytics tracker) hears the tap as the video's Play / Pause / Replay.
+    val sink = app.analytics.LocalAnalyticsTracker.current(currentComposer) as events.EventSink
     val playing = playback == PlaybackState.PLAYING
     val fullScreen = remember { mutableStateOf(false) }
     val close = object : s7.a_2<Any?> {
@@ -57,11 +60,7 @@ fun VideoCard(
         }
     }
     val onTap = {
-        when (playback) {
-            PlaybackState.PLAYING -> state.pause()
-            PlaybackState.STOPPED -> state.load(true)
-            else -> state.load(false)
-        }
+        app.player.ui.EffectAction(state, sink, playbackState, 7).invoke()
         if (!playing) {
             fullScreen.value = true
             onPlayback(true, state.item.isVertical)

@@ -1014,7 +1014,8 @@ abstract class ComposeBoxHelper {
                     val toggleKeysChanged = composerImpl.g(playbackStatusState) or ((dirtyAll and 0x70) == 32)
                     var toggleSlot = composerImpl.I()
                     if (toggleKeysChanged || toggleSlot === empty) {
-                        toggleSlot = PlaybackStateAction(state, 5, playbackStatusState)
+                        // The toggle tells the app's event dispatcher (the screens' analytics tracker) it paused / played.
+                        toggleSlot = ScopedAction(state, app.analytics.LocalAnalyticsTracker.current(composerImpl), playbackStatusState, 7)
                         composerImpl.d0(toggleSlot)
                     }
                     val onToggle = toggleSlot as s7.a_2<*>
