@@ -55,7 +55,13 @@ public class BroadcastScreenTest {
     // a second tap plays it full screen again, and back closes it.
     @Test
     public void videoPlaysFullScreenAndBack() throws Exception {
+        System.setProperty("measurement.baseUrl", standin.measurement.MeasurementServer.start(0));
+        try {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The news list viewed first is the measurement's current page (the tag SDK drops events while none is).
+        ArticleScreenTest.clickable(waitFor(activity, " Nieuws")).onClick.invoke();
+        streamEvent("PAGE_VIEW");
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
         waitFor(activity, " Uitzendingen").onClick.invoke();
         waitFor(activity, "Avondjournaal van gisteren").parent.onClick.invoke();
@@ -74,6 +80,12 @@ public class BroadcastScreenTest {
         playPause = waitFor(activity, "Video speelt");
         playPause.onClick.invoke();
         UiNode controls = waitFor(activity, "Video gepauzeerd").parent;
+        // Job 23: the tap that played the video and the pause reach the measurement server as the stream's start and
+        // pause, the broadcast's video id as the stream id.
+        String start = streamEvent("STREAM_START");
+        String pause = streamEvent("STREAM_PAUSE");
+        assertEquals(start, "2001", streamId(start));
+        assertEquals(pause, "2001", streamId(pause));
         // The player's title bar: its title, then the close button.
         UiNode titleBar = Nodes.find(controls, "Jeugdjournaal van zondag 13 december").parent;
         titleBar.children.get(1).onClick.invoke();
@@ -89,6 +101,30 @@ public class BroadcastScreenTest {
         assertNull(Nodes.find(Nodes.root(activity), "Video speelt"));
         assertEquals(before, activity.getRequestedOrientation());
         assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
+        } finally {
+            standin.measurement.MeasurementServer.stop();
+            System.clearProperty("measurement.baseUrl");
+        }
+    }
+
+    // The body of the first event of the type the measurement server was sent, waiting for it as the main looper runs.
+    private static String streamEvent(String type) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            for (String[] request : standin.measurement.MeasurementServer.received()) {
+                if (request[1].equals("/events") && new org.json.JSONObject(request[2]).getString("eventType").equals(type)) {
+                    return request[2];
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + type + " event among " + standin.measurement.MeasurementServer.received().size() + " requests");
+    }
+
+    // The stream id an event names (its "streamId" value), or "" when it names none.
+    private static String streamId(String event) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"streamId\"\\s*:\\s*\"?([^\",}]*)").matcher(event);
+        return m.find() ? m.group(1) : "";
     }
 
     // The full-screen player's scrubber.
