@@ -344,7 +344,7 @@ object ScreenComposables {
     }
 
     @Composable
-    fun bindViewModelScreen(viewModel: ScreenViewModel = hiltViewModel(), enabled: Boolean, onBack: () -> Unit) {
+    fun bindViewModelScreen(viewModel: ScreenViewModel = hiltViewModel(), enabled: Boolean, onBack: (() -> Unit)?) {
         // Nothing renders until the state is a LoadedCommentingState; any other state gives an
         // empty composable.
         val state = viewModel.uiState.collectAsState().value as? LoadedCommentingState
@@ -358,7 +358,7 @@ object ScreenComposables {
     }
 
     @Composable
-    fun renderScreenContent(state: LoadedCommentingState, onBack: () -> Unit, onAction: (Boolean) -> Unit, onClose: () -> Unit) {
+    fun renderScreenContent(state: LoadedCommentingState, onBack: () -> Unit, onAction: (Boolean) -> Unit, onClose: (() -> Unit)?) {
         val onBackPressed = remember(onBack) { { onBack() } }
         io.ktor.utils.io.A_2.a(null, onBackPressed)
         renderDetailsContent(state = state, onAction = onAction, onClose = onClose)
@@ -570,11 +570,11 @@ object ScreenComposables {
 
     // bindViewModelScreen as the decompiled Java caller calls it (app.feed.NewsCarouselSection, the parental-controls
     // dialog, with the composer): a null view model is its default; onNext (null unless the next button is asked for)
-    // is what the screen's button runs.
+    // is what the screen's button runs; without it (opened from the settings) the button is not shown.
     @JvmStatic
     fun renderNextButton(viewModel: Any?, showNextButton: Boolean, onNext: Any?, composer: Any?, changed: Int) {
         val action = onNext as kotlin.jvm.functions.Function0<*>?
-        val onBack: () -> Unit = { action?.invoke() }
+        val onBack: (() -> Unit)? = if (action == null) null else { { action.invoke() } }
         if (viewModel == null) bindViewModelScreen(enabled = showNextButton, onBack = onBack)
         else bindViewModelScreen(viewModel as ScreenViewModel, showNextButton, onBack)
     }

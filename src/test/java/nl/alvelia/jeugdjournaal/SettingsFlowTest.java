@@ -67,7 +67,7 @@ public class SettingsFlowTest {
     }
 
     // Job 20: "Voor ouders" opens the parental check; once both its confirmations are given, its next button opens the
-    // parental controls, whose switch turns commenting on (saved as "commenting_enabled").
+    // parental controls, whose switch turns commenting on (saved as "commenting_enabled"); back returns to the settings.
     @Test
     public void parentalCheckLeadsToTheCommentingSwitch() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -96,6 +96,14 @@ public class SettingsFlowTest {
         Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new app.core.SettingsRepository(activity).getCommentingEnabled(continuation));
         assertEquals(true, saved);
+
+        // Opened from the settings, the screen has no save button (that one goes on to the screen name when the screen
+        // was opened from the comments); back returns to the settings.
+        assertNull(Nodes.print(Nodes.root(activity)), Nodes.find(Nodes.root(activity), "Opslaan"));
+        activity.onBackPressed();
+        idle();
+        assertNull(Nodes.print(Nodes.root(activity)), Nodes.find(Nodes.root(activity), "Reageren toestaan"));
+        await(activity, "Voor ouders");
     }
 
     private static UiNode first(UiNode node, String kind) {
