@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier
 import app.player.PlayerState
 import nl.alvelia.jeugdjournaal.R
 
-// The play / pause button as app.controls.ComposeLayout draws it: pause while playing or loading, else play, described
+// The play / pause button (app.controls.ComposeLayout draws it too): pause while playing or loading, else play, described
 // by the player's state; a tap runs onClick while it is enabled.
 object PlaybackControls {
     @JvmStatic
-    fun renderControls(state: PlayerState, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+    fun renderControls(state: PlayerState, enabled: Boolean, onClick: app.functions.Supplier<*>, composer: Any?, changed: Int) {
         val impl = composer as app.dispatch3.Composer2
         val context = impl.consume(standin.compose.PlatformLocals.LocalContext) as Context
         val playing = state == PlayerState.PLAYING || state == PlayerState.BUFFERING

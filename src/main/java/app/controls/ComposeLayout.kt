@@ -1,9 +1,7 @@
 package app.controls
 
-import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.dispatch3.Composer
@@ -14,7 +12,6 @@ import app.functions.Function3
 import app.functions.Supplier
 import app.player.PlaybackVisibilityState
 import app.player.PlayerState
-import nl.alvelia.jeugdjournaal.R
 
 // The video player's controls over the picture: a tap shows or hides them; shown, they hold the play / pause button, the
 // state of the player, the label and the player's content (given the action that hides them).
@@ -37,20 +34,11 @@ object ComposeLayout {
         val impl = composer as Composer2
         impl.startRestartGroup(-1757047379)
         val visible = runtime.ComposeFunctions.collectAsState(visibility.visibleFlow, composer, 0).value as Boolean
-        val context = impl.consume(standin.compose.PlatformLocals.LocalContext) as Context
         @Suppress("UNCHECKED_CAST")
         val toggleVisible = onVisibilityChange as kotlin.jvm.functions.Function1<Any?, Any?>
         Box((modifier ?: none).clickable { toggleVisible.invoke(!visible) }) {
             if (visible) {
-                val playing = playerState == PlayerState.PLAYING || playerState == PlayerState.BUFFERING
-                val state = when (playerState) {
-                    PlayerState.PLAYING -> R.string.player_playing
-                    PlayerState.BUFFERING -> R.string.player_buffering
-                    PlayerState.STOPPED -> R.string.player_finished
-                    else -> R.string.player_paused
-                }
-                Icon(app.res.ResourceHelper.loadPainter(impl, if (playing) R.drawable.ic_pause else R.drawable.ic_play),
-                    context.getString(state), none.clickable { onPlayPause.invoke() })
+                controls.PlaybackControls.renderControls(playerState, true, onPlayPause, composer, 0)
                 if (label != null) Text(label)
                 // The player's own layer over the controls (its title bar with the close button, and the scrubber); it
                 // gets the action that hides the controls.
