@@ -17,6 +17,7 @@ import org.robolectric.Shadows;
 
 import com.amazonaws.services.sns.AmazonSNSClient;
 import standin.compose.Nodes;
+import standin.compose.Screens;
 import standin.compose.UiNode;
 import standin.measurement.MeasurementServer;
 import standin.newsserver.NewsServer;
@@ -57,10 +58,7 @@ public final class Start {
                 } else if (line.equals("back")) {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("click ")) {
-                    UiNode node = Nodes.find(root, line.substring(6));
-                    while (node != null && node.onClick == null) {
-                        node = node.parent;
-                    }
+                    UiNode node = Screens.clickableOrNull(Nodes.find(root, line.substring(6)));
                     if (node == null) {
                         System.out.println("nothing clickable with that text");
                         continue;
@@ -68,7 +66,7 @@ public final class Start {
                     node.onClick.invoke();
                 } else if (line.startsWith("type ") && line.contains(" INTO ")) {
                     int at = line.indexOf(" INTO ");
-                    UiNode node = editable(Nodes.find(root, line.substring(at + 6)));
+                    UiNode node = Screens.editableOrNull(Nodes.find(root, line.substring(at + 6)));
                     if (node == null) {
                         System.out.println("no text field with that label");
                         continue;
@@ -89,30 +87,6 @@ public final class Start {
                 settle();
                 System.out.print(Nodes.print(Nodes.root(activity)));
             }
-        }
-
-        // The field itself, or the first editable node next to its label.
-        private static UiNode editable(UiNode node) {
-            for (UiNode at = node; at != null; at = at.parent) {
-                UiNode found = firstEditable(at);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
-        }
-
-        private static UiNode firstEditable(UiNode node) {
-            if (node.onValueChange != null) {
-                return node;
-            }
-            for (UiNode child : node.children) {
-                UiNode found = firstEditable(child);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
         }
 
         // Lets background work (network, stores) post back and the main looper run it, until a quiet spell.

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static standin.compose.Screens.awaitEvent;
+import static standin.compose.Screens.clickableNear;
+import static standin.compose.Screens.firstClickable;
+import static standin.compose.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.text.Spanned;
 import android.widget.TextView;
 
@@ -17,7 +20,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -61,12 +63,12 @@ public class ArticleScreenTest {
     @Test
     public void articleShowsItsElementsAndReloadsOnRetry() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
 
         NewsServer.stop();
         UiNode error = waitFor(activity, "Er ging iets mis bij het laden");
         NewsServer.start(port);
-        clickable(error.parent).onClick.invoke();
+        clickableNear(error.parent).onClick.invoke();
 
         waitFor(activity, "Op sommige plekken ligt er wel vijf centimeter");
         waitFor(activity, "We hebben de grootste sneeuwpop van de hele school gemaakt!");
@@ -91,20 +93,20 @@ public class ArticleScreenTest {
         assertEquals("De eerste sneeuw is gevallen in het noorden - https://news.example/artikel/1001",
                 sent.getStringExtra(Intent.EXTRA_TEXT));
 
-        clickable(waitFor(activity, "WOW")).onClick.invoke();
-        clickable(waitFor(activity, "Robot leert zelf fietsen")).onClick.invoke();
+        clickableNear(waitFor(activity, "WOW")).onClick.invoke();
+        clickableNear(waitFor(activity, "Robot leert zelf fietsen")).onClick.invoke();
         TextView text = (TextView) waitFor(activity, "op hun eigen site").source;
         Spanned spanned = (Spanned) text.getText();
         spanned.getSpans(0, spanned.length(), LinkClickSpan.class)[0].onClick(text);
         assertOpened(activity, "https://www.university.example/robots/fiets");
-        clickable(waitFor(activity, "Kijk hoe de robot leert fietsen")).onClick.invoke();
+        clickableNear(waitFor(activity, "Kijk hoe de robot leert fietsen")).onClick.invoke();
         assertOpened(activity, "https://www.youtube.example/watch?v=robotfiets");
-        clickable(waitFor(activity, "Onze robot heeft vandaag")).onClick.invoke();
+        clickableNear(waitFor(activity, "Onze robot heeft vandaag")).onClick.invoke();
         assertOpened(activity, "https://x.example/tudelft_robots/status/1867");
-        clickable(waitFor(activity, "Meer over robots bij de universiteit")).onClick.invoke();
+        clickableNear(waitFor(activity, "Meer over robots bij de universiteit")).onClick.invoke();
         assertOpened(activity, "https://www.university.example/robots");
         // A link to another article opens it in the app.
-        clickable(waitFor(activity, "Jeugdjournaal zoekt jonge verslaggevers")).onClick.invoke();
+        clickableNear(waitFor(activity, "Jeugdjournaal zoekt jonge verslaggevers")).onClick.invoke();
         waitFor(activity, "Je kunt je aanmelden tot het einde van de maand.");
     }
 
@@ -135,13 +137,13 @@ public class ArticleScreenTest {
         try {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The news list viewed first is the measurement's current page (the carousel and the article have no page view).
-        clickable(waitFor(activity, " Nieuws")).onClick.invoke();
+        clickableNear(waitFor(activity, " Nieuws")).onClick.invoke();
         awaitEvent("PAGE_VIEW", null);
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
         // Before the vote the counts are there but not seen.
         waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "alpha=0.0");
-        clickable(waitFor(activity, "Sneeuwballen gooien")).onClick.invoke();
+        clickableNear(waitFor(activity, "Sneeuwballen gooien")).onClick.invoke();
 
         UiNode poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
         assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
@@ -156,30 +158,13 @@ public class ArticleScreenTest {
 
         // The vote is kept: the reopened article shows the counts and takes no second vote.
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
         poll = waitFor(activity, "Wat doe jij het liefst in de sneeuw?", 1, "\"19\"");
         assertFalse(Nodes.print(poll), Nodes.print(poll).contains("alpha=0.0"));
         } finally {
             MeasurementServer.stop();
             System.clearProperty("measurement.baseUrl");
         }
-    }
-
-    // The first event of the type (a click: on the named element) the measurement server was sent, waiting for it as the
-    // main looper runs.
-    private static JSONObject awaitEvent(String type, String name) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            for (String[] request : MeasurementServer.received()) {
-                JSONObject event = request[1].equals("/events") ? new JSONObject(request[2]) : null;
-                if (event != null && event.getString("eventType").equals(type)
-                        && (name == null || name.equals(event.getJSONObject("pageEvent").getJSONObject("clickEvent").getString("name")))) {
-                    return event;
-                }
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no " + type + " " + name + " event among " + MeasurementServer.received().size() + " requests");
     }
 
     // Job 14, a closed poll: past its end the poll shows its counts, and its answers take no tap.
@@ -200,7 +185,7 @@ public class ArticleScreenTest {
         assertEquals(200, website.getResponseCode());
 
         Activity activity = Robolectric.buildActivity(MainActivity.class, schoolTripArticle()).setup().get();
-        clickable(waitFor(activity, "Schaatsen")).onClick.invoke();
+        clickableNear(waitFor(activity, "Schaatsen")).onClick.invoke();
         waitFor(activity, activity.getString(R.string.answer_update_failure));
         waitFor(activity, "Wat is het beste klassenuitje?", 1, "alpha=0.0");
     }
@@ -214,78 +199,13 @@ public class ArticleScreenTest {
     @Test
     public void articleQuizTakesOneAnswer() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
-        clickable(waitFor(activity, "10 graden")).onClick.invoke();
+        clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickableNear(waitFor(activity, "10 graden")).onClick.invoke();
         waitFor(activity, "0 graden", 2, "drawable 0x7f080100");
 
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        clickable(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
         UiNode answer = waitFor(activity, "20 graden onder nul", 2, "drawable 0x7f080109");
         assertNull(Nodes.print(answer), firstClickable(answer));
-    }
-
-    // Lets the main looper run, its clock moving with the wait (the refresh waits 500 ms before it loads).
-    static UiNode waitFor(Activity activity, String text) throws InterruptedException {
-        UiNode node = null;
-        for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            node = Nodes.find(Nodes.root(activity), text);
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
-        return node;
-    }
-
-    // Waits until the node whose text is `anchor`, or its ancestor `up` levels higher, prints `text`; returns that node.
-    static UiNode waitFor(Activity activity, String anchor, int up, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            UiNode node = withText(Nodes.root(activity), anchor);
-            for (int level = 0; level < up && node != null; level++) {
-                node = node.parent;
-            }
-            if (node != null && Nodes.print(node).contains(text)) {
-                return node;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError(text + " not shown at " + anchor + ":\n" + Nodes.print(Nodes.root(activity)));
-    }
-
-    private static UiNode withText(UiNode node, String text) {
-        if (node == null || text.equals(node.text)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = withText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    // The node itself, an ancestor or, failing those, the first descendant of the nearest ancestor that takes a click.
-    static UiNode clickable(UiNode node) {
-        for (UiNode at = node; at != null; at = at.parent) {
-            UiNode found = firstClickable(at);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("nothing clickable near " + node.text);
-    }
-
-    private static UiNode firstClickable(UiNode node) {
-        if (node.onClick != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = firstClickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

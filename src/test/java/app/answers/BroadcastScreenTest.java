@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static standin.compose.Screens.awaitEventBody;
+import static standin.compose.Screens.clickableNear;
+import static standin.compose.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -59,8 +62,8 @@ public class BroadcastScreenTest {
         try {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The news list viewed first is the measurement's current page (the tag SDK drops events while none is).
-        ArticleScreenTest.clickable(waitFor(activity, " Nieuws")).onClick.invoke();
-        streamEvent("PAGE_VIEW");
+        clickableNear(waitFor(activity, " Nieuws")).onClick.invoke();
+        awaitEventBody("PAGE_VIEW", null);
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
         waitFor(activity, " Uitzendingen").onClick.invoke();
@@ -82,8 +85,8 @@ public class BroadcastScreenTest {
         UiNode controls = waitFor(activity, "Video gepauzeerd").parent;
         // Job 23: the tap that played the video and the pause reach the measurement server as the stream's start and
         // pause, the broadcast's video id as the stream id.
-        String start = streamEvent("STREAM_START");
-        String pause = streamEvent("STREAM_PAUSE");
+        String start = awaitEventBody("STREAM_START", null);
+        String pause = awaitEventBody("STREAM_PAUSE", null);
         assertEquals(start, "2001", streamId(start));
         assertEquals(pause, "2001", streamId(pause));
         // The player's title bar: its title, then the close button.
@@ -107,20 +110,6 @@ public class BroadcastScreenTest {
         }
     }
 
-    // The body of the first event of the type the measurement server was sent, waiting for it as the main looper runs.
-    private static String streamEvent(String type) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            for (String[] request : standin.measurement.MeasurementServer.received()) {
-                if (request[1].equals("/events") && new org.json.JSONObject(request[2]).getString("eventType").equals(type)) {
-                    return request[2];
-                }
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no " + type + " event among " + standin.measurement.MeasurementServer.received().size() + " requests");
-    }
-
     // The stream id an event names (its "streamId" value), or "" when it names none.
     private static String streamId(String event) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"streamId\"\\s*:\\s*\"?([^\",}]*)").matcher(event);
@@ -139,16 +128,5 @@ public class BroadcastScreenTest {
             nodes.addAll(node.children);
         }
         throw new AssertionError("no scrubber:\n" + Nodes.print(Nodes.root(activity)));
-    }
-
-    static UiNode waitFor(Activity activity, String text) throws InterruptedException {
-        UiNode node = null;
-        for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            node = Nodes.find(Nodes.root(activity), text);
-            Thread.sleep(50);
-        }
-        assertNotNull(Nodes.print(Nodes.root(activity)), node);
-        return node;
     }
 }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static standin.compose.Screens.clickable;
+import static standin.compose.Screens.editableNear;
+import static standin.compose.Screens.find;
+import static standin.compose.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,6 +25,7 @@ import org.robolectric.Shadows;
 
 import nl.alvelia.jeugdjournaal.MainActivity;
 import standin.compose.Nodes;
+import standin.compose.Screens;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
@@ -230,25 +235,10 @@ public class CommentsScreenTest {
     private static String screenName(Activity activity, String expected) throws Exception {
         UiNode name = find(Nodes.root(activity), "action", "screenName");
         for (int i = 0; i < 100 && !expected.equals(name.children.get(0).text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
+            Screens.idle();
             name = find(Nodes.root(activity), "action", "screenName");
         }
         return name.children.get(0).text;
-    }
-
-    // The first node with that attribute value ("kind": its kind).
-    private static UiNode find(UiNode node, String attribute, String value) {
-        if (value.equals(attribute.equals("kind") ? node.kind : node.attrs.get(attribute))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, attribute, value);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static Activity openComments() throws Exception {
@@ -272,41 +262,6 @@ public class CommentsScreenTest {
         return null;
     }
 
-    // The text field beside a label: the first editable node under the label's nearest ancestor that holds one.
-    private static UiNode editableNear(UiNode label) {
-        for (UiNode at = label; at != null; at = at.parent) {
-            UiNode found = firstEditable(at);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no text field near " + label.text);
-    }
-
-    private static UiNode firstEditable(UiNode node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = firstEditable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
-        UiNode node = null;
-        for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            node = Nodes.find(Nodes.root(activity), text);
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
-        return node;
-    }
-
     private static UiNode showReplies(UiNode node) {
         if ("showReplies".equals(node.attrs.get("action")) && node.onClick != null) {
             return node;
@@ -318,15 +273,5 @@ public class CommentsScreenTest {
             }
         }
         return null;
-    }
-
-    // The node itself or the nearest ancestor that takes a click.
-    private static UiNode clickable(UiNode node) {
-        for (UiNode at = node; at != null; at = at.parent) {
-            if (at.onClick != null) {
-                return at;
-            }
-        }
-        throw new AssertionError("nothing clickable at " + node.text + ":\n" + Nodes.print(node));
     }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-import static org.junit.Assert.assertNotNull;
+import static standin.compose.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -13,12 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import nl.alvelia.jeugdjournaal.MainActivity;
-import standin.compose.Nodes;
-import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
 // Job 5 from the start: a link to an article (as a push notification or the browser sends it) starts MainActivity, or reaches
@@ -57,16 +53,5 @@ public class DeepLinkTest {
         waitFor(activity, "Jeugdjournaal van zondag 13 december");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://kids-tv.example/uitzending/2002-zaterdag")));
         waitFor(activity, "Jeugdjournaal van zaterdag 12 december");
-    }
-
-    private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
-        UiNode node = null;
-        for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            node = Nodes.find(Nodes.root(activity), text);
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
-        return node;
     }
 }

@@ -1,12 +1,12 @@
 package app.feed;
 
 import static org.junit.Assert.assertNotNull;
+import static standin.compose.Screens.clickable;
+import static standin.compose.Screens.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.net.URI;
-import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import nl.alvelia.jeugdjournaal.MainActivity;
 import standin.compose.Nodes;
@@ -60,27 +59,5 @@ public class NewsCarouselTest {
 
         clickable(waitFor(activity, "20 graden onder nul")).onClick.invoke();
         waitFor(activity, "\u2713");
-    }
-
-    private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
-        UiNode node = null;
-        for (int i = 0; i < 100 && node == null; i++) {
-            // The retry waits 500 ms on the main looper's clock before it loads.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            node = Nodes.find(Nodes.root(activity), text);
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
-        return node;
-    }
-
-    // The node itself or the nearest ancestor that takes a click.
-    private static UiNode clickable(UiNode node) {
-        for (UiNode at = node; at != null; at = at.parent) {
-            if (at.onClick != null) {
-                return at;
-            }
-        }
-        throw new AssertionError("nothing clickable at " + node.text);
     }
 }

@@ -1,7 +1,9 @@
 package app.feed.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static standin.compose.Screens.awaitEvent;
+import static standin.compose.Screens.clickable;
+import static standin.compose.Screens.waitFor;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -17,8 +19,6 @@ import org.robolectric.Shadows;
 import nl.alvelia.jeugdjournaal.MainActivity;
 import org.json.JSONObject;
 import standin.measurement.MeasurementServer;
-import standin.compose.Nodes;
-import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
 // Job 10 from the start: the carousel's last slide lists the list screens; "Nieuws" opens listScreen/nieuws, whose
@@ -100,39 +100,5 @@ public class ListScreenTest {
             }
         }
         return n;
-    }
-
-    // The first event of the type the measurement server was sent, waiting for it as the main looper runs.
-    private static JSONObject awaitEvent(String type) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            for (String[] request : MeasurementServer.received()) {
-                if (request[1].equals("/events") && new JSONObject(request[2]).getString("eventType").equals(type)) {
-                    return new JSONObject(request[2]);
-                }
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no " + type + " event among " + MeasurementServer.received().size() + " requests");
-    }
-
-    private static UiNode waitFor(Activity activity, String text) throws InterruptedException {
-        UiNode node = null;
-        for (int i = 0; i < 100 && node == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            node = Nodes.find(Nodes.root(activity), text);
-            Thread.sleep(50);
-        }
-        assertNotNull(text + " not shown:\n" + Nodes.print(Nodes.root(activity)), node);
-        return node;
-    }
-
-    private static UiNode clickable(UiNode node) {
-        for (UiNode at = node; at != null; at = at.parent) {
-            if (at.onClick != null) {
-                return at;
-            }
-        }
-        throw new AssertionError("nothing clickable at " + node.text);
     }
 }

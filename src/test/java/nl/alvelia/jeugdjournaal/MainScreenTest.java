@@ -1,19 +1,14 @@
 package nl.alvelia.jeugdjournaal;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-import standin.compose.Nodes;
-import standin.compose.UiNode;
+import standin.compose.Screens;
 
 // Starts the Application and MainActivity as the manifest names them and finds the home carousel's first slide, loaded from
 // the stand-in news server.
@@ -29,12 +24,6 @@ public class MainScreenTest {
     @Test
     public void homeScreenShowsTheFeaturedArticle() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode slide = null;
-        for (int i = 0; i < 100 && slide == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            slide = Nodes.find(Nodes.root(activity), "De eerste sneeuw is gevallen in het noorden");
-            Thread.sleep(50);
-        }
-        assertNotNull(Nodes.print(Nodes.root(activity)), slide);
+        Screens.waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
     }
 }

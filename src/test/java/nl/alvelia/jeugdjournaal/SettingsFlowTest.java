@@ -3,9 +3,11 @@ package nl.alvelia.jeugdjournaal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static standin.compose.Screens.find;
+import static standin.compose.Screens.idle;
+import static standin.compose.Screens.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +36,7 @@ public class SettingsFlowTest {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         dev.shreyaspatil.permissionFlow.PermissionFlow.getInstance().notifyPermissionsChanged(android.Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(activity, "Instellingen").onClick.invoke();
+        waitFor(activity, "Instellingen").onClick.invoke();
         UiNode newsSwitch = newsSwitch(activity);
         for (int i = 0; i < 100 && !Boolean.TRUE.equals(newsSwitch.attrs.get("checked")); i++) {
             idle();
@@ -47,12 +49,12 @@ public class SettingsFlowTest {
         }
         assertEquals(false, newsSwitch(activity).attrs.get("checked"));
 
-        await(activity, "Huisregels").parent.onClick.invoke();
-        await(activity, "Wees aardig tegen elkaar");
+        waitFor(activity, "Huisregels").parent.onClick.invoke();
+        waitFor(activity, "Wees aardig tegen elkaar");
         activity.onBackPressed();
         idle();
         assertNull(Nodes.find(Nodes.root(activity), "Wees aardig tegen elkaar"));
-        await(activity, "Over de app").parent.onClick.invoke();
+        waitFor(activity, "Over de app").parent.onClick.invoke();
         UiNode about = null;
         for (int i = 0; i < 100 && about == null; i++) {
             idle();
@@ -62,7 +64,7 @@ public class SettingsFlowTest {
 
         // Opened again from a new start, the settings show the switch as it was left.
         Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(again, "Instellingen").onClick.invoke();
+        waitFor(again, "Instellingen").onClick.invoke();
         assertEquals(false, newsSwitch(again).attrs.get("checked"));
     }
 
@@ -71,26 +73,26 @@ public class SettingsFlowTest {
     @Test
     public void parentalCheckLeadsToTheCommentingSwitch() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(activity, "Instellingen").onClick.invoke();
-        await(activity, "Voor ouders").parent.onClick.invoke();
-        UiNode next = await(activity, "Volgende").parent;
+        waitFor(activity, "Instellingen").onClick.invoke();
+        waitFor(activity, "Voor ouders").parent.onClick.invoke();
+        UiNode next = waitFor(activity, "Volgende").parent;
         assertEquals(false, next.attrs.get("enabled"));
         UiNode checks = next.parent;
         checks.children.get(0).onClick.invoke();
         idle();
-        checks = await(activity, "Volgende").parent.parent;
+        checks = waitFor(activity, "Volgende").parent.parent;
         checks.children.get(1).onClick.invoke();
-        for (int i = 0; i < 100 && await(activity, "Volgende").parent.onClick == null; i++) {
+        for (int i = 0; i < 100 && waitFor(activity, "Volgende").parent.onClick == null; i++) {
             idle();
         }
-        await(activity, "Volgende").parent.onClick.invoke();
+        waitFor(activity, "Volgende").parent.onClick.invoke();
 
-        UiNode commenting = first(await(activity, "Reageren toestaan").parent.parent, "switch");
+        UiNode commenting = find(waitFor(activity, "Reageren toestaan").parent.parent, "kind", "switch");
         assertEquals(false, commenting.attrs.get("checked"));
         commenting.onValueChange.invoke(true);
         for (int i = 0; i < 100 && !Boolean.TRUE.equals(commenting.attrs.get("checked")); i++) {
             idle();
-            commenting = first(await(activity, "Reageren toestaan").parent.parent, "switch");
+            commenting = find(waitFor(activity, "Reageren toestaan").parent.parent, "kind", "switch");
         }
         assertEquals(true, commenting.attrs.get("checked"));
         Object saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -103,24 +105,11 @@ public class SettingsFlowTest {
         activity.onBackPressed();
         idle();
         assertNull(Nodes.print(Nodes.root(activity)), Nodes.find(Nodes.root(activity), "Reageren toestaan"));
-        await(activity, "Voor ouders");
-    }
-
-    private static UiNode first(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = first(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        waitFor(activity, "Voor ouders");
     }
 
     private static UiNode newsSwitch(Activity activity) throws Exception {
-        UiNode row = await(activity, "Nieuwsmeldingen").parent.parent;
+        UiNode row = waitFor(activity, "Nieuwsmeldingen").parent.parent;
         for (UiNode child : row.children) {
             if (child.kind.equals("switch")) {
                 return child;
@@ -140,20 +129,5 @@ public class SettingsFlowTest {
             }
         }
         return dialogs == 2 ? top : null;
-    }
-
-    private static void idle() throws Exception {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(50);
-    }
-
-    private static UiNode await(Activity activity, String text) throws Exception {
-        UiNode node = null;
-        for (int i = 0; i < 100 && node == null; i++) {
-            idle();
-            node = Nodes.find(Nodes.root(activity), text);
-        }
-        assertNotNull(Nodes.print(Nodes.root(activity)), node);
-        return node;
     }
 }
