@@ -26,14 +26,7 @@ class NotificationSettingsMigratorTest {
         // The first start settles: its default (enabled) and the denied permission race to the news setting, so this
         // waits until the setting has held one value for a while.
         val installed = RuntimeEnvironment.getApplication() as JeugdJournaalApplication
-        var last: Boolean? = null
-        var same = 0
-        await {
-            val now = runBlocking { installed.syncSettings() }
-            same = if (now != null && now == last) same + 1 else 0
-            last = now
-            same >= 10
-        }
+        awaitSettledNewsSetting(installed)
         val old = installed.getSharedPreferences("settings", 0)
         old.edit().putBoolean("alert-notifications", false).commit()
 

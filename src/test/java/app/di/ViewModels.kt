@@ -53,3 +53,18 @@ fun await(state: Any, matches: (Any?) -> Boolean): Any? {
         job.cancel()
     }
 }
+
+// The app's start gives the news setting its default while the permission watcher writes the permission to it; waits
+// until the two have settled (the setting has held one value for 10 reads).
+fun awaitSettledNewsSetting(app: JeugdJournaalApplication) {
+    var last: Boolean? = null
+    var same = 0
+    val deadline = System.currentTimeMillis() + 10_000
+    while (same < 10 && System.currentTimeMillis() < deadline) {
+        val now = kotlinx.coroutines.runBlocking { app.syncSettings() }
+        same = if (now != null && now == last) same + 1 else 0
+        last = now
+        Thread.sleep(20)
+    }
+    assertTrue("the news setting did not settle", same >= 10)
+}

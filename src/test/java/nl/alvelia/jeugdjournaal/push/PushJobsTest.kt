@@ -13,6 +13,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.di.awaitSettledNewsSetting
 import app.di.startNewsServer
 import app.flow.SystemAppSettings
 import com.amazonaws.services.sns.AmazonSNSClient
@@ -140,6 +141,7 @@ class PushJobsTest {
 
     @Test
     fun blockStateAndPermissionUpdateTheSettings() {
+        awaitSettledNewsSetting(app)
         app.sendBroadcast(Intent("android.app.action.APP_BLOCK_STATE_CHANGED").putExtra("android.app.extra.BLOCKED_STATE", true))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SystemAppSettings(false), app.systemSettingsRepository.stateFlow.value)
