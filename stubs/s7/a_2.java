@@ -3,30 +3,30 @@
 package s7;
 
 public interface a_2<R> extends s7.Function0<R>, functions.Supplier<R>, app.functions.Supplier<R>, app.lang.functions.Supplier<R>, functions.Function0<R>, app.functions.NullaryFunction<R>, app.functions.ValueProvider<R> {
-    // h is the minified name of invoke: each defaults to the other, so an implementation overrides one.
+    // h is the minified name of invoke; with the other names' own forms of invoke, each defaults to the next in one
+    // ring, so an implementation overrides any one of them.
     @Override
     default R invoke() {
         return h();
     }
 
     default R h() {
-        return invoke();
+        return get();
     }
 
-    // The other names' own forms of invoke.
     @Override
     default R get() {
-        return invoke();
+        return pickRandomOption();
     }
 
     @Override
     default R pickRandomOption() {
-        return invoke();
+        return run();
     }
 
     @Override
     default R run() {
-        return invoke();
+        return show();
     }
 
     @Override

@@ -3,7 +3,8 @@
 package s7;
 
 public interface k_2<P1, R> extends s7.Function1<P1, R>, functions.ComposableAction<P1, R>, app.functions.ComposableAction<P1, R>, app.function.Function1<P1, R>, functions.Function1<P1, R>, app.lang.functions.ComposableAction<P1, R>, app.functions.UnaryFunction<P1, R> {
-    // a is the minified name of invoke: each defaults to the other, so an implementation overrides one.
+    // a is the minified name of invoke; with the other names' own form of invoke, each defaults to the next in one ring,
+    // so an implementation overrides any one of them.
     @Override
     default R invoke(P1 p1) {
         return a(p1);
@@ -11,10 +12,9 @@ public interface k_2<P1, R> extends s7.Function1<P1, R>, functions.ComposableAct
 
     @Override
     default R a(P1 p1) {
-        return invoke(p1);
+        return dispatch(p1);
     }
 
-    // The other names' own forms of invoke.
     @Override
     default R dispatch(P1 p1) {
         return invoke(p1);

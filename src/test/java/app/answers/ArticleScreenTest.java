@@ -75,6 +75,15 @@ public class ArticleScreenTest {
         waitFor(activity, "Leeuwarden");
     }
 
+    // Job 16 from an article: its comment card opens the dialog with the article's comments.
+    @Test
+    public void commentCardOpensTheComments() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
+        clickableNear(waitFor(activity, "20 reacties")).onClick.invoke();
+        waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
+    }
+
     // Job 22: a carousel slide's share button starts a text/plain chooser with the article's title and link; in an article
     // a link in the text, the YouTube block, the X post and an external link each open their own address, an internal link
     // the linked article.
