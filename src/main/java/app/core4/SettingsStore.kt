@@ -27,6 +27,16 @@ class SettingsStore(private val reporter: Reporter) {
     }
 
     /**
+     * Saves the flag only while none is saved, in one update: a value the permission watcher writes meanwhile is kept.
+     */
+    suspend fun writeDefaultFlag(enabled: Boolean) {
+        dataStore.updateData { prefs ->
+            if (prefs[NEWS_NOTIFICATIONS_ENABLED] != null) prefs
+            else prefs.toMutablePreferences().apply { set(NEWS_NOTIFICATIONS_ENABLED, enabled) }
+        }
+    }
+
+    /**
      * Takes over the old "alert-notifications" value as the news-notification flag; a failed
      * write gives false so the old value is kept for another try.
      */

@@ -6,9 +6,9 @@ class NewsNotificationsInitializer(private val application: JeugdJournaalApplica
     suspend fun initialize() {
         val newsNotificationsEnabled = application.syncSettings()
         // Null means no value was ever saved, so it defaults to enabled. An explicit false is
-        // kept.
+        // kept, also one the permission watcher saves after the read.
         if (newsNotificationsEnabled == null) {
-            application.notificationSettingsStore(true)
+            application.notificationSettingsStore.setDefault(true)
         }
     }
 }

@@ -10,4 +10,9 @@ class SetNewsNotificationsEnabledUseCase(store: SettingsStore) : preferences.Set
     suspend operator fun invoke(enabled: Boolean) {
         store.writeFlag(enabled)
     }
+
+    /** Gives the setting its default, unless a value was saved in the meantime. */
+    suspend fun setDefault(enabled: Boolean) {
+        store.writeDefaultFlag(enabled)
+    }
 }

@@ -26,7 +26,9 @@ class PermissionsSession(
         fun statusOf(permission: String): PermissionState
     }
 
-    val scope = CoroutineScope(SupervisorJob() + dispatcher)
+    // One at a time: each re-read runs in the order it was asked for, so a later change is never overwritten by an
+    // earlier read that emits after it.
+    val scope = CoroutineScope(SupervisorJob() + dispatcher.limitedParallelism(1))
 
     /** The permissions watched so far, by name. */
     val pendingPermissions: MutableMap<String, MutableStateFlow<PermissionState>> = ConcurrentHashMap()
