@@ -10,7 +10,7 @@ public final class u_2 {
     }
 
     public static t0.c_2 i0(Composer composer, int id) {
-        return new standin.compose.ResourcePainter(id);
+        return standin.compose.ResourcePainter.of(composer, id);
     }
 
     // R8 also merged an app composable here: e = the link card of an article's YouTube block, a clickable card in the

@@ -19,7 +19,7 @@ public final class Checks {
     // painterResource(composer, id) as the player controls call it, typed as the vector image they pass on (vectorResource).
     // The stand-in reads no vector XML: the image is a 24 dp vector named after its resource, without paths.
     public static u0.e_2 painterResource(Object composer, int id) {
-        return new u0.d_2("drawable/0x" + Integer.toHexString(id), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return new u0.d_2("drawable/" + standin.compose.ResourcePainter.of(composer, id).name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     // Two composables of the mixed facade that ui.animation.ComposableWrapper restarts (kinds 4 and 6): a titled

@@ -14,7 +14,7 @@ public final class u_2 {
     }
 
     public static t0.c_2 i0(Composer composer, int id) {
-        return new standin.compose.ResourcePainter(id);
+        return standin.compose.ResourcePainter.of(composer, id);
     }
 
     // d0 = kotlin lazy(initializer), synchronized.

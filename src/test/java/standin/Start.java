@@ -1,11 +1,16 @@
 package standin;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.function.Predicate;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -13,6 +18,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.amazonaws.services.sns.AmazonSNSClient;
@@ -25,6 +31,7 @@ import standin.sns.SnsStandIn;
 
 // The start command (host only): starts the stand-in news, SNS and measurement servers, runs the Application and MainActivity under Robolectric, prints the
 // screen and reads commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, measured (what the measurement server got), quit.
+// After each command it prints the intents the app started (shares, links, the permission request), which nothing else shows.
 // Run: mvn -q test-compile exec:java -Dexec.mainClass=standin.Start -Dexec.classpathScope=test
 public final class Start {
 
@@ -49,6 +56,7 @@ public final class Start {
             Activity activity = Robolectric.buildActivity(main).setup().get();
             settle();
             System.out.print(Nodes.print(Nodes.root(activity)));
+            printStarted();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -58,7 +66,12 @@ public final class Start {
                 } else if (line.equals("back")) {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("click ")) {
-                    UiNode node = Screens.clickableOrNull(Nodes.find(root, line.substring(6)));
+                    UiNode shown = shown(root, line.substring(6).trim());
+                    UiNode node = shown == null ? null : Screens.clickableOrNull(shown);
+                    if (node == null && shown != null) {
+                        // A label beside its control, e.g. a setting's switch.
+                        node = Screens.clickableNearOrNull(shown);
+                    }
                     if (node == null) {
                         System.out.println("nothing clickable with that text");
                         continue;
@@ -81,12 +94,61 @@ public final class Start {
                     }
                     continue;
                 } else if (!line.equals("show")) {
-                    System.out.println("commands: show, click TEXT, type TEXT INTO LABEL, back, measured, quit");
+                    System.out.println("commands: show, click TEXT (or a drawable's name), type TEXT INTO LABEL, back, measured, quit");
                     continue;
                 }
                 settle();
                 System.out.print(Nodes.print(Nodes.root(activity)));
+                printStarted();
             }
+        }
+
+        // The node whose text is exactly `text` (trimmed) or that shows the drawable of that name; failing that, the first whose
+        // text contains it (so "Jeugd" is the list, not "Jeugdjournaal").
+        private static UiNode shown(UiNode root, String text) {
+            UiNode exact = first(root, node -> node.text != null && node.text.trim().equals(text)
+                    || String.valueOf(node.source).matches("(vector )?drawable[ /]" + Pattern.quote(text)));
+            return exact != null ? exact : Nodes.find(root, text);
+        }
+
+        private static UiNode first(UiNode node, Predicate<UiNode> test) {
+            if (node == null || test.test(node)) {
+                return node;
+            }
+            for (UiNode child : node.children) {
+                UiNode found = first(child, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        // The activities the app started since the last look (Robolectric records them instead of starting them).
+        private static void printStarted() {
+            for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started " + describe(intent));
+            }
+        }
+
+        // Action, component, data, type and text extras, then a chooser's inner intent.
+        @SuppressWarnings("deprecation")
+        private static String describe(Intent intent) {
+            StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().flattenToShortString());
+            if (intent.getData() != null) out.append(" data ").append(intent.getData());
+            if (intent.getType() != null) out.append(" type ").append(intent.getType());
+            Bundle extras = intent.getExtras();
+            for (String key : extras == null ? java.util.Set.<String>of() : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof CharSequence || value instanceof String[]) {
+                    out.append("\n  ").append(key).append(": ")
+                            .append(value instanceof String[] ? Arrays.toString((String[]) value) : value);
+                }
+            }
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) out.append("\n  inner ").append(describe(inner).replace("\n", "\n  "));
+            return out.toString();
         }
 
         // Lets background work (network, stores) post back and the main looper run it, until a quiet spell.

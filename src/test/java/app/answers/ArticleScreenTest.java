@@ -201,11 +201,11 @@ public class ArticleScreenTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
         clickableNear(waitFor(activity, "10 graden")).onClick.invoke();
-        waitFor(activity, "0 graden", 2, "drawable 0x7f080100");
+        waitFor(activity, "0 graden", 2, "[drawable ic_check]");
 
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         clickableNear(waitFor(activity, "De eerste sneeuw is gevallen in het noorden")).onClick.invoke();
-        UiNode answer = waitFor(activity, "20 graden onder nul", 2, "drawable 0x7f080109");
+        UiNode answer = waitFor(activity, "20 graden onder nul", 2, "[drawable ic_unchecked]");
         assertNull(Nodes.print(answer), firstClickable(answer));
     }
 }

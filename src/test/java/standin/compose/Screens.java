@@ -100,15 +100,24 @@ public final class Screens {
         return at;
     }
 
-    // The node itself, an ancestor or, failing those, the first descendant of the nearest ancestor that takes a click.
-    public static UiNode clickableNear(UiNode node) {
+    // The node itself, an ancestor or, failing those, the first descendant of the nearest ancestor that takes a click, or null.
+    public static UiNode clickableNearOrNull(UiNode node) {
         for (UiNode at = node; at != null; at = at.parent) {
             UiNode found = firstClickable(at);
             if (found != null) {
                 return found;
             }
         }
-        throw new AssertionError("nothing clickable near " + node.text);
+        return null;
+    }
+
+    // The node itself, an ancestor or, failing those, the first descendant of the nearest ancestor that takes a click.
+    public static UiNode clickableNear(UiNode node) {
+        UiNode found = clickableNearOrNull(node);
+        if (found == null) {
+            throw new AssertionError("nothing clickable near " + node.text);
+        }
+        return found;
     }
 
     // The node itself or its first descendant that takes a click, or null.
