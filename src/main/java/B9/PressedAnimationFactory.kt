@@ -2,11 +2,12 @@ package B9
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import standin.compose.AppState
-import standin.compose.Emit
-import standin.compose.Modifiers
+import semantics.SemanticsModifiers
+import semantics.SemanticsReceiver
 
 /**
  * Kind 8: the composed modifier that marks an element pressed while its interaction source holds
@@ -21,7 +22,7 @@ class PressedAnimationFactory(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 8) { "Unknown lambda kind $kind" }
-        val pressed = Emit.remember(composer) { AppState(false, V.U_2.y) } as AppState
+        val pressed = remember { mutableStateOf(false) }
         val collect: suspend (CoroutineScope) -> Unit = {
             val presses = ArrayList<PressInteraction.Press>()
             interactionSource.a.k(FlowCollector { interaction: Interaction ->
@@ -34,10 +35,14 @@ class PressedAnimationFactory(
             })
         }
         V.d_2.f(composer, interactionSource, collect)
-        val withRole = if (role != null) Modifiers.attr(modifier, "role", role) else modifier
-        if (pressed.value != true) {
+        val withRole = if (role != null) withProperty(modifier, "role", role) else modifier
+        if (!pressed.value) {
             return withRole
         }
-        return Modifiers.attr(withRole, "pressed", true)
+        return withProperty(withRole, "pressed", true)
     }
+
+    // The property goes on the element as a semantics property.
+    private fun withProperty(modifier: Any?, name: String, value: Any): Any =
+        SemanticsModifiers.semantics(modifier as androidx.compose.ui.Modifier, false) { receiver: SemanticsReceiver -> receiver.set(name, value) }
 }

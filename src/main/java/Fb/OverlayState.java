@@ -5,7 +5,7 @@ package Fb;
  * or null while no overlay is shown. Reading it in composition recomposes when it changes.
  */
 public final class OverlayState {
-    public final standin.compose.AppState content = new standin.compose.AppState(null, V.U_2.y);
+    public final V.a0_2 content = V.d_2.R(null, V.U_2.y);
 
     public void dismiss() {
         content.setValue(null);

@@ -13,6 +13,6 @@ public final class ComposeBoxHelper {
 
     // A box in the palette's primary color (ThunkContent kind 0); what its flag meant is not in the tree.
     public static void renderBox(ui.Modifier modifier, app.colors.ColorPalette colors, boolean flag, Object composer, int changed) {
-        standin.compose.Emit.leaf(composer, "box", androidx.compose.foundation.a_2.b((androidx.compose.ui.Modifier) modifier, colors.primary, null));
+        A.w_2.a(androidx.compose.foundation.a_2.b(modifier, colors.primary, null), (androidx.compose.runtime.Composer) composer, 0);
     }
 }

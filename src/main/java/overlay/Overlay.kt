@@ -4,13 +4,14 @@
 
 package overlay
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import standin.compose.Composition
-import standin.compose.Emit
 
 sealed interface OverlayContent
 
@@ -36,17 +37,13 @@ class OverlayItems(val items: List<Any?>)
 // The key of the overlay's tap-to-dismiss pointer input.
 object OverlayPointerKey
 
-// The overlay's list: one item per entry, each taking a click to onClick.
+// The overlay's list: one item per entry, each taking a click to onClick; the insets pad it.
 @Composable
 fun OverlayList(items: OverlayItems, onClick: () -> Unit, modifier: Modifier, insets: PaddingValues) {
-    val composer = Composition.currentComposer()
-    val node = Emit.begin(composer, "overlay", modifier)
-    node.attrs["insets"] = insets
-    for (item in items.items) {
-        val itemNode = Emit.begin(composer, "item", Modifier.Companion)
-        itemNode.text = item.toString()
-        itemNode.onClick = onClick
-        Emit.end(composer)
+    val none: Modifier = Modifier.Companion
+    Column(androidx.compose.foundation.layout.a_2.j(modifier, insets)) {
+        for (item in items.items) {
+            Text(item.toString(), none.clickable(onClick = onClick))
+        }
     }
-    Emit.end(composer)
 }

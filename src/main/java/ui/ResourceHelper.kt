@@ -8,7 +8,6 @@ import inputfield.InputFieldDecorator
 import inputfield.InputFieldTheme
 import inputfield.InvalidState
 import kotlinx.coroutines.flow.StateFlow
-import standin.compose.Material
 
 /**
  * The screen-name input field as the decompiled restart lambda (inputfield.InputFieldContent)
@@ -46,6 +45,10 @@ object ResourceHelper {
         )
         val invalid = (validation as StateFlow<*>).value is InvalidState
         val decorationBox = InputFieldDecorator(dimensions, value, colors, typography, invalid, appColors.textDefault)
-        Material.textField(composer, value, onValueChange, modifier, decorationBox)
+        // A single line; mask 31992 leaves enabled, readOnly, the style, the keyboard and the remaining options at their defaults.
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(
+            value, onValueChange, modifier, true, false, null, null, null, true, 1, 1, null, null, null, null, decorationBox,
+            composer as androidx.compose.runtime.Composer, 0, 0, 31992,
+        )
     }
 }

@@ -18,6 +18,11 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     Effects.disposable(Composition.currentComposer(), arrayOf(*keys), effect)
 }
 
+// DisposableEffect(key1, key2, key3, effect) as Java callers call it, with the composer.
+fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer, changed: Int) {
+    Effects.disposable(composer, arrayOf(key1, key2, key3), effect)
+}
+
 @Composable
 fun SideEffect(effect: () -> Unit) {
     Effects.side(Composition.currentComposer(), effect)

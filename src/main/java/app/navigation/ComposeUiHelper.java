@@ -20,8 +20,7 @@ public final class ComposeUiHelper {
         if (owner == null) {
             return;
         }
-        Object[] keys = {owner.owner, onBack, enabled};
-        standin.compose.Effects.disposable(composer, keys, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner.owner, onBack, enabled, scope -> {
             OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
                 @Override
                 public void handleOnBackPressed() {
@@ -30,7 +29,7 @@ public final class ComposeUiHelper {
             };
             owner.dispatcher().addCallback(callback);
             return (DisposableEffectResult) callback::remove;
-        });
+        }, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** Shows content with back presses running onBack. */

@@ -48,22 +48,19 @@ object ResourceHelper {
         impl.endRestartGroup()?.block = CarouselPageContent(modifier, pageIndex, pageCount, content, changed)
     }
 
-    // The carousel's like button: a button (clickable while enabled) showing the icon. (Its restart lambda,
-    // CarouselOverlayContent kind 1, is set once that class is in the build.)
+    // The carousel's like button: an icon button (clickable while enabled) showing the icon; the like action has nothing
+    // of its own to show. (Its restart lambda, CarouselOverlayContent kind 1, is set once that class is in the build.)
     @JvmStatic
     fun LikeButton(modifier: h0.q_2, onClick: s7.a_2<*>, icon: u0.e_2, enabled: Boolean, likeAction: app.like.LikeAction,
                    interactionSource: z.l, composer: V.n_2, changed: Int, defaults: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-1226390120)
-        val node = standin.compose.Emit.begin(impl, "button", modifier)
-        node.attrs["enabled"] = enabled
-        node.attrs["likeAction"] = likeAction
-        node.attrs["interactionSource"] = interactionSource
-        if (enabled) {
-            node.onClick = onClick
-        }
-        standin.compose.Emit.leaf(impl, "icon", null).source = icon
-        standin.compose.Emit.end(impl)
+        S.h2_2.h(onClick, modifier, enabled, null, interactionSource, object : (Any?, Any?) -> Any? {
+            override fun invoke(inner: Any?, innerChanged: Any?): Any? {
+                S.J1_2.a(icon, null, null, 0L, inner as androidx.compose.runtime.Composer, 48, 12)
+                return Unit
+            }
+        }, impl, 0, 0)
         impl.endRestartGroup()
     }
 }

@@ -9,8 +9,8 @@ public final class RefreshIndicators {
     }
 
     public static void indicator(S.L2_2 state, h0.q_2 modifier, S.z2_2 pullState, Object composer, int changed) {
-        standin.compose.UiNode node = standin.compose.Emit.leaf(composer, "pullToRefreshIndicator",
-                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion);
-        node.attrs.put("refreshing", state.D.getValue());
+        // Mask 4: the color at its default (the content color).
+        androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.INSTANCE.Indicator(state, modifier == null ? h0.n_2.b : modifier, 0L,
+                (androidx.compose.runtime.Composer) composer, changed & 14, 4);
     }
 }

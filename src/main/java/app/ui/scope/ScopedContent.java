@@ -3,8 +3,6 @@ package app.ui.scope;
 import androidx.compose.runtime.Composer;
 import S.L2_2;
 import S.z2_2;
-import standin.compose.Emit;
-import standin.compose.UiNode;
 
 /**
  * The refresh indicator that ui.animation.ComposableWrapper restarts (kind 13): shown while the state
@@ -16,8 +14,8 @@ public final class ScopedContent {
 
     public static void renderScope(L2_2 state, Object modifier, z2_2 colors, Composer composer, int changed) {
         if (Boolean.TRUE.equals(state.D.getValue())) {
-            UiNode node = Emit.leaf(composer, "progress", modifier);
-            node.attrs.put("refreshing", true);
+            // CircularProgressIndicator(modifier); mask 6 leaves color and stroke width at their defaults.
+            k8.e_2.d(modifier, null, null, composer, 0, 6);
         }
     }
 }

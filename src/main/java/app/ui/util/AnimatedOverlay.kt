@@ -9,5 +9,7 @@ import ui.animation.ContentItem
 
 fun animatedOverlay(modifier: Any?, holder: AnimatedVisibility, enter: Any?, exit: Any?, content: Any?, composer: Any?) {
     val state = runtime.ComposeFunctions.collectAsState(holder.visibilityState, composer, 0).value
-    standin.compose.Animated.visibility(composer, state == ContentItem.Visible, modifier, enter, exit, content)
+    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+        state == ContentItem.Visible, modifier, enter, exit, null, content, composer as androidx.compose.runtime.Composer, 0, 0,
+    )
 }

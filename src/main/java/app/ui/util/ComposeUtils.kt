@@ -1360,7 +1360,9 @@ abstract class ComposeUtils {
         @JvmStatic fun withPressedIndication(modifier: Any?, interactionSource: Any?, role: semantics.Role?, mask: Int): Any {
             val indicated = androidx.compose.foundation.IndicationKt.indication(modifier, interactionSource, androidx.compose.material3.RippleKt.ripple(7, 0L, true))
             val given = if ((mask and 2) != 0) null else role
-            return if (given == null) indicated else standin.compose.Modifiers.attr(indicated, "role", semantics.SemanticRole.name(given.value))
+            return if (given == null) indicated else semantics.SemanticsModifiers.semantics(indicated, false) { receiver: semantics.SemanticsReceiver ->
+                semantics.SemanticsActions.applyRole(receiver, given.value)
+            }
         }
     }
 
