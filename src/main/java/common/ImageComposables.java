@@ -24,13 +24,37 @@ public final class ImageComposables {
             String label, boolean enabled, Object themeColors, Object textStyles, Object imageShapes, Object layout,
             Composer composer, int changed, int defaults) {
         boolean clickable = (defaults & 32) != 0 || enabled;
-        standin.compose.UiNode node = standin.compose.Emit.begin(composer, "column", modifier);
-        if (clickable && onClick != null) {
-            node.onClick = onClick;
+        V.r_2 composerImpl = (V.r_2) composer;
+        Object frame = modifier == null ? h0.n_2.b : modifier;
+        if (onClick != null) {
+            frame = androidx.compose.foundation.a_2.e(frame, clickable, null, onClick, 0);
         }
-        ImageComposables.image(composer, image);
-        standin.compose.Material.text(composer, label, null, 0L, null, 4);
-        standin.compose.Emit.end(composer);
+        // Column(frame.clickable(enabled, onClick)) { image; Text(label) }, emitted as the first commit's columns are.
+        A.E_2 columnPolicy = A.D_2.a(A.p_2.c, h0.b_2.F, composerImpl, 0);
+        int keyHash = composerImpl.P;
+        V.l0_2 locals = composerImpl.n();
+        h0.q_2 materialized = h0.a_2.d(composerImpl, frame);
+        G0.i_2 constructor = G0.j_2.b;
+        if (!(composerImpl.a instanceof V.e_2)) {
+            V.d_2.M();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.m(constructor);
+        } else {
+            composerImpl.g0();
+        }
+        V.d_2.Y(composerImpl, columnPolicy, G0.j_2.f);
+        V.d_2.Y(composerImpl, locals, G0.j_2.e);
+        if (composerImpl.O || !t7.k_2.a(composerImpl.I(), Integer.valueOf(keyHash))) {
+            e.i_2.v(keyHash, composerImpl, keyHash, G0.j_2.g);
+        }
+        V.d_2.Y(composerImpl, materialized, G0.j_2.d);
+        ImageComposables.image(composerImpl, image);
+        // Mask 131070: all but the text at their defaults.
+        S.v3_2.b(label, h0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.q(true);
     }
 
     // The item's image node, or the placeholder when the item has no image.
@@ -39,8 +63,9 @@ public final class ImageComposables {
             Placeholder(null, "", null, (Composer) composer, 0, 7);
             return;
         }
-        standin.compose.UiNode node = standin.compose.Emit.leaf(composer, "image", null);
-        node.source = image.url;
-        node.attrs.put("aspectRatio", image.aspectRatio);
+        // AsyncImage(url) in a frame of the item's aspect ratio.
+        float ratio = (float) image.aspectRatio.width / image.aspectRatio.height;
+        D3.s_2.b(image.url, null, androidx.compose.foundation.layout.a_2.d(h0.n_2.b, ratio), null, null, null, 1f,
+                (Composer) composer, 0, 0, 0);
     }
 }

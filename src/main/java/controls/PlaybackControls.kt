@@ -1,9 +1,9 @@
 package controls
 
-import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Icon
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.player.PlayerState
 import nl.alvelia.jeugdjournaal.R
 
@@ -13,7 +13,7 @@ object PlaybackControls {
     @JvmStatic
     fun renderControls(state: PlayerState, enabled: Boolean, onClick: app.functions.Supplier<*>, composer: Any?, changed: Int) {
         val impl = composer as app.dispatch3.Composer2
-        val context = impl.consume(standin.compose.PlatformLocals.LocalContext) as Context
+        val context = LocalContext.current
         val playing = state == PlayerState.PLAYING || state == PlayerState.BUFFERING
         val description = when (state) {
             PlayerState.PLAYING -> R.string.player_playing

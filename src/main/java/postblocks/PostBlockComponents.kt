@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object PostBlockComponents {
@@ -23,7 +25,7 @@ object PostBlockComponents {
     fun showAction(modifier: Any?, onClick: () -> Unit, content: lambdas.ComposableLambdaImpl?, composer: Any?, changed: Int, defaults: Int) {
         Box(((modifier ?: Modifier.Companion) as Modifier).clickable(onClick = onClick)) {
             @Suppress("UNCHECKED_CAST")
-            (content as? Function2<Any?, Any?, Any?>)?.invoke(standin.compose.Composition.currentComposer(), 0)
+            (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
         }
     }
 
@@ -47,8 +49,8 @@ object PostBlockComponents {
     @Suppress("UNCHECKED_CAST")
     fun showRow(modifier: Any?, content: Any?, bottomContent: Any?, composer: Any?, changed: Int) {
         Box((modifier ?: Modifier.Companion) as Modifier) {
-            val current = standin.compose.Composition.currentComposer()
-            Box((Modifier.Companion as Modifier).align(standin.compose.Align.Center)) {
+            val current = currentComposer
+            Box((Modifier.Companion as Modifier).align(Alignment.Center)) {
                 (content as? Function2<Any?, Any?, Any?>)?.invoke(current, 0)
             }
             (bottomContent as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, current, 0)

@@ -1,9 +1,9 @@
 package app.feed
 
+import androidx.compose.runtime.currentComposer
 import app.collections.ItemList
 import app.functions.ComposableAction
 import app.pager.PagerScope
-import standin.compose.Composition
 
 private object CarouselPagerScope : PagerScope
 
@@ -21,7 +21,7 @@ internal fun NewsCarouselPager(
     item: (Any?, Any?, Any?, Any?) -> Unit,
     onDismiss: (Any?) -> Unit,
 ) {
-    val composer = Composition.currentComposer()
+    val composer = currentComposer
     val pages = HorizontalSlidePager(
         ItemList<Any?>(items), pagerState, videoController,
         asAction(onSelect), asFunction5(header), asFunction4(item), asFunction2(footer),

@@ -2,8 +2,6 @@ package app.icons;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.graphics.ColorValue;
-import standin.compose.Emit;
-import standin.compose.UiNode;
 
 /**
  * An icon drawn in a tint colour on a background colour (a section header's leading icon).
@@ -15,10 +13,9 @@ public final class TintedIcons {
     public static void tintedIcon(Object modifier, Object painter, ColorValue tint, ColorValue background, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-2071254917);
-        UiNode node = Emit.leaf(composer, "icon", modifier);
-        node.source = painter;
-        node.attrs.put("tint", tint);
-        node.attrs.put("background", background);
+        h0.q_2 iconModifier = androidx.compose.foundation.a_2.b(modifier == null ? h0.n_2.b : modifier, background.value,
+                app.graphics.M_2.a);
+        S.J1_2.a(painter, null, iconModifier, tint.value, impl, 0, 0);
         impl.endReplaceGroup();
     }
 }

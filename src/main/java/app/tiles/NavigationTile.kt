@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import app.colors.LocalColors
 import app.colors.LocalDimensions
 import app.colors.LocalTypography
-import standin.compose.Align
 
 /**
  * A tile that opens another screen: its icon above its label, the whole tile clickable.
@@ -25,7 +25,7 @@ fun NavigationTile(painter: Painter, label: String, modifier: Modifier, onClick:
     Column(
         modifier = modifier.clickable(onClick = onClick).padding(dimensions.medium),
         verticalArrangement = Arrangement.spacedBy(dimensions.small),
-        horizontalAlignment = Align.CenterHorizontally,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(painter = painter, contentDescription = null, tint = colors.settingsColors.externalIconColor)
         Text(text = label, color = colors.textDefault, style = LocalTypography.current.labelSmall)

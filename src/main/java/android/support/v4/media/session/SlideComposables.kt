@@ -1,6 +1,5 @@
 package android.support.v4.media.session
 
-import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import app.dispatch3.Composer
 import app.dispatch3.Composer2
@@ -88,7 +88,7 @@ object SlideComposables {
                 }
                 is LoadingState -> CircularProgressIndicator()
                 else -> {
-                    val context = impl.consume(standin.compose.PlatformLocals.LocalContext) as Context
+                    val context = LocalContext.current
                     Text(context.getString(R.string.error_message_title))
                     Text(context.getString(R.string.error_message_text), none.clickable { onRetry.invoke() })
                 }
