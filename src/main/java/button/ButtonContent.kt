@@ -2,14 +2,18 @@
 // colours as the state asks) that runs onClick when enabled, showing its text in the text style.
 package button
 
-import app.card.ButtonColors
-import standin.compose.Material
-import standin.compose.Modifiers
-import standin.compose.Nodes
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.card.ButtonColors as CardButtonColors
 
 class ButtonContent(
     private val modifier: h0.q_2?,
-    private val colors: ButtonColors,
+    private val colors: CardButtonColors,
     private val enabled: Boolean,
     private val shape: ButtonShape?,
     private val interactionSource: z.l?,
@@ -26,26 +30,28 @@ class ButtonContent(
             return Unit
         }
         val pressed = (pressedState as androidx.compose.runtime.State<*>).value == true
-        val node = Nodes.begin(composer, "button")
-        Modifiers.applyTo(modifier, node)
-        node.onClick = if (enabled) onClick else null
-        node.attrs["enabled"] = enabled
-        node.attrs["contentDescription"] = description
-        node.attrs["shape"] = shape?.container
-        node.attrs["containerColor"] = when {
-            !enabled -> colors.disabledContainer
-            pressed -> colors.pressedContainer
-            else -> colors.container
-        }
-        node.attrs["borderColor"] = when {
+        val given: Modifier = modifier ?: Modifier.Companion
+        val borderColor = when {
             !enabled -> colors.disabledBorder
             pressed -> colors.pressedBorder
             else -> colors.border
         }
-        if (text != null) {
-            Material.text(composer, text, null, if (enabled) colors.text else colors.disabledText, textStyle?.title, 0)
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = if (description == null) given else given.semantics { contentDescription = description },
+            enabled = enabled,
+            shape = shape?.container,
+            colors = ButtonColors(
+                if (pressed) colors.pressedContainer else colors.container, colors.text, colors.disabledContainer, colors.disabledText,
+            ),
+            // The first commit keeps no border width: one dp.
+            border = BorderStroke(1f, borderColor),
+            interactionSource = interactionSource,
+        ) {
+            if (text != null) {
+                Text(text, color = if (enabled) colors.text else colors.disabledText, style = textStyle?.title)
+            }
         }
-        Nodes.end(composer)
         return Unit
     }
 }

@@ -6,8 +6,14 @@
 // comments.ClearFocusAction over its navigateToScreenName).
 package comments
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
 import app.resources.ResourceHelper
-import app.ui.util.ComposeUtils
 import nl.alvelia.jeugdjournaal.R
 
 object CommentInput {
@@ -23,30 +29,27 @@ object CommentInput {
         changed: Int,
     ) {
         val reply = y3.e_2.r(loaded.replyUiState, composer as V.r_2, 0).value as ReplyUiState
-        standin.compose.Emit.begin(composer, "column", null)
-        // The name the comment goes out under, or the hint to choose one: a click opens the screen name dialog.
-        val name = standin.compose.Emit.begin(composer, "button", null)
-        name.attrs["action"] = "screenName"
-        name.onClick = { onChangeScreenName.invoke() }
-        standin.compose.Material.text(
-            composer, reply.screenNameText ?: ComposeUtils.stringResource(composer, R.string.screen_name_hint), null, 0L, null, 4
-        )
-        standin.compose.Emit.end(composer)
         val replyingTo = reply.replyingTo
-        if (replyingTo != null) {
-            standin.compose.Material.text(composer, replyingTo.screenName, null, 0L, null, 4)
-        }
-        standin.compose.Material.textField(
-            composer, reply.replyText, onInputChanged, focusRequester.modifier(androidx.compose.ui.Modifier.Companion), null
-        )
-        val send = object : s7.a_2<Any?> {
+        Column {
+            // The name the comment goes out under, or the hint to choose one: a click opens the screen name dialog.
+            TextButton(onClick = { onChangeScreenName.invoke() }) {
+                Text(reply.screenNameText ?: stringResource(R.string.screen_name_hint))
+            }
+            if (replyingTo != null) {
+                Text(replyingTo.screenName)
+            }
+            // The Java stand-in's companion, which Kotlin does not see as one.
+            val empty: Modifier = Modifier.Companion
             @Suppress("UNCHECKED_CAST")
-            override fun invoke(): Any? =
-                (onSubmit as s7.o_2<Any?, Any?, Any?, Any?>).invoke(reply.replyText, replyingTo?.commentId, onSetScreenName)
+            BasicTextField(
+                reply.replyText, { text -> (onInputChanged as s7.k_2<Any?, Any?>).invoke(text) }, empty.focusRequester(focusRequester),
+            )
+            val send = object : s7.a_2<Any?> {
+                @Suppress("UNCHECKED_CAST")
+                override fun invoke(): Any? =
+                    (onSubmit as s7.o_2<Any?, Any?, Any?, Any?>).invoke(reply.replyText, replyingTo?.commentId, onSetScreenName)
+            }
+            ResourceHelper.ActionButton(stringResource(R.string.reply), reply.isButtonEnabled, null, null, send, composer, 0, 0)
         }
-        ResourceHelper.ActionButton(
-            ComposeUtils.stringResource(composer, R.string.reply), reply.isButtonEnabled, null, null, send, composer, 0, 0
-        )
-        standin.compose.Emit.end(composer)
     }
 }

@@ -5,9 +5,7 @@ import comments.CommentItem;
 import comments.Reply;
 import functions.ComposableAction;
 import functions.Supplier;
-import standin.compose.Emit;
-import standin.compose.Material;
-import standin.compose.UiNode;
+import app.answers.ComposeBlockRenderer;
 
 /**
  * The comments list's item composables (LazyItemsContent): a comment, its action row (reply, show or hide replies) and
@@ -18,54 +16,100 @@ public final class ComposeLayout {
     }
 
     public static void CommentContent(Comment comment, Object modifier, ComposableAction onSelect, Object composer, int changed) {
-        item(comment, modifier, onSelect, composer);
+        item(comment, (h0.q_2) modifier, onSelect, (V.r_2) composer);
     }
 
     public static void CommentItemContent(Reply reply, Object modifier, ComposableAction onSelect, Object composer, int changed) {
-        item(reply, modifier, onSelect, composer);
+        item(reply, (h0.q_2) modifier, onSelect, (V.r_2) composer);
     }
 
-    /** The reply button, present while replying is allowed (reply not null), and the show / hide replies button. */
+    /**
+     * The reply button, present while replying is allowed (reply not null), and the show / hide replies button: the
+     * first commit's CommentActionsBar content (app.answers.ComposeBlockRenderer kind 5) labels them.
+     */
     public static void CommentActions(Comment comment, Supplier reply, Supplier replies, Object composer, int changed) {
-        Emit.begin(composer, "row", null);
-        if (reply != null) {
-            UiNode button = Emit.leaf(composer, "button", null);
-            button.attrs.put("action", "reply");
-            button.onClick = reply;
-        }
-        UiNode button = Emit.leaf(composer, "button", null);
-        button.attrs.put("action", comment.isShowingReplies ? "hideReplies" : "showReplies");
-        button.onClick = replies;
-        Emit.end(composer);
+        V.r_2 impl = (V.r_2) composer;
+        CommentActionsBar(d0.f_2.b(-1138371513, new ComposeBlockRenderer(reply, comment, replies, 5), impl), impl);
     }
 
-    private static void item(CommentItem item, Object modifier, ComposableAction onSelect, Object composer) {
-        UiNode node = Emit.begin(composer, "column", modifier);
-        node.attrs.put("comment", item.getId());
-        Material.text(composer, item.getName(), null, 0L, null, 4);
-        Material.text(composer, item.getCreatedAtString(), null, 0L, null, 4);
-        Material.text(composer, item.getText(), null, 0L, null, 4);
-        Emit.end(composer);
+    /** The row of a comment's actions, its content in the row's scope. */
+    public static void CommentActionsBar(Object content, V.r_2 impl) {
+        startLayout(A.m0_2.a(A.p_2.a, h0.b_2.D, impl, 48), h0.n_2.b, impl);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(A.p0_2.a, impl, 6);
+        impl.q(true);
+    }
+
+    private static void item(CommentItem item, h0.q_2 modifier, ComposableAction onSelect, V.r_2 impl) {
+        h0.q_2 itemModifier = modifier != null ? modifier : h0.n_2.b;
+        V.a0_2 open = null;
         if (onSelect != null) {
-            // The comment's menu: a click on the comment opens it; its item (app.ui.ActionSheetContent, "Rapporteer") closes
-            // it and hands the comment's id to the item callback (app.answers.ActionCallback kind 5 reports it by e-mail).
-            standin.compose.AppState open = (standin.compose.AppState) Emit.remember(composer,
-                    () -> new standin.compose.AppState(false, null));
-            node.onClick = () -> {
-                open.setValue(true);
+            // The comment's menu: a click on the comment opens it.
+            impl.T(-1204741611);
+            Object openSlot = impl.I();
+            if (openSlot == V.m_2.a) {
+                openSlot = V.d_2.R(false, V.U_2.y);
+                impl.d0(openSlot);
+            }
+            open = (V.a0_2) openSlot;
+            impl.q(false);
+            V.a0_2 opened = open;
+            kotlin.jvm.functions.Function0<Object> openMenu = () -> {
+                opened.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
-            if ((Boolean) open.getValue()) {
-                Emit.begin(composer, "menu", null);
-                kotlin.jvm.functions.Function0<Object> report = () -> {
-                    open.setValue(false);
-                    return onSelect.invoke(item.getId());
-                };
-                material.MenuItemComposable.Item(app.ui.ComposableSingletons.reportLambda, report, null, null, null, true,
-                        null, null, null, composer, 0, 0);
-                Emit.end(composer);
-            }
+            itemModifier = androidx.compose.foundation.a_2.e(itemModifier, true, null, openMenu, 1);
         }
+        startLayout(A.D_2.a(A.p_2.c, h0.b_2.F, impl, 0), itemModifier, impl);
+        S.v3_2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        S.v3_2.b(item.getCreatedAtString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0,
+                131070);
+        S.v3_2.b(item.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        impl.q(true);
+        if (open != null) {
+            // Its item (app.ui.ActionSheetContent, "Rapporteer") closes it and hands the comment's id to the item callback
+            // (app.answers.ActionCallback kind 5 reports it by e-mail).
+            V.a0_2 opened = open;
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                opened.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> report = () -> {
+                opened.setValue(false);
+                return onSelect.invoke(item.getId());
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> entries = (scope, menuComposer, menuChanged) -> {
+                material.MenuItemComposable.Item(app.ui.ComposableSingletons.reportLambda, report, null, null, null, true,
+                        null, null, null, menuComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            S.e_2.a((Boolean) open.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    d0.f_2.b(1578946309, entries, impl), impl, 0, 0);
+        }
+    }
+
+    // The start of a Row or Column as Compose inlines it: its layout node with the measure policy, the composition's
+    // locals and the modifier; the caller closes it with q(true).
+    private static void startLayout(Object measurePolicy, h0.q_2 modifier, V.r_2 impl) {
+        int compositeKeyHash = impl.P;
+        V.l0_2 localMap = impl.n();
+        h0.q_2 materialized = h0.a_2.d(impl, modifier);
+        G0.i_2 nodeFactory = G0.j_2.b;
+        if (!(impl.a instanceof V.e_2)) {
+            V.d_2.M();
+            throw null;
+        }
+        impl.X();
+        if (impl.O) {
+            impl.m(nodeFactory);
+        } else {
+            impl.g0();
+        }
+        V.d_2.Y(impl, measurePolicy, G0.j_2.f);
+        V.d_2.Y(impl, localMap, G0.j_2.e);
+        if (impl.O || !t7.k_2.a(impl.I(), compositeKeyHash)) {
+            e.i_2.v(compositeKeyHash, impl, compositeKeyHash, G0.j_2.g);
+        }
+        V.d_2.Y(impl, materialized, G0.j_2.d);
     }
 
     // measure: an app composable that takes only a modifier, merged here by R8; only app.calendar.ui.ChangedFlagLambda (kind 1)

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.colors.LocalColors
 import app.colors.LocalDimensions
 import app.colors.LocalTypography
-import standin.compose.Align
 
 /**
  * A settings row: title and description, then the action and the control at the end.
@@ -32,7 +32,7 @@ fun SettingsCard(
     Row(
         modifier = modifier.padding(dimensions.medium),
         horizontalArrangement = Arrangement.spacedBy(dimensions.small),
-        verticalAlignment = Align.CenterVertically,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Weight 1 gives the texts the width the action and the control leave.
         Column(

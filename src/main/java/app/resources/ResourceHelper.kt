@@ -2,6 +2,10 @@ package app.resources
 
 import app.carousel.CarouselPageColorConfig
 import app.colors.ColorPaletteSet
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
 
 // The carousel page colours under the name HorizontalSlidePager imports; app.ui.ResourceHelper holds them.
 object ResourceHelper {
@@ -21,21 +25,18 @@ object ResourceHelper {
     // label but does not react. Defaults bit 8: no modifier given.
     @JvmStatic
     fun ActionButton(label: String, enabled: Boolean, color: app.graphics.v_2?, modifier: h0.q_2?, onClick: s7.a_2<*>, composer: Any?, changed: Int, defaults: Int) {
-        val node = standin.compose.Emit.begin(composer, "button", modifier ?: androidx.compose.ui.Modifier.Companion)
-        if (enabled) node.onClick = { onClick.h() } else node.attrs["enabled"] = false
-        val tint = color?.a ?: 0L
-        standin.compose.Material.text(composer, label, androidx.compose.ui.Modifier.Companion, tint, null, if (tint == 0L) 4 else 0)
-        standin.compose.Emit.end(composer)
+        TextButton(onClick = { onClick.h() }, modifier = modifier ?: Modifier.Companion, enabled = enabled) {
+            Text(label, color = color?.a ?: 0L)
+        }
     }
 
     // An icon button showing icon, untinted; disabled, it does not react. The colours and the
     // interaction source stay at their defaults (bits 0x10 and 0x20).
     @JvmStatic
     fun IconButton(modifier: h0.q_2?, onClick: s7.a_2<*>, icon: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val node = standin.compose.Emit.begin(composer, "button", modifier ?: androidx.compose.ui.Modifier.Companion)
-        if (!enabled) node.attrs["enabled"] = false else node.onClick = { onClick.h() }
-        standin.compose.Material.icon(composer, icon, null, androidx.compose.ui.Modifier.Companion, 0L, 8)
-        standin.compose.Emit.end(composer)
+        androidx.compose.material3.IconButton(onClick = { onClick.h() }, modifier = modifier ?: Modifier.Companion, enabled = enabled) {
+            Icon(icon!!, null)
+        }
     }
 
     // The same lazy as an app.base.Lazy, for the callers that take a function object.

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.datetime.DateTimeValue;
 import app.notifications.settings.AgeValidationViewModel;
+import nl.alvelia.jeugdjournaal.R;
 
 /** Parses the server's ISO-8601 timestamps (such as a poll's endingAt) into instants. */
 public class ClickType {
@@ -21,13 +22,24 @@ public class ClickType {
     }
 
     /**
-     * The parental check (app.carousel.ThunkContent kind 5 restarts it): once loaded, the two confirmations the check
-     * asks for (the first through the view model's DispatchFunction kind 18, the second into its other flag) and the
-     * next button, enabled while both are given (LoadedAgeState.isValid), which runs onNext (SettingsNavAction: on to
-     * the parental controls). The stand-in shows the same button whether or not showNextButton is set.
+     * The parental check (app.carousel.ThunkContent kind 5 restarts it), the first of its two steps and titled so as the
+     * second step's route titles that one: once loaded, the two confirmations the check asks for, each a checkbox with
+     * the words of what it confirms (the first through the view model's DispatchFunction kind 18, the second into its
+     * other flag), and the next button, enabled while both are given (LoadedAgeState.isValid), which runs onNext
+     * (SettingsNavAction: on to the parental controls). The button shows whether or not showNextButton is set.
      */
     public static void render(AgeValidationViewModel viewModel, boolean showNextButton, functions.Supplier onNext, Object composer, int changed) {
         V.r_2 impl = (V.r_2) composer;
+        String title = y0.c_2.c0(2131886456, new Object[]{"1", "2"}, impl);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (contentComposer, contentChanged) -> {
+            confirmations(viewModel, onNext, (V.r_2) contentComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.util.ComposeUtils.TitledScreen(title, null, (h0.Modifier) A.f_2.h(h0.n_2.b), false, 0.0F, null, null, null,
+                d0.f_2.b(-1911360114, content, impl), (V.Composer) impl, 100666368, 242);
+    }
+
+    private static void confirmations(AgeValidationViewModel viewModel, functions.Supplier onNext, V.r_2 impl) {
         Object state = y3.e_2.r(viewModel.uiState, impl, 0).getValue();
         if (!(state instanceof app.notifications.settings.LoadedAgeState)) {
             return;
@@ -35,18 +47,52 @@ public class ClickType {
         boolean valid = (Boolean) y3.e_2.r(((app.notifications.settings.LoadedAgeState) state).isValid, impl, 0).getValue();
         boolean first = (Boolean) y3.e_2.r(viewModel.isCommentingEnabled, impl, 0).getValue();
         boolean second = (Boolean) y3.e_2.r(viewModel.isScreenNameEmpty, impl, 0).getValue();
-        standin.compose.Emit.begin(composer, "column", null);
+        startLayout(A.D_2.a(A.p_2.c, h0.b_2.F, impl, 0), h0.n_2.b, impl);
         app.player.ui.DispatchFunction confirm = new app.player.ui.DispatchFunction(1, viewModel, AgeValidationViewModel.class,
                 "onConfirmed", "onConfirmed(Z)V", 0, 18);
-        standin.compose.Material.toggle(composer, "checkbox", first, confirm, null, true);
+        confirmation(first, confirm, y0.c_2.d0(impl, R.string.parental_check_adult), impl);
         kotlin.jvm.functions.Function1<Object, Object> secondChanged = checked -> {
             viewModel.isScreenNameEmpty.setValue(checked);
             return kotlin.Unit.INSTANCE;
         };
-        standin.compose.Material.toggle(composer, "checkbox", second, secondChanged, null, true);
+        confirmation(second, secondChanged, y0.c_2.d0(impl, R.string.parental_check_parent), impl);
         material.ButtonComposable.button(onNext, null, valid, interaction.InteractionSources.DEFAULT, null, null,
-                buttons.ButtonLambdas.content, (androidx.compose.runtime.Composer) composer, 0, 0);
-        standin.compose.Emit.end(composer);
+                buttons.ButtonLambdas.content, impl, 0, 0);
+        // Closes the column opened by startLayout.
+        impl.q(true);
+    }
+
+    // One confirmation: the checkbox and, beside it, the words of what it confirms.
+    private static void confirmation(boolean checked, Object onCheckedChange, String label, V.r_2 impl) {
+        startLayout(A.m0_2.a(A.p_2.a, h0.b_2.D, impl, 48), h0.n_2.b, impl);
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, null, impl, 0, 60);
+        S.v3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        impl.q(true);
+    }
+
+    // The start of a Row or Column as Compose inlines it: its layout node with the measure policy, the composition's
+    // locals and the modifier; the caller closes it with q(true).
+    private static void startLayout(Object measurePolicy, h0.q_2 modifier, V.r_2 impl) {
+        int compositeKeyHash = impl.P;
+        V.l0_2 localMap = impl.n();
+        h0.q_2 materialized = h0.a_2.d(impl, modifier);
+        G0.i_2 nodeFactory = G0.j_2.b;
+        if (!(impl.a instanceof V.e_2)) {
+            V.d_2.M();
+            throw null;
+        }
+        impl.X();
+        if (impl.O) {
+            impl.m(nodeFactory);
+        } else {
+            impl.g0();
+        }
+        V.d_2.Y(impl, measurePolicy, G0.j_2.f);
+        V.d_2.Y(impl, localMap, G0.j_2.e);
+        if (impl.O || !t7.k_2.a(impl.I(), compositeKeyHash)) {
+            e.i_2.v(compositeKeyHash, impl, compositeKeyHash, G0.j_2.g);
+        }
+        V.d_2.Y(impl, materialized, G0.j_2.d);
     }
 
     /**

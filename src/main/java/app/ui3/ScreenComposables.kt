@@ -50,7 +50,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import standin.compose.modifier.Modifier
+import compose.modifier.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -547,7 +547,8 @@ object ScreenComposables {
     @JvmStatic
     fun renderScrollableCard(total: Int, modifier: Any?, horizontalSpacing: Float, verticalSpacing: Float, horizontalAlignment: Any?, verticalAlignment: Any?, content: Any, composer: Any?, changed: Int, defaults: Int) {
         renderSpacedGrid(total, modifier as? Modifier ?: Modifier, Dp(horizontalSpacing), Dp(verticalSpacing), horizontalAlignment as? Alignment.Horizontal ?: Alignment.Start, verticalAlignment as? Alignment.Vertical ?: Alignment.Top) { index ->
-            standin.compose.Emit.content(content, index, composer)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 0)
         }
     }
 
@@ -595,8 +596,8 @@ object ScreenComposables {
     }
 
     // renderLoadedContent as the decompiled Java caller calls it (ContextMenuDialog, with the composer): a context menu
-    // shows nothing unless its status is open; when open, its entries (the builder block) show over the screen, and a
-    // click outside them dismisses it.
+    // shows nothing unless its status is open; when open, a popup at its offset over the screen (the builder block that
+    // fills in its entries is not run here), and a click outside it dismisses it.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun renderLoadedContent(menu: app.contextmenu.ContextMenuState, onDismiss: Any, modifier: Any?, builder: Any, composer: Any?, changed: Int) {
@@ -604,11 +605,9 @@ object ScreenComposables {
         if (status !is app.contextmenu.OpenStatus) {
             return
         }
-        val node = standin.compose.Emit.begin(composer, "contextmenu", modifier as? Modifier ?: Modifier)
-        node.attrs["offset"] = status.offset
-        node.attrs["builder"] = builder
-        node.onClick = { (onDismiss as Function0<Any?>).invoke() }
-        standin.compose.Emit.end(composer)
+        androidx.compose.ui.window.Popup(offset = status.offset, onDismissRequest = { (onDismiss as Function0<Any?>).invoke() }) {
+            Box(modifier = modifier as? Modifier ?: Modifier)
+        }
     }
 
     // rememberStateHolder as the decompiled Java callers call it (with the composer): the pressed state as the app's

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static standin.compose.Screens.clickable;
+import static standin.compose.Screens.clickableNear;
 import static standin.compose.Screens.editableNear;
 import static standin.compose.Screens.find;
 import static standin.compose.Screens.waitFor;
@@ -50,9 +51,9 @@ public class CommentsScreenTest {
         // The slide's comment count (the stand-in server holds 20 comments of article 1001).
         Activity activity = openComments();
 
-        // Sem's comment (7001) has 7 replies: its replies button loads the first ones.
+        // Sem's comment (7001) has 7 replies: its "7 reacties bekijken" loads the first ones.
         UiNode item = Nodes.find(Nodes.root(activity), "Wat mooi! Bij ons is er nog helemaal geen sneeuw.").parent.parent;
-        showReplies(item).onClick.invoke();
+        clickable(Nodes.find(item, "7 reacties bekijken")).onClick.invoke();
         waitFor(activity, "Bij ons ook niet, jammer!");
     }
 
@@ -95,13 +96,14 @@ public class CommentsScreenTest {
     @Test
     public void firstCommentAsksForTermsParentsAndScreenName() throws Exception {
         Activity activity = openComments();
-        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Mag ik ook reageren?");
-        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        input(activity).onValueChange.invoke("Mag ik ook reageren?");
+        sendButton(activity).onClick.invoke();
         waitFor(activity, "Wees aardig tegen elkaar");
-        find(Nodes.root(activity), "action", "accept").onClick.invoke();
+        clickable(waitFor(activity, "Akkoord")).onClick.invoke();
 
-        waitFor(activity, "Volgende").parent.parent.children.get(0).onClick.invoke();
-        waitFor(activity, "Volgende").parent.parent.children.get(1).onClick.invoke();
+        waitFor(activity, "Stap 1 van 2");
+        clickableNear(waitFor(activity, "Ik ben 18 jaar of ouder")).onClick.invoke();
+        clickableNear(waitFor(activity, "Ik ben de ouder of verzorger van dit kind")).onClick.invoke();
         UiNode next = waitFor(activity, "Volgende").parent;
         for (int i = 0; i < 100 && next.onClick == null; i++) {
             next = waitFor(activity, "Volgende").parent;
@@ -117,12 +119,13 @@ public class CommentsScreenTest {
         editableNear(waitFor(activity, "Opslaan")).onValueChange.invoke("Noor");
         clickable(waitFor(activity, "Opslaan")).onClick.invoke();
         assertEquals("Noor", screenName(activity, "Noor"));
-        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        sendButton(activity).onClick.invoke();
         UiNode posted = null;
         for (int i = 0; i < 100 && posted == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             UiNode text = Nodes.find(Nodes.root(activity), "Mag ik ook reageren?");
-            posted = text != null && text.parent.attrs.containsKey("comment") ? text.parent : null;
+            // The comment in the list, not the input's field that held it.
+            posted = text != null && text.kind.equals("text") ? text.parent : null;
             Thread.sleep(50);
         }
         assertNotNull(Nodes.print(Nodes.root(activity)), posted);
@@ -157,9 +160,9 @@ public class CommentsScreenTest {
         store("Noor", true);
         Activity activity = openComments();
         UiNode item = waitFor(activity, "Ik heb vanochtend een sneeuwengel gemaakt.").parent.parent;
-        find(item, "action", "reply").onClick.invoke();
-        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Wat knap van je!");
-        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        clickable(Screens.withText(item, "Reageer")).onClick.invoke();
+        input(activity).onValueChange.invoke("Wat knap van je!");
+        sendButton(activity).onClick.invoke();
 
         UiNode replies = null;
         for (int i = 0; i < 100 && replies == null; i++) {
@@ -178,11 +181,11 @@ public class CommentsScreenTest {
     public void unauthorizedPostShowsTheErrorMessage() throws Exception {
         store("Spammer", true);
         Activity activity = openComments();
-        editableNear(waitFor(activity, "Reageer")).onValueChange.invoke("Koop nu!");
-        clickable(waitFor(activity, "Reageer")).onClick.invoke();
+        input(activity).onValueChange.invoke("Koop nu!");
+        sendButton(activity).onClick.invoke();
         waitFor(activity, "Er ging iets mis bij het laden. Probeer het opnieuw.");
         UiNode text = Nodes.find(Nodes.root(activity), "Koop nu!");
-        assertTrue(text == null || !text.parent.attrs.containsKey("comment"));
+        assertTrue(text == null || !text.kind.equals("text"));
     }
 
     // Job 20: commenting switched off in the parental controls hides the comments' reply buttons.
@@ -190,13 +193,13 @@ public class CommentsScreenTest {
     public void commentingSwitchedOffHidesReplying() throws Exception {
         store("Noor", true);
         Activity activity = openComments();
-        assertNotNull(find(Nodes.root(activity), "action", "reply"));
+        assertNotNull(replyButton(Nodes.root(activity)));
 
         Activity settings = Robolectric.buildActivity(MainActivity.class).setup().get();
         clickable(waitFor(settings, "Instellingen")).onClick.invoke();
         waitFor(settings, "Voor ouders").parent.onClick.invoke();
-        waitFor(settings, "Volgende").parent.parent.children.get(0).onClick.invoke();
-        waitFor(settings, "Volgende").parent.parent.children.get(1).onClick.invoke();
+        clickableNear(waitFor(settings, "Ik ben 18 jaar of ouder")).onClick.invoke();
+        clickableNear(waitFor(settings, "Ik ben de ouder of verzorger van dit kind")).onClick.invoke();
         UiNode next = waitFor(settings, "Volgende").parent;
         for (int i = 0; i < 100 && next.onClick == null; i++) {
             next = waitFor(settings, "Volgende").parent;
@@ -210,7 +213,7 @@ public class CommentsScreenTest {
         }
 
         Activity again = openComments();
-        assertNull(Nodes.print(Nodes.root(again)), find(Nodes.root(again), "action", "reply"));
+        assertNull(Nodes.print(Nodes.root(again)), replyButton(Nodes.root(again)));
     }
 
     // Stored as the app's settings store them: the screen name and the parental commenting switch.
@@ -231,14 +234,46 @@ public class CommentsScreenTest {
         return button;
     }
 
-    // The name the comment input shows, once it is the expected one (or after a wait).
+    // The name the comment input shows on its screen name button, once it is the expected one (or after a wait).
     private static String screenName(Activity activity, String expected) throws Exception {
-        UiNode name = find(Nodes.root(activity), "action", "screenName");
-        for (int i = 0; i < 100 && !expected.equals(name.children.get(0).text); i++) {
+        UiNode name = label(Nodes.root(activity), expected);
+        for (int i = 0; i < 100 && name == null; i++) {
             Screens.idle();
-            name = find(Nodes.root(activity), "action", "screenName");
+            name = label(Nodes.root(activity), expected);
         }
-        return name.children.get(0).text;
+        assertNotNull(Nodes.print(Nodes.root(activity)), name);
+        return name.text;
+    }
+
+    // The first button label that reads text (not a text field holding it), or null.
+    private static UiNode label(UiNode node, String text) {
+        if ("text".equals(node.kind) && text.equals(node.text) && node.parent != null && node.parent.onClick != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = label(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The comment input's text field, under the list.
+    private static UiNode input(Activity activity) throws Exception {
+        return editableNear(waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw."));
+    }
+
+    // The input's send button: the "Reageer" beside its text field (each comment has a "Reageer" of its own).
+    private static UiNode sendButton(Activity activity) throws Exception {
+        return clickable(Screens.withText(input(activity).parent, "Reageer"));
+    }
+
+    // A comment's "Reageer" button (not the input's send button, the last one), or null.
+    private static UiNode replyButton(UiNode root) {
+        UiNode list = Nodes.find(root, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.").parent.parent.parent;
+        UiNode label = Screens.withText(list, "Reageer");
+        return label == null ? null : Screens.clickableOrNull(label);
     }
 
     private static Activity openComments() throws Exception {
@@ -262,9 +297,10 @@ public class CommentsScreenTest {
         return null;
     }
 
+    // A comment's "N reacties bekijken" button, or null.
     private static UiNode showReplies(UiNode node) {
-        if ("showReplies".equals(node.attrs.get("action")) && node.onClick != null) {
-            return node;
+        if (node.text != null && node.text.matches("\\d+ reacties? bekijken")) {
+            return Screens.clickableOrNull(node);
         }
         for (UiNode child : node.children) {
             UiNode found = showReplies(child);

@@ -1,11 +1,15 @@
 // The comments screen's terms dialog (StatusViews.PagingFooter in ComposeBoxHelper, over LoadedComments.showTermsDialog):
 // while the flag is set, the house rules to agree to with the screen's three actions: onSecondary accepts them
 // (app.article.ui.LaunchAction kind 1: saved as accepted, then on to the parental check), onPrimary and onTertiary close
-// the dialog without accepting. The first commit keeps no trace of its looks: the stand-in shows a "terms" node with the
-// rules and one button per action.
+// the dialog without accepting. The first commit keeps no trace of its looks: a dialog with the rules and one button
+// per action, each saying what it does.
 package app.player.ui2
 
-import app.ui.util.ComposeUtils
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import nl.alvelia.jeugdjournaal.R
 import widgets.StatusViews
 
@@ -19,14 +23,20 @@ fun StatusViews.PagingFooter(
 ) {
     val shown = y3.e_2.r(showTerms as kotlinx.coroutines.flow.StateFlow<*>, composer as V.r_2, 0)
     if (shown.value != true) return
-    standin.compose.Emit.begin(composer, "terms", null)
-    for (rule in intArrayOf(R.string.house_rules_1_text, R.string.house_rules_2_text, R.string.house_rules_3_text)) {
-        standin.compose.Material.text(composer, ComposeUtils.stringResource(composer, rule), null, 0L, null, 4)
+    Dialog(onDismissRequest = { onPrimary.invoke() }) {
+        Column {
+            for (rule in intArrayOf(R.string.house_rules_1_text, R.string.house_rules_2_text, R.string.house_rules_3_text)) {
+                Text(stringResource(rule))
+            }
+            for ((label, onClick) in listOf(
+                R.string.house_rules_close to onPrimary,
+                R.string.house_rules_accept to onSecondary,
+                R.string.house_rules_decline to onTertiary,
+            )) {
+                TextButton(onClick = { onClick.invoke() }) {
+                    Text(stringResource(label))
+                }
+            }
+        }
     }
-    for ((action, onClick) in listOf("close" to onPrimary, "accept" to onSecondary, "decline" to onTertiary)) {
-        val button = standin.compose.Emit.leaf(composer, "button", null)
-        button.attrs["action"] = action
-        button.onClick = { onClick.invoke() }
-    }
-    standin.compose.Emit.end(composer)
 }

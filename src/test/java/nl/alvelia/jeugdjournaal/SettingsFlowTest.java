@@ -3,6 +3,7 @@ package nl.alvelia.jeugdjournaal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static standin.compose.Screens.clickableNear;
 import static standin.compose.Screens.find;
 import static standin.compose.Screens.idle;
 import static standin.compose.Screens.waitFor;
@@ -61,6 +62,8 @@ public class SettingsFlowTest {
             about = topDialog(activity);
         }
         assertNotNull(Nodes.print(Nodes.root(activity)), Nodes.find(about, activity.getString(R.string.app_name)));
+        String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        assertNotNull(Nodes.print(about), Nodes.find(about, version));
 
         // Opened again from a new start, the settings show the switch as it was left.
         Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -75,13 +78,12 @@ public class SettingsFlowTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "Instellingen").onClick.invoke();
         waitFor(activity, "Voor ouders").parent.onClick.invoke();
+        waitFor(activity, "Stap 1 van 2");
         UiNode next = waitFor(activity, "Volgende").parent;
         assertEquals(false, next.attrs.get("enabled"));
-        UiNode checks = next.parent;
-        checks.children.get(0).onClick.invoke();
+        clickableNear(waitFor(activity, "Ik ben 18 jaar of ouder")).onClick.invoke();
         idle();
-        checks = waitFor(activity, "Volgende").parent.parent;
-        checks.children.get(1).onClick.invoke();
+        clickableNear(waitFor(activity, "Ik ben de ouder of verzorger van dit kind")).onClick.invoke();
         for (int i = 0; i < 100 && waitFor(activity, "Volgende").parent.onClick == null; i++) {
             idle();
         }
