@@ -22,8 +22,8 @@ public class ClickType {
     }
 
     /**
-     * The parental check (app.carousel.ThunkContent kind 5 restarts it), the first of its two steps and titled so as the
-     * second step's route titles that one: once loaded, the two confirmations the check asks for, each a checkbox with
+     * The parental check (app.carousel.ThunkContent kind 5 restarts it), the first of its two steps, titled "Stap 1 van 2"
+     * as the second step's route titles that one: once loaded, the two confirmations the check asks for, each a checkbox with
      * the words of what it confirms (the first through the view model's DispatchFunction kind 18, the second into its
      * other flag), and the next button, enabled while both are given (LoadedAgeState.isValid), which runs onNext
      * (SettingsNavAction: on to the parental controls). The button shows whether or not showNextButton is set.

@@ -547,8 +547,7 @@ object ScreenComposables {
     @JvmStatic
     fun renderScrollableCard(total: Int, modifier: Any?, horizontalSpacing: Float, verticalSpacing: Float, horizontalAlignment: Any?, verticalAlignment: Any?, content: Any, composer: Any?, changed: Int, defaults: Int) {
         renderSpacedGrid(total, modifier as? Modifier ?: Modifier, Dp(horizontalSpacing), Dp(verticalSpacing), horizontalAlignment as? Alignment.Horizontal ?: Alignment.Start, verticalAlignment as? Alignment.Vertical ?: Alignment.Top) { index ->
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 0)
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(index, composer, 0)
         }
     }
 
