@@ -46,7 +46,7 @@ object ResourceHelper {
         val invalid = (validation as StateFlow<*>).value is InvalidState
         val decorationBox = InputFieldDecorator(dimensions, value, colors, typography, invalid, appColors.textDefault)
         // A single line; mask 31992 leaves enabled, readOnly, the style, the keyboard and the remaining options at their defaults.
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(
+        androidx.compose.foundation.text.BasicTextField(
             value, onValueChange, modifier, true, false, null, null, null, true, 1, 1, null, null, null, null, decorationBox,
             composer as androidx.compose.runtime.Composer, 0, 0, 31992,
         )
