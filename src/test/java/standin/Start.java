@@ -53,7 +53,9 @@ public final class Start {
         @Test
         public void run() throws Exception {
             Class<? extends Activity> main = Class.forName("nl.alvelia.jeugdjournaal.MainActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            Activity activity = controller.get();
+            deviceToken();
             settle();
             System.out.print(Nodes.print(Nodes.root(activity)));
             printStarted();
@@ -85,6 +87,11 @@ public final class Start {
                         continue;
                     }
                     node.onValueChange.invoke(line.substring(5, at));
+                } else if ((line.equals("allow") || line.equals("deny")) && permissionRequest != null) {
+                    // The system dialog covers the activity while it asks.
+                    controller.pause();
+                    answerPermissionRequest(activity, line.equals("allow"));
+                    controller.resume();
                 } else if (line.equals("measured")) {
                     // The server runs outside Robolectric's class loader, so its listing is read over HTTP.
                     settle();
@@ -94,7 +101,7 @@ public final class Start {
                     }
                     continue;
                 } else if (!line.equals("show")) {
-                    System.out.println("commands: show, click TEXT (or a drawable's name), type TEXT INTO LABEL, back, measured, quit");
+                    System.out.println("commands: show, click TEXT (or a drawable's name), type TEXT INTO LABEL, back, allow / deny (the permission request), measured, quit");
                     continue;
                 }
                 settle();
@@ -128,6 +135,43 @@ public final class Start {
         private static void printStarted() {
             for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("started " + describe(intent));
+                if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    permissionRequest = intent;
+                }
+            }
+        }
+
+        private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+        // The permission request the system dialog would show, until the user answers it.
+        private static Intent permissionRequest;
+
+        // The user's answer in the system dialog: the permissions take it, and the activity gets the dialog's result.
+        @SuppressWarnings("deprecation")
+        private static void answerPermissionRequest(Activity activity, boolean allow) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            int[] results = new int[request.requestedPermissions.length];
+            if (allow) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            } else {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+                Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            permissionRequest = null;
+        }
+
+        // What Firebase does on a device's first start: it hands the app a push token, which the app registers with SNS
+        // (job 3); the registration waits for the network, which is there.
+        private static void deviceToken() throws Exception {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            com.google.firebase.FirebaseApp.initializeApp(app, new com.google.firebase.FirebaseOptions.Builder()
+                    .setApplicationId("1:1:android:1").setApiKey("key").setProjectId("jeugdjournaal").build());
+            androidx.work.Configuration configuration = ((androidx.work.Configuration.Provider) app).getWorkManagerConfiguration();
+            androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration);
+            Robolectric.buildService(nl.alvelia.jeugdjournaal.push.firebase.MessagingService.class).create().get().onNewToken("start-device");
+            for (androidx.work.WorkInfo work : androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("amazon_device_registration").get()) {
+                androidx.work.testing.WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work.getId());
             }
         }
 
