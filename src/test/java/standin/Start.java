@@ -30,7 +30,7 @@ import standin.newsserver.NewsServer;
 import standin.sns.SnsStandIn;
 
 // The start command (host only): starts the stand-in news, SNS and measurement servers, runs the Application and MainActivity under Robolectric, prints the
-// screen and reads commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, measured (what the measurement server got), quit.
+// screen and reads commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, allow / deny (the permission request), measured (what the measurement server got), quit.
 // After each command it prints the intents the app started (shares, links, the permission request), which nothing else shows.
 // Run: mvn -q test-compile exec:java -Dexec.mainClass=standin.Start -Dexec.classpathScope=test
 public final class Start {
