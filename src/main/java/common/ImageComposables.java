@@ -31,26 +31,7 @@ public final class ImageComposables {
         }
         // Column(frame.clickable(enabled, onClick)) { image; Text(label) }, emitted as the first commit's columns are.
         A.E_2 columnPolicy = A.D_2.a(A.p_2.c, h0.b_2.F, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        V.l0_2 locals = composerImpl.n();
-        h0.q_2 materialized = h0.a_2.d(composerImpl, frame);
-        G0.i_2 constructor = G0.j_2.b;
-        if (!(composerImpl.a instanceof V.e_2)) {
-            V.d_2.M();
-            throw null;
-        }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
-        } else {
-            composerImpl.g0();
-        }
-        V.d_2.Y(composerImpl, columnPolicy, G0.j_2.f);
-        V.d_2.Y(composerImpl, locals, G0.j_2.e);
-        if (composerImpl.O || !t7.k_2.a(composerImpl.I(), Integer.valueOf(keyHash))) {
-            e.i_2.v(keyHash, composerImpl, keyHash, G0.j_2.g);
-        }
-        V.d_2.Y(composerImpl, materialized, G0.j_2.d);
+        app.ui.layout.ComposeLayout.startLayout(columnPolicy, frame, composerImpl);
         ImageComposables.image(composerImpl, image);
         // Mask 131070: all but the text at their defaults.
         S.v3_2.b(label, h0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);

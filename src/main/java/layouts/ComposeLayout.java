@@ -34,7 +34,7 @@ public final class ComposeLayout {
 
     /** The row of a comment's actions, its content in the row's scope. */
     public static void CommentActionsBar(Object content, V.r_2 impl) {
-        startLayout(A.m0_2.a(A.p_2.a, h0.b_2.D, impl, 48), h0.n_2.b, impl);
+        app.ui.layout.ComposeLayout.startLayout(A.m0_2.a(A.p_2.a, h0.b_2.D, impl, 48), h0.n_2.b, impl);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(A.p0_2.a, impl, 6);
         impl.q(true);
     }
@@ -59,7 +59,7 @@ public final class ComposeLayout {
             };
             itemModifier = androidx.compose.foundation.a_2.e(itemModifier, true, null, openMenu, 1);
         }
-        startLayout(A.D_2.a(A.p_2.c, h0.b_2.F, impl, 0), itemModifier, impl);
+        app.ui.layout.ComposeLayout.startLayout(A.D_2.a(A.p_2.c, h0.b_2.F, impl, 0), itemModifier, impl);
         S.v3_2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         S.v3_2.b(item.getCreatedAtString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0,
                 131070);
@@ -85,31 +85,6 @@ public final class ComposeLayout {
             S.e_2.a((Boolean) open.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     d0.f_2.b(1578946309, entries, impl), impl, 0, 0);
         }
-    }
-
-    // The start of a Row or Column as Compose inlines it: its layout node with the measure policy, the composition's
-    // locals and the modifier; the caller closes it with q(true).
-    private static void startLayout(Object measurePolicy, h0.q_2 modifier, V.r_2 impl) {
-        int compositeKeyHash = impl.P;
-        V.l0_2 localMap = impl.n();
-        h0.q_2 materialized = h0.a_2.d(impl, modifier);
-        G0.i_2 nodeFactory = G0.j_2.b;
-        if (!(impl.a instanceof V.e_2)) {
-            V.d_2.M();
-            throw null;
-        }
-        impl.X();
-        if (impl.O) {
-            impl.m(nodeFactory);
-        } else {
-            impl.g0();
-        }
-        V.d_2.Y(impl, measurePolicy, G0.j_2.f);
-        V.d_2.Y(impl, localMap, G0.j_2.e);
-        if (impl.O || !t7.k_2.a(impl.I(), compositeKeyHash)) {
-            e.i_2.v(compositeKeyHash, impl, compositeKeyHash, G0.j_2.g);
-        }
-        V.d_2.Y(impl, materialized, G0.j_2.d);
     }
 
     // measure: an app composable that takes only a modifier, merged here by R8; only app.calendar.ui.ChangedFlagLambda (kind 1)

@@ -47,7 +47,7 @@ public class ClickType {
         boolean valid = (Boolean) y3.e_2.r(((app.notifications.settings.LoadedAgeState) state).isValid, impl, 0).getValue();
         boolean first = (Boolean) y3.e_2.r(viewModel.isCommentingEnabled, impl, 0).getValue();
         boolean second = (Boolean) y3.e_2.r(viewModel.isScreenNameEmpty, impl, 0).getValue();
-        startLayout(A.D_2.a(A.p_2.c, h0.b_2.F, impl, 0), h0.n_2.b, impl);
+        app.ui.layout.ComposeLayout.startLayout(A.D_2.a(A.p_2.c, h0.b_2.F, impl, 0), h0.n_2.b, impl);
         app.player.ui.DispatchFunction confirm = new app.player.ui.DispatchFunction(1, viewModel, AgeValidationViewModel.class,
                 "onConfirmed", "onConfirmed(Z)V", 0, 18);
         confirmation(first, confirm, y0.c_2.d0(impl, R.string.parental_check_adult), impl);
@@ -64,35 +64,10 @@ public class ClickType {
 
     // One confirmation: the checkbox and, beside it, the words of what it confirms.
     private static void confirmation(boolean checked, Object onCheckedChange, String label, V.r_2 impl) {
-        startLayout(A.m0_2.a(A.p_2.a, h0.b_2.D, impl, 48), h0.n_2.b, impl);
+        app.ui.layout.ComposeLayout.startLayout(A.m0_2.a(A.p_2.a, h0.b_2.D, impl, 48), h0.n_2.b, impl);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, null, impl, 0, 60);
         S.v3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.q(true);
-    }
-
-    // The start of a Row or Column as Compose inlines it: its layout node with the measure policy, the composition's
-    // locals and the modifier; the caller closes it with q(true).
-    private static void startLayout(Object measurePolicy, h0.q_2 modifier, V.r_2 impl) {
-        int compositeKeyHash = impl.P;
-        V.l0_2 localMap = impl.n();
-        h0.q_2 materialized = h0.a_2.d(impl, modifier);
-        G0.i_2 nodeFactory = G0.j_2.b;
-        if (!(impl.a instanceof V.e_2)) {
-            V.d_2.M();
-            throw null;
-        }
-        impl.X();
-        if (impl.O) {
-            impl.m(nodeFactory);
-        } else {
-            impl.g0();
-        }
-        V.d_2.Y(impl, measurePolicy, G0.j_2.f);
-        V.d_2.Y(impl, localMap, G0.j_2.e);
-        if (impl.O || !t7.k_2.a(impl.I(), compositeKeyHash)) {
-            e.i_2.v(compositeKeyHash, impl, compositeKeyHash, G0.j_2.g);
-        }
-        V.d_2.Y(impl, materialized, G0.j_2.d);
     }
 
     /**

@@ -58,8 +58,9 @@ public final class ComposeLayout {
         return semantics.SemanticsModifiers.semantics((androidx.compose.ui.Modifier) modifier, false, properties);
     }
 
-    // Opens a Layout node with the measure policy and modifier, as a Column or Box does; the caller closes it with q(true).
-    private static void startLayout(Object measurePolicy, Object modifier, V.r_2 composerImpl) {
+    // Opens a Layout node with the measure policy and modifier, as Compose inlines a Row, Column or Box (the app's Java
+    // composables share it); the caller closes it with q(true).
+    public static void startLayout(Object measurePolicy, Object modifier, V.r_2 composerImpl) {
         int keyHash = composerImpl.P;
         V.l0_2 locals = composerImpl.n();
         h0.q_2 materialized = h0.a_2.d(composerImpl, modifier);
