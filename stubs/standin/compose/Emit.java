@@ -37,10 +37,6 @@ public final class Emit {
         if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
-    public static ComposerImpl impl(Object composer) {
-        return (ComposerImpl) composer;
-    }
-
     // remember { init }: the value of the next slot, made once.
     public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> init) {
         ComposerImpl c = (ComposerImpl) composer;
