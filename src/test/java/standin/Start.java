@@ -9,7 +9,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.function.Predicate;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -113,22 +112,9 @@ public final class Start {
         // The node whose text is exactly `text` (trimmed) or that shows the drawable of that name; failing that, the first whose
         // text contains it (so "Jeugd" is the list, not "Jeugdjournaal").
         private static UiNode shown(UiNode root, String text) {
-            UiNode exact = first(root, node -> node.text != null && node.text.trim().equals(text)
+            UiNode exact = Screens.first(root, node -> node.text != null && node.text.trim().equals(text)
                     || String.valueOf(node.source).matches("(vector )?drawable[ /]" + Pattern.quote(text)));
             return exact != null ? exact : Nodes.find(root, text);
-        }
-
-        private static UiNode first(UiNode node, Predicate<UiNode> test) {
-            if (node == null || test.test(node)) {
-                return node;
-            }
-            for (UiNode child : node.children) {
-                UiNode found = first(child, test);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
         }
 
         // The activities the app started since the last look (Robolectric records them instead of starting them).

@@ -126,16 +126,7 @@ public class ArticleScreenTest {
     }
 
     private static UiNode withSource(UiNode node, Object source) {
-        if (source.equals(node.source)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = withSource(child, source);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return standin.compose.Screens.first(node, at -> source.equals(at.source));
     }
 
     // Job 14 in an article: a tap on an answer votes; the poll then shows the counts with the vote in them, the stand-in

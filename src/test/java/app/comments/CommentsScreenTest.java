@@ -247,16 +247,7 @@ public class CommentsScreenTest {
 
     // The first button label that reads text (not a text field holding it), or null.
     private static UiNode label(UiNode node, String text) {
-        if ("text".equals(node.kind) && text.equals(node.text) && node.parent != null && node.parent.onClick != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = label(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Screens.first(node, at -> "text".equals(at.kind) && text.equals(at.text) && at.parent != null && at.parent.onClick != null);
     }
 
     // The comment input's text field, under the list.
@@ -285,29 +276,12 @@ public class CommentsScreenTest {
     }
 
     private static UiNode commentCount(UiNode node) {
-        if (node.text != null && node.text.matches("\\d+") && node.onClick != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = commentCount(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Screens.first(node, at -> at.text != null && at.text.matches("\\d+") && at.onClick != null);
     }
 
     // A comment's "N reacties bekijken" button, or null.
     private static UiNode showReplies(UiNode node) {
-        if (node.text != null && node.text.matches("\\d+ reacties? bekijken")) {
-            return Screens.clickableOrNull(node);
-        }
-        for (UiNode child : node.children) {
-            UiNode found = showReplies(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        UiNode label = Screens.first(node, at -> at.text != null && at.text.matches("\\d+ reacties? bekijken"));
+        return label == null ? null : Screens.clickableOrNull(label);
     }
 }

@@ -55,11 +55,16 @@ public final class Screens {
 
     // The first node whose text is exactly `text`, or null.
     public static UiNode withText(UiNode node, String text) {
-        if (node == null || text.equals(node.text)) {
+        return first(node, at -> text.equals(at.text));
+    }
+
+    // The node itself or its first descendant that passes the test, or null.
+    public static UiNode first(UiNode node, java.util.function.Predicate<UiNode> test) {
+        if (node == null || test.test(node)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = withText(child, text);
+            UiNode found = first(child, test);
             if (found != null) {
                 return found;
             }
@@ -122,16 +127,7 @@ public final class Screens {
 
     // The node itself or its first descendant that takes a click, or null.
     public static UiNode firstClickable(UiNode node) {
-        if (node.onClick != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = firstClickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, at -> at.onClick != null);
     }
 
     // The text field beside a label: the first editable node under the label's nearest ancestor that holds one, or null.
@@ -156,16 +152,7 @@ public final class Screens {
 
     // The node itself or its first descendant that takes text, or null.
     public static UiNode firstEditable(UiNode node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = firstEditable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, at -> at.onValueChange != null);
     }
 
     // The body of the first event of the type (a click: on the named element, unless name is null) the measurement server
