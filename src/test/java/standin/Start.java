@@ -29,7 +29,7 @@ import standin.newsserver.NewsServer;
 import standin.sns.SnsStandIn;
 
 // The start command (host only): starts the stand-in news, SNS and measurement servers, runs the Application and MainActivity under Robolectric, prints the
-// screen and reads commands from standard input: show, click TEXT, type TEXT INTO LABEL, back, allow / deny (the permission request), measured (what the measurement server got), quit.
+// screen and reads commands from standard input: show, click TEXT (click TEXT #N: the N-th control showing exactly TEXT), type TEXT INTO LABEL, back, allow / deny (the permission request), measured (what the measurement server got), quit.
 // After each command it prints the intents the app started (shares, links, the permission request), which nothing else shows.
 // Run: mvn -q test-compile exec:java -Dexec.mainClass=standin.Start -Dexec.classpathScope=test
 public final class Start {
@@ -67,7 +67,8 @@ public final class Start {
                 } else if (line.equals("back")) {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("click ")) {
-                    UiNode shown = shown(root, line.substring(6).trim());
+                    java.util.regex.Matcher nth = Pattern.compile("(.+) #(\\d+)").matcher(line.substring(6).trim());
+                    UiNode shown = nth.matches() ? nth(root, nth.group(1), Integer.parseInt(nth.group(2))) : shown(root, line.substring(6).trim());
                     UiNode node = shown == null ? null : Screens.clickableOrNull(shown);
                     if (node == null && shown != null) {
                         // A label beside its control, e.g. a setting's switch.
@@ -100,7 +101,7 @@ public final class Start {
                     }
                     continue;
                 } else if (!line.equals("show")) {
-                    System.out.println("commands: show, click TEXT (or a drawable's name), type TEXT INTO LABEL, back, allow / deny (the permission request), measured, quit");
+                    System.out.println("commands: show, click TEXT (or a drawable's name; TEXT #N: the N-th control showing exactly TEXT), type TEXT INTO LABEL, back, allow / deny (the permission request), measured, quit");
                     continue;
                 }
                 settle();
@@ -115,6 +116,12 @@ public final class Start {
             UiNode exact = Screens.first(root, node -> node.text != null && node.text.trim().equals(text)
                     || String.valueOf(node.source).matches("(vector )?drawable[ /]" + Pattern.quote(text)));
             return exact != null ? exact : Nodes.find(root, text);
+        }
+
+        // The n-th (from 1) control in printed order whose text is exactly `text` (trimmed), or null.
+        private static UiNode nth(UiNode root, String text, int n) {
+            int[] seen = {0};
+            return Screens.first(root, node -> node.text != null && node.text.trim().equals(text) && Screens.clickableOrNull(node) != null && ++seen[0] == n);
         }
 
         // The activities the app started since the last look (Robolectric records them instead of starting them).

@@ -51,10 +51,36 @@ public class CommentsScreenTest {
         // The slide's comment count (the stand-in server holds 20 comments of article 1001).
         Activity activity = openComments();
 
-        // Sem's comment (7001) has 7 replies: its "7 reacties bekijken" loads the first ones.
-        UiNode item = Nodes.find(Nodes.root(activity), "Wat mooi! Bij ons is er nog helemaal geen sneeuw.").parent.parent;
+        // Sem's comment (7001) has 7 replies: its "7 reacties bekijken" loads the first five, right under it.
+        UiNode item = Nodes.find(Nodes.root(activity), SEM).parent.parent;
         clickable(Nodes.find(item, "7 reacties bekijken")).onClick.invoke();
-        waitFor(activity, "Bij ons ook niet, jammer!");
+        item = waitFor(activity, SEM, 2, "Verberg reacties");
+        assertTrue(keys(item), keys(item).contains(" 7001 7100 7101 7102 7103 7104 7002 "));
+
+        // "Meer reacties laden" under the last reply appends the other two; then it hides them.
+        clickable(Nodes.find(reply(item, "7104"), "Meer reacties laden")).onClick.invoke();
+        waitFor(activity, "Ik woon vlakbij, hier ligt wel wat.");
+        item = waitFor(activity, SEM, 2, "Verberg reacties");
+        assertTrue(keys(item), keys(item).contains(" 7001 7100 7101 7102 7103 7104 7105 7106 7002 "));
+        clickable(Nodes.find(reply(item, "7106"), "Verberg reacties")).onClick.invoke();
+
+        // Hidden: all seven are gone and the button offers them again.
+        item = waitFor(activity, SEM, 2, "7 reacties bekijken");
+        assertTrue(keys(item), keys(item).contains(" 7001 7002 "));
+    }
+
+    private static final String SEM = "Wat mooi! Bij ons is er nog helemaal geen sneeuw.";
+
+    // The keys of the list holding this item, in order, each between spaces.
+    private static String keys(UiNode item) {
+        StringBuilder keys = new StringBuilder(" ");
+        item.parent.children.forEach(at -> keys.append(at.attrs.get("key")).append(' '));
+        return keys.toString();
+    }
+
+    // The item of the same list with that key.
+    private static UiNode reply(UiNode item, String key) {
+        return Screens.first(item.parent, at -> key.equals(String.valueOf(at.attrs.get("key"))));
     }
 
     // Job 18: a comment's menu item "Rapporteer" starts an e-mail chooser with the report of that comment.

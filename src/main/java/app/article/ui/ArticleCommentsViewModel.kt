@@ -2,6 +2,7 @@ package app.article.ui
 
 import app.util.toArrayList
 import app.comments.ArticleComments
+import app.comments.CommentWrapper
 import app.core2.ArticleCommentsFactory
 import app.core2.FeatureFlags
 import app.core2.PostCommentUseCase
@@ -101,7 +102,7 @@ class ArticleCommentsViewModel(
             // itself is only called from the transformLatest block.
             _loadingState.emit(LoadState.Empty)
             // A null thread id requests the first page; loadCommentsPage passes a thread id for
-            // later pages.
+            // that thread's replies.
             val page = commentsSource.fetchAndBuildItem(null)
             val reply = loadReplyDraft()
             page to reply
@@ -150,15 +151,23 @@ class ArticleCommentsViewModel(
     }
 
     fun loadCommentsPage(threadId: Long) {
-        // Captures the same holder instance, so appended comments are visible to later loads.
+        // Captures the same holder instance, so the replies added here are visible to later loads.
         val articleComments = articleComments
+        val thread = articleComments.findComment(threadId)
+        // A thread without replies loads its first page from the article's source; later pages
+        // come from the use case the thread's last page handed back.
+        val source = if (thread.replies.isEmpty()) commentsSource else thread.useCase ?: return
         viewModelScope.launch {
             // Failures of a follow-up page are dropped silently; the list and the loading state
             // stay as they were.
-            runCatching { commentsSource.fetchAndBuildItem(threadId) }
+            runCatching { source.fetchAndBuildItem(threadId) }
                 .getOrNull()
                 ?.let { page ->
-                    articleComments.comments = articleComments.comments + page.comments.toArrayList()
+                    articleComments.replaceComment(CommentWrapper(thread.comment).apply {
+                        replies = thread.replies + page.comments
+                        useCase = page.useCase
+                        loadingState = LoadState.Loaded(page.useCase != null)
+                    })
                     _commentsState.emit(articleMapper.toCommentItems(articleComments = articleComments))
                 }
         }
