@@ -107,8 +107,14 @@ public final class Screens {
 
     // The node itself, an ancestor or, failing those, the first descendant of the nearest ancestor that takes a click, or null.
     public static UiNode clickableNearOrNull(UiNode node) {
+        return near(node, at -> at.onClick != null);
+    }
+
+    // The first node that passes the test under the node itself or, failing that, under its nearest ancestor that holds one;
+    // or null.
+    private static UiNode near(UiNode node, java.util.function.Predicate<UiNode> test) {
         for (UiNode at = node; at != null; at = at.parent) {
-            UiNode found = firstClickable(at);
+            UiNode found = first(at, test);
             if (found != null) {
                 return found;
             }
@@ -132,13 +138,7 @@ public final class Screens {
 
     // The text field beside a label: the first editable node under the label's nearest ancestor that holds one, or null.
     public static UiNode editableOrNull(UiNode label) {
-        for (UiNode at = label; at != null; at = at.parent) {
-            UiNode found = firstEditable(at);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return near(label, at -> at.onValueChange != null);
     }
 
     // The text field beside a label.
@@ -148,11 +148,6 @@ public final class Screens {
             throw new AssertionError("no text field near " + label.text);
         }
         return found;
-    }
-
-    // The node itself or its first descendant that takes text, or null.
-    public static UiNode firstEditable(UiNode node) {
-        return first(node, at -> at.onValueChange != null);
     }
 
     // The body of the first event of the type (a click: on the named element, unless name is null) the measurement server
