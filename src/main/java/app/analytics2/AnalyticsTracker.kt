@@ -629,9 +629,9 @@ class AnalyticsTracker<PluginConfigT : Any> :
                                     }
                                 }
                                 is Seek -> {
-                                    // The current time is in seconds as a float, which loses
+                                    // The current time is in seconds as a double, which keeps
                                     // sub-second precision at present epoch values.
-                                    val nowSeconds = System.currentTimeMillis() / 1000.0f
+                                    val nowSeconds = System.currentTimeMillis() / 1000.0
                                     val streamContext = streamTracker.context
                                     val from = event.from
                                     val to = event.to
