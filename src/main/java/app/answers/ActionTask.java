@@ -72,6 +72,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 /**
  * Each instance runs one of several small actions chosen by kind; first and second hold that
@@ -320,7 +321,7 @@ public final class ActionTask implements s7.a_2 {
                     } else {
                         useLowercase = 0;
                     }
-                    JsonNameMaps.resolveNamingStrategy(descriptor, json);
+                    JsonNamingStrategy strategy = JsonNameMaps.resolveNamingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
@@ -345,11 +346,13 @@ public final class ActionTask implements s7.a_2 {
                             }
                         }
                         String elementName;
-                        // The element's own name is added only in case-insensitive mode, as its
-                        // lowercased form.
+                        // The element's own name is added lowercased in case-insensitive mode,
+                        // otherwise as transformed by the naming strategy, if any.
                         if (useLowercase != 0) {
                             elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
+                        } else if (strategy != null) {
+                            elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                         } else {
                             elementName = null;
                         }
