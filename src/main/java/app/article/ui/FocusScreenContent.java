@@ -88,7 +88,7 @@ public final class FocusScreenContent implements Function2 {
         int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The default mask is passed through so arguments left at their defaults stay at their
         // defaults.
-        int $$default = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int $$default = this.$$default;
 
         Function0 onCancel = $onCancel;
 
