@@ -100,7 +100,7 @@ public abstract class EmojiDateBanner {
         Intrinsics.checkParameter(emoji, "emoji");
         Intrinsics.checkParameter(color, "color");
         ComposerImpl composer = (ComposerImpl) comp;
-        composer.startGroup(1720599373);
+        composer.startRestartGroup(1720599373);
         Modifier boxModifier = modifier;
         Modifier clickModifier = rowModifier;
         // Collect which parameters changed so the group can be skipped when nothing did.
