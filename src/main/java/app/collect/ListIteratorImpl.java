@@ -70,6 +70,6 @@ public final class ListIteratorImpl implements ListIterator, KMutableListIterato
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        this.list.set(this.cursor, obj);
+        this.list.set(this.cursor - 1, obj);
     }
 }
