@@ -140,15 +140,17 @@ public final class ArrayListView implements List, KMutableList {
     public final boolean removeAll(Collection collection) {
         StepList stepList = this.backing;
         stepList.getClass();
-        // Empty input returns false without scanning. Each remove drops only the first equal
-        // element, and the result reports whether the size changed.
+        // Empty input returns false without scanning. Every element equal to one in the input is
+        // removed, and the result reports whether the size changed.
         if (collection.isEmpty()) {
             return false;
         }
         int i = stepList.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            stepList.remove(it.next());
+            Object next = it.next();
+            while (stepList.remove(next)) {
+            }
         }
         return i != stepList.size;
     }

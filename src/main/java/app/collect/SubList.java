@@ -186,7 +186,9 @@ public final class SubList implements List, KMutableList {
         int i = this.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            remove(it.next());
+            Object next = it.next();
+            while (remove(next)) {
+            }
         }
         return i != this.size;
     }
