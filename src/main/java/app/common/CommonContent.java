@@ -24,7 +24,10 @@ public final class CommonContent {
         // ImageTile's defaults carry no shape bit (ThumbnailImage's bit 4), so its bits from 4 (label) up move one higher:
         // bit 5 (enabled) becomes ThumbnailImage's bit 6.
         int thumbnailDefaults = (defaults & 15) | ((defaults & ~15) << 1);
+        // The changed slots from 4 (label) up move one slot (3 bits) higher; layout's slot 9 becomes ThumbnailImage's slot 10 in changed1.
+        int thumbnailChanged = (changed & 8191) | ((changed & 268427264) << 3);
+        int thumbnailChanged1 = (changed >>> 27) & 14;
         AppUtils.ThumbnailImage(modifier, onClick, image, colors, null, label, enabled, themeColors, textStyles, imageShapes, layout,
-                composer, changed, 0, thumbnailDefaults);
+                composer, thumbnailChanged, thumbnailChanged1, thumbnailDefaults);
     }
 }
