@@ -15,8 +15,9 @@ public final class PreviewGraphLauncher {
     public final void startPreview() {
         try {
             try {
-                ((PreviewGraphLauncher) Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory")
-                        .getConstructor(VideoEffectFactory.class).newInstance(graphFactory)).startPreview();
+                Object factory = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory")
+                        .getConstructor(VideoEffectFactory.class).newInstance(graphFactory);
+                factory.getClass().getMethod("startPreview").invoke(factory);
                 return;
             } catch (Exception e) {
                 int code = MediaException.CODE;
