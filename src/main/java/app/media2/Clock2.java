@@ -88,6 +88,8 @@ public final class Clock2 implements CommentSource, ValueResolver, CommentLoader
    // Inserts the node into the timeout queue, which is kept sorted by remaining time.
    public static final void enqueueNode(AsyncTimeout node, long timeoutNanos, boolean hasDeadline) {
       ReentrantLock lock = AsyncTimeout.lock;
+      lock.lock();
+      try {
       // The head is a sentinel node created on first use, and the watchdog starts with it. As a
       // daemon thread it does not keep the JVM alive.
       if (AsyncTimeout.head == null) {
@@ -137,6 +139,9 @@ public final class Clock2 implements CommentSource, ValueResolver, CommentLoader
       if (previous == AsyncTimeout.head) {
          // The new node is now first in line, so wake up the watchdog.
          AsyncTimeout.condition.signal();
+      }
+      } finally {
+         lock.unlock();
       }
    }
 
