@@ -48,8 +48,9 @@ public final class NotificationSettingsViewModel extends ViewModel {
         MutableStateFlow stateFlow = Flows.mutableStateFlow(new NotificationsUiState(((SystemAppSettings) settingsRepository.stateAsFlow.stateFlow.getValue()).areAppNotificationsEnabled, new SubscriptionToggleState(false, true)));
         this.newsSubscriptionEnabled = stateFlow;
         // Sharing stops 5000 ms after the last subscriber leaves, so a short gap such as a
-        // configuration change keeps the observers running. On resubscribe the on-start block
-        // launches them again. The initial value is the seed, so readers never see null.
+        // configuration change keeps the upstream running. The observers run in the view model's
+        // scope, so the on-start block launches them only on the first subscription. The initial
+        // value is the seed, so readers never see null.
         this.uiState = Flows.stateIn(new OnStartFlow(new NotificationsLaunchCoroutine(this, null), stateFlow), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), stateFlow.getValue());
     }
 

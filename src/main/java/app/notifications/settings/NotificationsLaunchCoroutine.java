@@ -2,6 +2,10 @@ package app.notifications.settings;
 
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import base.Unit;
 import continuation.Continuation;
 import coroutine.EventDescriptor;
@@ -12,10 +16,13 @@ import intrinsics.CoroutineSingletons;
 import result.ResultKt;
 
 /**
- * Runs when the uiState flow gains a collector, starting the two observers in the view model's
- * scope rather than in this block's scope, so they outlive this block.
+ * Runs when the uiState flow gains a collector, starting the two observers once per view model in
+ * the view model's scope rather than in this block's scope, so they outlive this block.
  */
 public final class NotificationsLaunchCoroutine extends EventDescriptor implements Function2 {
+  private static final Set<NotificationSettingsViewModel> STARTED =
+      Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<NotificationSettingsViewModel, Boolean>()));
+
   public final NotificationSettingsViewModel viewModel;
 
   public NotificationsLaunchCoroutine(NotificationSettingsViewModel viewModel, Continuation continuation) {
@@ -41,8 +48,10 @@ public final class NotificationsLaunchCoroutine extends EventDescriptor implemen
     ResultKt.throwOnFailure(result);
     NotificationSettingsViewModel viewModel = this.viewModel;
     // The final 3 leaves both the context and start arguments at their defaults.
-    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppNotificationsObserver(viewModel, null), 3);
-    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NewsSubscriptionObserver(viewModel, null), 3);
+    if (STARTED.add(viewModel)) {
+      Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppNotificationsObserver(viewModel, null), 3);
+      Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NewsSubscriptionObserver(viewModel, null), 3);
+    }
     return Unit.INSTANCE;
   }
 }
