@@ -66,6 +66,10 @@ public final class ContentRenderer implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        return renderContent(scope, composer, flags);
+    }
+
     public final Object renderContent(Object scope, Object composer, Object flags) {
         int flags2 = ((Number) flags).intValue();
         switch (this.kind) {
