@@ -61,11 +61,12 @@ public final class VideoOverlayContent implements Function3 {
                     float extraSmall = ((Dimensions) this.appearance).extraSmall;
                     r_2 activeComposer = (r_2) composer;
                     activeComposer.T(638953866);
-                    // The click action is remembered in the slot table and created only on first
-                    // composition, so the same ActionTask instance is reused across recompositions
-                    // even if listener or answer later change.
+                    // The click action is remembered in the slot table and recreated only when
+                    // listener or answer change, so the same ActionTask instance is reused across
+                    // recompositions otherwise.
+                    boolean actionInputsChanged = activeComposer.g(this.listener) | activeComposer.g(answer);
                     Object action = activeComposer.I();
-                    if (action == V.m_2.a) {
+                    if (actionInputsChanged || action == V.m_2.a) {
                         // The 4 selects which ActionTask behaviour runs; variant 1 passes 14
                         // instead.
                         action = new ActionTask((Function1) this.listener, 4, answer);
@@ -97,8 +98,9 @@ public final class VideoOverlayContent implements Function3 {
                     float small = ((Dimensions) this.appearance).small;
                     r_2 activeComposer = (r_2) composer;
                     activeComposer.T(1731750895);
+                    boolean actionInputsChanged = activeComposer.g(this.listener) | activeComposer.g(answer);
                     Object action = activeComposer.I();
-                    if (action == V.m_2.a) {
+                    if (actionInputsChanged || action == V.m_2.a) {
                         action = new ActionTask((Function1) this.listener, 14, answer);
                         activeComposer.d0(action);
                     }
