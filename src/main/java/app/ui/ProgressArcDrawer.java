@@ -29,11 +29,11 @@ public final class ProgressArcDrawer implements ComposableAction {
    public final Object invoke(Object $this$Canvas) {
       CanvasScope scope = (CanvasScope)$this$Canvas;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-      // Progress is a fraction; for example, 0.25 gives a 90° sweep. The full circle uses color,
-      // and the arc uses trackColor.
+      // Progress is a fraction; for example, 0.25 gives a 90° sweep. The full circle uses trackColor,
+      // and the arc uses color.
       float sweep = this.progress * 360.0F;
-      org.slf4j.helpers.k_2.D(scope, 360.0F, this.color, this.style);
-      org.slf4j.helpers.k_2.D(scope, sweep, this.trackColor, this.style);
+      org.slf4j.helpers.k_2.D(scope, 360.0F, this.trackColor, this.style);
+      org.slf4j.helpers.k_2.D(scope, sweep, this.color, this.style);
       return Unit.INSTANCE;
    }
 }
