@@ -146,14 +146,15 @@ public final class TimedEntryList implements s_2, y2.a_2 {
         return (lastEndTime == -9223372036854775807L || time < lastEndTime) ? lastCue.b : lastEndTime;
     }
 
-    // Drops all entries that start at or before the given time.
+    // Drops entries that start at or before the given time, except the last of them, which may
+    // still be shown.
     @Override
     public void e(long discardBeforeUs) {
         int index = indexAfter(discardBeforeUs);
         if (index > 0) {
             // Clearing the sublist view removes the prefix in one shift instead of one removal per
             // entry.
-            this.items.subList(0, index).clear();
+            this.items.subList(0, index - 1).clear();
         }
     }
 
