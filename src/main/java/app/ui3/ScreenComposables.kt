@@ -139,9 +139,10 @@ object ScreenComposables {
         // HANDLE LINKS
         val urlSpans = spannableString.getSpans(0, spannableString.length, URLSpan::class.java)
         for (urlSpan in urlSpans) {
-            // The click span covers the same range as the URLSpan and is added on top of it; the
-            // URLSpan itself is left in place.
+            // The click span covers the same range as the URLSpan and takes its place; the
+            // URLSpan itself is removed.
             spannableString.setSpan(LinkClickSpan(functions.ComposableAction<Any?, Any?> { onLinkClick?.invoke(it as String) }, urlSpan), spannableString.getSpanStart(urlSpan), spannableString.getSpanEnd(urlSpan), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            spannableString.removeSpan(urlSpan)
         }
         // BULLET ALIGNMENT
         val spannableString2 = SpannableString.valueOf(spannableString)

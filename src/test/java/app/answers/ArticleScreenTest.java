@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import java.io.InputStream;
@@ -106,7 +107,10 @@ public class ArticleScreenTest {
         clickableNear(waitFor(activity, "Robot leert zelf fietsen")).onClick.invoke();
         TextView text = (TextView) waitFor(activity, "op hun eigen site").source;
         Spanned spanned = (Spanned) text.getText();
-        spanned.getSpans(0, spanned.length(), LinkClickSpan.class)[0].onClick(text);
+        // A tap goes to the first clickable span at the link, which must be the app's own.
+        ClickableSpan[] links = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        ((LinkClickSpan) links[0]).onClick(text);
         assertOpened(activity, "https://www.university.example/robots/fiets");
         clickableNear(waitFor(activity, "Kijk hoe de robot leert fietsen")).onClick.invoke();
         assertOpened(activity, "https://www.youtube.example/watch?v=robotfiets");
