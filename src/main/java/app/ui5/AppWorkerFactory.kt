@@ -184,12 +184,12 @@ abstract class AppWorkerFactory {
             // size reserves 16 dp.
             val slotWidth by sizeTransition.animateDp(transitionSpec = { tween(150) }) { state ->
                 when (state) {
-                    DotSize.GONE -> 0.dp.value
-                    else -> 16.dp.value
+                    DotSize.GONE -> 0.dp
+                    else -> 16.dp
                 }
             }
             val dotSize by sizeTransition.animateDp(transitionSpec = { tween(150) }) { state ->
-                state.sizeToDp().value
+                state.sizeToDp()
             }
 
             val colorTransition = updateTransition(isActive, label = "dotColorTransition")

@@ -56,8 +56,8 @@ fun <S, T> Transition<S>.animateValue(targetValueByState: @Composable (S) -> T):
 fun <S> Transition<S>.animateDp(
     transitionSpec: Transition.Segment<S>.() -> Any? = { spring() },
     label: String = "DpAnimation",
-    targetValueByState: @Composable (S) -> Float,
-): State<Float> = animateValue(targetValueByState)
+    targetValueByState: @Composable (S) -> androidx.compose.ui.unit.Dp,
+): State<androidx.compose.ui.unit.Dp> = animateValue(targetValueByState)
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any = u.z_2.c): u.C0_2 = u.C0_2(durationMillis, delayMillis, easing)
 

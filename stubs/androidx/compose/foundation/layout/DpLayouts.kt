@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.height(height: Dp): Modifier = height(height.value)
 
+fun Modifier.width(width: Dp): Modifier = width(width.value)
+
 fun Modifier.size(size: Dp): Modifier = size(size.value)
 
 fun Modifier.paddingFromBaseline(top: Dp): Modifier = paddingFromBaseline(top = top.value)
