@@ -514,7 +514,7 @@ public abstract class r_2 implements n9.b_2, n9.a_2 {
             Shapes shapes = (Shapes) composerImpl.l(ShapesKt.LocalShapes);
             composerImpl.T(1962946067);
             boolean themeChanged = composerImpl.g(inlineColors) | composerImpl.g(highlightedColors)
-                    | composerImpl.g(dimensions);
+                    | composerImpl.g(dimensions) | composerImpl.h(isHighlighted);
             Object cachedColors = composerImpl.I();
             U_2 empty = V.m_2.a;
             if (themeChanged || cachedColors == empty) {
