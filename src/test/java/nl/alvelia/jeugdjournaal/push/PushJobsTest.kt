@@ -118,7 +118,8 @@ class PushJobsTest {
     @Test
     fun articlePushNotificationOpensTheArticle() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
-        // Only article links make a notification.
+        // A payload that does not decode is ignored; only article links make a notification.
+        service.onMessageReceived(push("""{"header":{"title":"Kapot"}"""))
         service.onMessageReceived(push("""{"header":{"title":"Uitzending"},"url":"https://news.example/?id=2001&type=broadcast"}"""))
         service.onMessageReceived(push("""{"header":{"title":"Nieuw artikel"},"url":"https://news.example/?id=1007&type=article"}"""))
 

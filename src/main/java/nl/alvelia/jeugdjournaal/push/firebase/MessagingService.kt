@@ -48,10 +48,13 @@ internal class MessagingService : FirebaseMessagingService(), GeneratedComponent
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
-        // Messages without a "payload" entry are ignored; a malformed payload throws from the JSON
-        // decode.
+        // Messages without a "payload" entry, or whose payload fails to decode, are ignored.
         val payload = message.data["payload"] ?: return
-        val content = Json.decodeFromString<ContentResult>(payload)
+        val content = try {
+            Json.decodeFromString<ContentResult>(payload)
+        } catch (e: IllegalArgumentException) {
+            return
+        }
 
         content.header?.title?.let { title ->
             val uri = Uri.parse(content.url)
