@@ -257,8 +257,7 @@ abstract class k_2 {
             return when (value) {
                 null -> support.SerializerSupport.nullable(builtinserializers.StringSerializer.instance)
                 is List<*> -> builtinserializers.CollectionSerializer(E(value, module), 0)
-                is Array<*> -> value.singleOrNull()?.let { S(it, module) }
-                    ?: builtinserializers.CollectionSerializer(builtinserializers.StringSerializer.instance, 0)
+                is Array<*> -> builtinserializers.CollectionSerializer(E(value.asList(), module), 0)
 
                 is Set<*> -> builtinserializers.CollectionSerializer(E(value, module), 2)
 
