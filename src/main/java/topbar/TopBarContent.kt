@@ -9,7 +9,7 @@ class TopBarContent(
     @JvmField val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        org.slf4j.helpers.k_2.d(state, title, onBack as Function0<*>, composer as app.dispatch3.Composer, 0)
+        org.slf4j.helpers.k_2.d(state, title, onBack, composer as app.dispatch3.Composer, 0)
         return Unit
     }
 }

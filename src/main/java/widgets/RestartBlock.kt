@@ -11,7 +11,7 @@ class RestartBlock private constructor(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") marker: Unit
 ) : (Any?, Any?) -> Any? {
-    constructor(state: app.feed.ui.CollapsingHeaderConnection, text: String, onClick: Function0<*>, changed: Int, kind: Int) :
+    constructor(state: app.feed.ui.CollapsingHeaderConnection, text: String, onClick: Function0<*>?, changed: Int, kind: Int) :
         this(kind, changed, state, text, onClick, Unit)
 
     constructor(onBack: Function0<*>?, onOpen: Function1<*, *>?, onResult: Function1<*, *>?, changed: Int) :
@@ -24,7 +24,7 @@ class RestartBlock private constructor(
         val c = composer as app.dispatch3.Composer
         val flags = V.d_2.c0(changed or 1)
         when (kind) {
-            9 -> org.slf4j.helpers.k_2.d(first as app.feed.ui.CollapsingHeaderConnection, second as String, third as Function0<*>, c, flags)
+            9 -> org.slf4j.helpers.k_2.d(first as app.feed.ui.CollapsingHeaderConnection, second as String, third as Function0<*>?, c, flags)
             7 -> org.slf4j.helpers.k_2.k(first as Function0<*>?, second as Function1<*, *>?, third as Function1<*, *>?, c, flags)
             else -> org.slf4j.helpers.k_2.n(first as ui.Modifier, second as Function0<*>?, third as lambdas.ComposableLambda, c, flags)
         }

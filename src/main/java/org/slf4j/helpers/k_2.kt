@@ -558,7 +558,7 @@ abstract class k_2 {
         }
 
         @JvmStatic
-        fun d(state: screen.CollapsingState, text: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        fun d(state: screen.CollapsingState, text: String, onClick: Function0<*>?, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1288742598)
             var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(state)) 4 else 2) or changed else changed
