@@ -47,7 +47,7 @@ public class BroadcastScreenTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
         waitFor(activity, " Uitzendingen").onClick.invoke();
-        waitFor(activity, "Avondjournaal van gisteren").parent.onClick.invoke();
+        waitFor(activity, "Avondjournaal van ").parent.onClick.invoke();
         waitFor(activity, "Jeugdjournaal van zondag 13 december");
         assertNotNull(Nodes.find(Nodes.root(activity), "09:00"));
         assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
@@ -67,7 +67,7 @@ public class BroadcastScreenTest {
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         waitFor(activity, "De eerste sneeuw is gevallen in het noorden");
         waitFor(activity, " Uitzendingen").onClick.invoke();
-        waitFor(activity, "Avondjournaal van gisteren").parent.onClick.invoke();
+        waitFor(activity, "Avondjournaal van ").parent.onClick.invoke();
         int before = activity.getRequestedOrientation();
         waitFor(activity, "09:00").parent.onClick.invoke();
         UiNode playPause = waitFor(activity, "Video speelt");
