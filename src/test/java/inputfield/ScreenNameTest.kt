@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 19: the "screenname" dialog's view model from the Application's graph saves the name (MultiLambda
+// The "screenname" dialog's view model from the Application's graph saves the name (MultiLambda
 // kind 5) and a later dialog loads and validates it.
 @RunWith(RobolectricTestRunner::class)
 class ScreenNameTest {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-// Job 6 from the start: MainActivity hands its launch intent to the injected listener and starts its refresh job; the
+// From the start: MainActivity hands its launch intent to the injected listener and starts its refresh job; the
 // Application's tracker measures each pause, and coming back after ten minutes or more relaunches that intent as a fresh task.
 @RunWith(RobolectricTestRunner::class)
 class InactivityRelaunchTest {

@@ -76,7 +76,7 @@ public class ArticleScreenTest {
         waitFor(activity, "Leeuwarden");
     }
 
-    // Job 16 from an article: its comment card opens the dialog with the article's comments.
+    // From an article: its comment card opens the dialog with the article's comments.
     @Test
     public void commentCardOpensTheComments() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,7 +85,7 @@ public class ArticleScreenTest {
         waitFor(activity, "Wat mooi! Bij ons is er nog helemaal geen sneeuw.");
     }
 
-    // Job 22: a carousel slide's share button starts a text/plain chooser with the article's title and link; in an article
+    // A carousel slide's share button starts a text/plain chooser with the article's title and link; in an article
     // a link in the text, the YouTube block, the X post and an external link each open their own address, an internal link
     // the linked article.
     @Test
@@ -133,7 +133,7 @@ public class ArticleScreenTest {
         return standin.compose.Screens.first(node, at -> source.equals(at.source));
     }
 
-    // Job 14 in an article: a tap on an answer votes; the poll then shows the counts with the vote in them, the stand-in
+    // In an article: a tap on an answer votes; the poll then shows the counts with the vote in them, the stand-in
     // server has counted it, and the article opened again still shows the poll answered.
     @Test
     public void articlePollTakesAVote() throws Exception {
@@ -156,7 +156,7 @@ public class ArticleScreenTest {
             item = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         assertTrue(item, item.contains("\"hash\":\"a501\",\"votes\":19"));
-        // Job 23: the vote reaches the measurement server as a click on the answer.
+        // The vote reaches the measurement server as a click on the answer.
         JSONObject click = awaitEvent("CLICK", "Sneeuwballen gooien");
         assertEquals("nieuws", click.getJSONObject("pageEvent").getJSONObject("pageContext").getString("pageName"));
 
@@ -171,7 +171,7 @@ public class ArticleScreenTest {
         }
     }
 
-    // Job 14, a closed poll: past its end the poll shows its counts, and its answers take no tap.
+    // A closed poll: past its end the poll shows its counts, and its answers take no tap.
     @Test
     public void closedPollTakesNoVote() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, schoolTripArticle()).setup().get();
@@ -180,7 +180,7 @@ public class ArticleScreenTest {
         assertNull(Nodes.print(poll), firstClickable(waitFor(activity, "Pretpark", 2, "Pretpark")));
     }
 
-    // Job 14, a refused vote: this address already voted on the poll (on the website), so the server refuses the app's
+    // A refused vote: this address already voted on the poll (on the website), so the server refuses the app's
     // vote; the app tells so and leaves the poll open.
     @Test
     public void refusedVoteShowsTheFailureMessage() throws Exception {
@@ -198,7 +198,7 @@ public class ArticleScreenTest {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/artikel/1008"));
     }
 
-    // Job 15 in an article: a quiz answer marks the correct answer; it is kept, so the reopened article shows the quiz
+    // In an article: a quiz answer marks the correct answer; it is kept, so the reopened article shows the quiz
     // answered and takes no second answer.
     @Test
     public void articleQuizTakesOneAnswer() throws Exception {

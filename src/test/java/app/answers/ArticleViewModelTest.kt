@@ -21,7 +21,7 @@ import ui.state.LoadingState
 import ui.state.PollUiState
 import ui.state.QuizUiState
 
-// Job 11: the article view model, built by the app's graph from the screen's saved id, loads from the news server;
+// The article view model, built by the app's graph from the screen's saved id, loads from the news server;
 // pull to refresh while the server is down shows the empty state, and loads again once it is up.
 @RunWith(RobolectricTestRunner::class)
 class ArticleViewModelTest {

@@ -27,7 +27,7 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Job 12 from the start: on the home carousel's last slide the user opens "Uitzendingen", then yesterday's broadcast in that
+// From the start: on the home carousel's last slide the user opens "Uitzendingen", then the latest broadcast in that
 // list; the broadcast screen shows its video (title, duration) above the edition and its date, from the stand-in news server.
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastScreenTest {
@@ -53,7 +53,7 @@ public class BroadcastScreenTest {
         assertNotNull(Nodes.find(Nodes.root(activity), "bijgewerkt zondag 13 december"));
     }
 
-    // Job 13 from the start: a tap on the broadcast's video plays it in the full-screen player, which locks the activity in
+    // From the start: a tap on the broadcast's video plays it in the full-screen player, which locks the activity in
     // landscape (a 16:9 video); its scrubber seeks, its play / pause button pauses it, its close button closes it and gives the orientation back;
     // a second tap plays it full screen again, and back closes it.
     @Test
@@ -83,7 +83,7 @@ public class BroadcastScreenTest {
         playPause = waitFor(activity, "Video speelt");
         playPause.onClick.invoke();
         UiNode controls = waitFor(activity, "Video gepauzeerd").parent;
-        // Job 23: the tap that played the video and the pause reach the measurement server as the stream's start and
+        // The tap that played the video and the pause reach the measurement server as the stream's start and
         // pause, the broadcast's video id as the stream id.
         String start = awaitEventBody("STREAM_START", null);
         String pause = awaitEventBody("STREAM_PAUSE", null);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.newsserver.NewsServer
 
-// Job 12: the broadcast view model, built by the app's graph from the screen's saved id, loads the broadcast's edition,
+// The broadcast view model, built by the app's graph from the screen's saved id, loads the broadcast's edition,
 // date and video from the news server; a refresh while the server is down shows it unavailable.
 @RunWith(RobolectricTestRunner::class)
 class BroadcastViewModelTest {

@@ -30,7 +30,7 @@ import standin.compose.Screens;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Job 16 from the start: the first carousel slide's comment count opens the comments dialog of its article; a comment's
+// From the start: the first carousel slide's comment count opens the comments dialog of its article; a comment's
 // replies button loads and shows its replies.
 @RunWith(RobolectricTestRunner.class)
 public class CommentsScreenTest {
@@ -83,7 +83,7 @@ public class CommentsScreenTest {
         return Screens.first(item.parent, at -> key.equals(String.valueOf(at.attrs.get("key"))));
     }
 
-    // Job 18: a comment's menu item "Rapporteer" starts an e-mail chooser with the report of that comment.
+    // A comment's menu item "Rapporteer" starts an e-mail chooser with the report of that comment.
     @Test
     public void reportItemOfACommentStartsAnEmailChooser() throws Exception {
         Activity activity = openComments();
@@ -102,7 +102,7 @@ public class CommentsScreenTest {
         assertNull(Nodes.find(Nodes.root(activity), "Rapporteer"));
     }
 
-    // Job 19: the comment input's "Kies een schermnaam" opens the screen name dialog; the saved name is what the input
+    // The comment input's "Kies een schermnaam" opens the screen name dialog; the saved name is what the input
     // shows at once and after a new start.
     @Test
     public void chosenScreenNameIsSavedAndShownInTheCommentInput() throws Exception {
@@ -117,7 +117,7 @@ public class CommentsScreenTest {
         assertEquals("Pim", screenName(again, "Pim"));
     }
 
-    // Job 17 for a child without a screen name: "Reageer" asks to agree to the house rules, then for a parent's check and
+    // For a child without a screen name: "Reageer" asks to agree to the house rules, then for a parent's check and
     // permission, then for a screen name; after that the comment goes out under that name.
     @Test
     public void firstCommentAsksForTermsParentsAndScreenName() throws Exception {
@@ -158,7 +158,7 @@ public class CommentsScreenTest {
         assertEquals("Noor", posted.children.get(0).text);
     }
 
-    // Job 16, paging: the list holds the server's first page (10 comments); its "Meer reacties laden" loads the next page.
+    // Paging: the list holds the server's first page (10 comments); its "Meer reacties laden" loads the next page.
     @Test
     public void loadMoreShowsTheNextPageOfComments() throws Exception {
         Activity activity = openComments();
@@ -167,7 +167,7 @@ public class CommentsScreenTest {
         waitFor(activity, "Volgens mij gaat het morgen weer dooien.");
     }
 
-    // Job 19: a name over 20 characters is refused: the save button stays disabled until the name is valid again.
+    // A name over 20 characters is refused: the save button stays disabled until the name is valid again.
     @Test
     public void screenNameOverTwentyCharactersCannotBeSaved() throws Exception {
         Activity activity = openComments();
@@ -179,7 +179,7 @@ public class CommentsScreenTest {
         assertNotNull(saveButton(activity, true).onClick);
     }
 
-    // Job 17, a reply: with a screen name and commenting on, a comment's reply button makes the input answer it; the
+    // A reply: with a screen name and commenting on, a comment's reply button makes the input answer it; the
     // reply goes to the server and shows under that comment.
     @Test
     public void replyIsPostedAndShownUnderItsComment() throws Exception {
@@ -201,7 +201,7 @@ public class CommentsScreenTest {
         assertEquals("Noor", reply.children.get(0).text);
     }
 
-    // Job 17, refused: the server answers a post under a name its moderators blocked with 401; the app says so in its
+    // Refused: the server answers a post under a name its moderators blocked with 401; the app says so in its
     // snackbar and nothing is posted.
     @Test
     public void unauthorizedPostShowsTheErrorMessage() throws Exception {
@@ -214,7 +214,7 @@ public class CommentsScreenTest {
         assertTrue(text == null || !text.kind.equals("text"));
     }
 
-    // Job 20: commenting switched off in the parental controls hides the comments' reply buttons.
+    // Commenting switched off in the parental controls hides the comments' reply buttons.
     @Test
     public void commentingSwitchedOffHidesReplying() throws Exception {
         store("Noor", true);

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import nl.alvelia.jeugdjournaal.MainActivity;
 import standin.newsserver.NewsServer;
 
-// Job 5 from the start: a link to an article (as a push notification or the browser sends it) starts MainActivity, or reaches
+// From the start: a link to an article (as a push notification or the browser sends it) starts MainActivity, or reaches
 // it as a new intent (DeepLinkContinuation); the article route the link matches loads the article.
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {

@@ -16,7 +16,7 @@ import org.robolectric.Shadows
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-// Job 24: after an update from the version that kept the old "alert-notifications" preference, the app's start
+// After an update from the version that kept the old "alert-notifications" preference, the app's start
 // (JeugdJournaalApplication.onCreate -> PushCoordinator -> NotificationSettingsMigrator) moves it to the news setting.
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsMigratorTest {

@@ -26,7 +26,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URI
 
-// Job 17: the comments dialog's view model from the Application's graph posts what SubmitSearchAction
+// The comments dialog's view model from the Application's graph posts what SubmitSearchAction
 // sends (HandleReplyResultCoroutine in the view-model scope) to the stand-in news server.
 @RunWith(RobolectricTestRunner::class)
 class PostCommentTest {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import standin.measurement.MeasurementServer;
 import standin.newsserver.NewsServer;
 
-// Job 10 from the start: the carousel's last slide lists the list screens; "Nieuws" opens listScreen/nieuws, whose
+// From the start: the carousel's last slide lists the list screens; "Nieuws" opens listScreen/nieuws, whose
 // ListViewModel loads /jeugdapp/v2/items?subcategories[]=nieuws from the stand-in server and shows its articles.
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
@@ -44,7 +44,7 @@ public class ListScreenTest {
         waitFor(activity, "Meer kinderen gaan met de fiets naar school");
     }
 
-    // Job 23 from the start: the list screen's page view and then a click on the carousel's article reach the measurement
+    // From the start: the list screen's page view and then a click on the carousel's article reach the measurement
     // server through the app's event dispatcher and the tag SDK (the click on the page last viewed).
     @Test
     public void listPageViewAndArticleClickReachTheMeasurementServer() throws Exception {
@@ -68,7 +68,7 @@ public class ListScreenTest {
         }
     }
 
-    // Job 23 from the start: a page view submits the visitor's CyvoLia id to the measurement server, at most once per
+    // From the start: a page view submits the visitor's CyvoLia id to the measurement server, at most once per
     // 24 hours: a second page view of the list on the same day sends no second submit.
     @Test
     public void pageViewsSubmitCyvoLiaOnceADay() throws Exception {

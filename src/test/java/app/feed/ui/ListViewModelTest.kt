@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.newsserver.NewsServer
 
-// Job 10: the list screens' view model, built by the app's graph for a list key, loads that list's articles or the
+// The list screens' view model, built by the app's graph for a list key, loads that list's articles or the
 // broadcasts from the news server; a failed load shows the error state.
 @RunWith(RobolectricTestRunner::class)
 class ListViewModelTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 8 from the start: the main screen asks once for the notification permission (MainContentLambda hands
+// From the start: the main screen asks once for the notification permission (MainContentLambda hands
 // MainActivity.requestNotificationsPermissions to the main screen, which launches the permission request); once the
 // permission is granted, nothing is asked.
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import standin.compose.Nodes;
 import standin.compose.UiNode;
 import standin.newsserver.NewsServer;
 
-// Job 21 as a user runs it: the home carousel's settings button opens the settings dialog, whose news switch, house rules
+// As a user runs it: the home carousel's settings button opens the settings dialog, whose news switch, house rules
 // and about tiles work; the switch's new value is what the settings show when opened again.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
@@ -71,7 +71,7 @@ public class SettingsFlowTest {
         assertEquals(false, newsSwitch(again).attrs.get("checked"));
     }
 
-    // Job 20: "Voor ouders" opens the parental check; once both its confirmations are given, its next button opens the
+    // "Voor ouders" opens the parental check; once both its confirmations are given, its next button opens the
     // parental controls, whose switch turns commenting on (saved as "commenting_enabled"); back returns to the settings.
     @Test
     public void parentalCheckLeadsToTheCommentingSwitch() throws Exception {

@@ -114,7 +114,7 @@ class PushJobsTest {
         assertEquals("token-later", sns.endpoints().getValue(endpoint)["Token"])
     }
 
-    // Job 4 from the push: the notification's tap starts MainActivity on the article's link, which opens the article.
+    // From the push: the notification's tap starts MainActivity on the article's link, which opens the article.
     @Test
     fun articlePushNotificationOpensTheArticle() {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
