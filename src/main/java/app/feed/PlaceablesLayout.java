@@ -9,28 +9,28 @@ import app.functions.ComposableAction;
 import app.internal.Intrinsics;
 
 /**
- * Places three groups of children: leading and center at the origin, and trailing shifted by width
- * minus trailingInset.
+ * Places three groups of children: content and top bar at the origin, and the bottom bar shifted
+ * down by height minus bottomBarHeight.
  */
 public final class PlaceablesLayout implements ComposableAction
 {
-    public final List<Placeable> leading;
-    public final List<Placeable> center;
-    public final List<Placeable> trailing;
-    public final int width;
-    public final int trailingInset;
+    public final List<Placeable> content;
+    public final List<Placeable> topBar;
+    public final List<Placeable> bottomBar;
+    public final int height;
+    public final int bottomBarHeight;
 
-    public PlaceablesLayout(ArrayList leading,
-                            ArrayList center,
-                            ArrayList trailing,
-                            int width,
-                            int trailingInset)
+    public PlaceablesLayout(ArrayList content,
+                            ArrayList topBar,
+                            ArrayList bottomBar,
+                            int height,
+                            int bottomBarHeight)
     {
-        this.leading = leading;
-        this.center = center;
-        this.trailing = trailing;
-        this.width = width;
-        this.trailingInset = trailingInset;
+        this.content = content;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.height = height;
+        this.bottomBarHeight = bottomBarHeight;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PlaceablesLayout implements ComposableAction
         Intrinsics.checkNotNullParameter(layout2, "$this$layout");
 
         // Indexed loops over the lists avoid allocating an iterator on each layout pass.
-        List<Placeable> list = leading;
+        List<Placeable> list = content;
         int size = list.size();
 
         for (int index = 0; index < size; ++index)
@@ -50,7 +50,7 @@ public final class PlaceablesLayout implements ComposableAction
             PlacementScope.place(layout2, placeable, 0, 0);
         }
 
-        List<Placeable> list2 = center;
+        List<Placeable> list2 = topBar;
         int size2 = list2.size();
 
         for (int index = 0; index < size2; ++index)
@@ -59,17 +59,17 @@ public final class PlaceablesLayout implements ComposableAction
             PlacementScope.place(layout2, placeable2, 0, 0);
         }
 
-        List<Placeable> list3 = trailing;
+        List<Placeable> list3 = bottomBar;
         int size3 = list3.size();
-        // The offset goes in the second coordinate, for example width 300 and inset 40 place
-        // trailing children at 260.
-        int offset = width - trailingInset;
+        // The offset goes in the second coordinate, for example height 300 and a bottom bar 40
+        // high place the bar at 260.
+        int offset = height - bottomBarHeight;
 
         for (int index = 0; index < size3; ++index)
         {
             Placeable placeable3 = list3.get(index);
-            // Every trailing child gets the same offset, so several trailing children overlap each
-            // other.
+            // Every bottom bar child gets the same offset, so several bottom bar children overlap
+            // each other.
             PlacementScope.place(layout2, placeable3, 0, offset);
         }
 
