@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DelegatingAdapter.handle. It stores the resumed value and calls handle again
- * with this frame. COROUTINE_SUSPENDED is passed through; any other return is wrapped in Result.
+ * Resume frame for DelegatingAdapter.fetchTimestamp. It stores the resumed value and calls
+ * fetchTimestamp again with this frame. COROUTINE_SUSPENDED is passed through; any other return is
+ * wrapped in Result.
  */
 public class HandlerContinuation extends ContinuationImpl {
     public final DelegatingAdapter owner;
