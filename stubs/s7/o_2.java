@@ -12,11 +12,6 @@ public interface o_2<P1, P2, P3, R> extends s7.Function3<P1, P2, P3, R>, functio
 
     @Override
     default R o(P1 p1, P2 p2, P3 p3) {
-        return renderContent(p1, p2, p3);
-    }
-
-    @Override
-    default R renderContent(P1 p1, P2 p2, P3 p3) {
         return renderItem(p1, p2, p3);
     }
 
