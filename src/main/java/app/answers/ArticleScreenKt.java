@@ -1128,10 +1128,11 @@ public abstract class ArticleScreenKt {
                         composerImpl.T(-2075987658);
                         String label = ((ui.state.ExternalLinkUiState) button).title;
                         composerImpl.T(-2075982442);
-                        // Each button's click is remembered once per position in the group, so
-                        // later changes to the button or the callback are not picked up.
+                        // Each button's click is remembered per position in the group and made
+                        // again when the button or the callback changes.
+                        boolean clickChanged = composerImpl.g(onOpenUrl) | composerImpl.g(button);
                         Object click = composerImpl.I();
-                        if (click == empty) {
+                        if (clickChanged || click == empty) {
                             ui.state.ExternalLinkUiState linkButton = (ui.state.ExternalLinkUiState) button;
                             click = new ActionTask(onOpenUrl, 0, linkButton);
                             composerImpl.d0(click);
