@@ -872,13 +872,7 @@ class TaggedHolder : CompletionListener, EmojiCallback, AnnotationStates, Cancel
             15 -> {
                 var result = false
                 if (other is ValuePair) {
-                    if (primary != null) {
-                        throw NullPointerException()
-                    }
-                    if (secondary != null) {
-                        throw NullPointerException()
-                    }
-                    result = true
+                    result = other.first == primary && other.second == secondary
                 }
                 return result
             }

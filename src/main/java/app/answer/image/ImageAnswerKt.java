@@ -24,7 +24,8 @@ public final class ImageAnswerKt {
         k8.e_2.c(imageUrl, content, tile, null, E0.k_2.a, 1f, null, composer, 0, 8);
         if (showResults) {
             long resultColor = isCorrect ? quizColors.answerCorrectColor : quizColors.answerIncorrectColor;
-            A.w_2.a(androidx.compose.foundation.a_2.b(h0.n_2.b, resultColor, app.graphics.M_2.a), composer, 0);
+            Object bar = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(h0.n_2.b, 1f), 4f);
+            A.w_2.a(androidx.compose.foundation.a_2.b(bar, resultColor, app.graphics.M_2.a), composer, 0);
         }
         S.v3_2.b(content, h0.n_2.b, colors.textDefault, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                 typography.labelLarge, composer, 0, 0, 65528);
